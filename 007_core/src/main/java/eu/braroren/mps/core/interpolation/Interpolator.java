@@ -1,0 +1,9 @@
+package eu.braroren.mps.core.interpolation;
+
+/**
+ * Returns the value at interpolationTime, counted from the start.
+ */
+public interface Interpolator<T> {
+
+	T getValue(double interpolationTime);
+}

@@ -1,0 +1,7 @@
+package eu.braroren.mps.model.composition;
+
+public interface Copyright extends Metadata {
+	String getCopyright();
+
+	void setCopyright( String value );
+}

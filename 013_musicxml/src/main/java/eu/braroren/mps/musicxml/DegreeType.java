@@ -1,0 +1,153 @@
+package eu.braroren.mps.musicxml;
+
+import java.math.BigDecimal;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Value holds a DegreeTypeValue and can be unset. isSetValue is how to tell whether a type was
+ * given, since getValue alone does not show it.
+ */
+public interface DegreeType extends EObject
+{
+  /**
+   * Returns the value of the '<em><b>Value</b></em>' attribute.
+   */
+  DegreeTypeValue getValue();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getValue <em>Value</em>}' attribute.
+   */
+  void setValue(DegreeTypeValue value);
+
+  /**
+   * Unsets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getValue <em>Value</em>}' attribute.
+   */
+  void unsetValue();
+
+  /**
+   * Returns whether the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getValue <em>Value</em>}' attribute is set.
+   */
+  boolean isSetValue();
+
+  /**
+   * Returns the value of the '<em><b>Color</b></em>' attribute.
+   */
+  java.lang.String getColor();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getColor <em>Color</em>}' attribute.
+   */
+  void setColor(java.lang.String value);
+
+  /**
+   * Returns the value of the '<em><b>Default X</b></em>' attribute.
+   */
+  BigDecimal getDefaultX();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getDefaultX <em>Default X</em>}' attribute.
+   */
+  void setDefaultX(BigDecimal value);
+
+  /**
+   * Returns the value of the '<em><b>Default Y</b></em>' attribute.
+   */
+  BigDecimal getDefaultY();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getDefaultY <em>Default Y</em>}' attribute.
+   */
+  void setDefaultY(BigDecimal value);
+
+  /**
+   * Returns the value of the '<em><b>Font Family</b></em>' attribute.
+   */
+  java.lang.String getFontFamily();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontFamily <em>Font Family</em>}' attribute.
+   */
+  void setFontFamily(java.lang.String value);
+
+  /**
+   * Returns the value of the '<em><b>Font Size</b></em>' attribute.
+   */
+  Object getFontSize();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontSize <em>Font Size</em>}' attribute.
+   */
+  void setFontSize(Object value);
+
+  /**
+   * Returns the value of the '<em><b>Font Style</b></em>' attribute.
+   */
+  FontStyle getFontStyle();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontStyle <em>Font Style</em>}' attribute.
+   */
+  void setFontStyle(FontStyle value);
+
+  /**
+   * Unsets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontStyle <em>Font Style</em>}' attribute.
+   */
+  void unsetFontStyle();
+
+  /**
+   * Returns whether the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontStyle <em>Font Style</em>}' attribute is set.
+   */
+  boolean isSetFontStyle();
+
+  /**
+   * Returns the value of the '<em><b>Font Weight</b></em>' attribute.
+   */
+  FontWeight getFontWeight();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontWeight <em>Font Weight</em>}' attribute.
+   */
+  void setFontWeight(FontWeight value);
+
+  /**
+   * Unsets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontWeight <em>Font Weight</em>}' attribute.
+   */
+  void unsetFontWeight();
+
+  /**
+   * Returns whether the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getFontWeight <em>Font Weight</em>}' attribute is set.
+   */
+  boolean isSetFontWeight();
+
+  /**
+   * Returns the value of the '<em><b>Relative X</b></em>' attribute.
+   */
+  BigDecimal getRelativeX();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getRelativeX <em>Relative X</em>}' attribute.
+   */
+  void setRelativeX(BigDecimal value);
+
+  /**
+   * Returns the value of the '<em><b>Relative Y</b></em>' attribute.
+   */
+  BigDecimal getRelativeY();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getRelativeY <em>Relative Y</em>}' attribute.
+   */
+  void setRelativeY(BigDecimal value);
+
+  /**
+   * Returns the value of the '<em><b>Text</b></em>' attribute.
+   */
+  java.lang.String getText();
+
+  /**
+   * Sets the value of the '{@link eu.braroren.mps.musicxml.DegreeType#getText <em>Text</em>}' attribute.
+   */
+  void setText(java.lang.String value);
+
+}

@@ -1,0 +1,75 @@
+package eu.braroren.mps.musicxml;
+
+import java.math.BigDecimal;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * This has the text and position attributes of OtherDirection, minus id, alignment and
+ * print-object. Placement, font style and font weight are the unsettable ones.
+ */
+public interface OtherPlacementText extends EObject {
+	java.lang.String getValue();
+
+	void setValue(java.lang.String value);
+
+	java.lang.String getColor();
+
+	void setColor(java.lang.String value);
+
+	BigDecimal getDefaultX();
+
+	void setDefaultX(BigDecimal value);
+
+	BigDecimal getDefaultY();
+
+	void setDefaultY(BigDecimal value);
+
+	java.lang.String getFontFamily();
+
+	void setFontFamily(java.lang.String value);
+
+	/**
+	 * Font size is typed Object, so callers must check its runtime type.
+	 */
+	Object getFontSize();
+
+	void setFontSize(Object value);
+
+	FontStyle getFontStyle();
+
+	void setFontStyle(FontStyle value);
+
+	void unsetFontStyle();
+
+	boolean isSetFontStyle();
+
+	FontWeight getFontWeight();
+
+	void setFontWeight(FontWeight value);
+
+	void unsetFontWeight();
+
+	boolean isSetFontWeight();
+
+	AboveBelow getPlacement();
+
+	void setPlacement(AboveBelow value);
+
+	void unsetPlacement();
+
+	boolean isSetPlacement();
+
+	BigDecimal getRelativeX();
+
+	void setRelativeX(BigDecimal value);
+
+	BigDecimal getRelativeY();
+
+	void setRelativeY(BigDecimal value);
+
+	java.lang.String getSmufl();
+
+	void setSmufl(java.lang.String value);
+
+}

@@ -1,0 +1,752 @@
+package eu.braroren.mps.musicxml.impl;
+
+import eu.braroren.mps.musicxml.Accidental;
+import eu.braroren.mps.musicxml.AccidentalValue;
+import eu.braroren.mps.musicxml.FontStyle;
+import eu.braroren.mps.musicxml.FontWeight;
+import eu.braroren.mps.musicxml.MusicXMLPackage;
+import eu.braroren.mps.musicxml.SymbolSize;
+import eu.braroren.mps.musicxml.YesNo;
+
+import java.math.BigDecimal;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * EMF implementation of the accidental element. Its sixteen attributes are addressed by the
+ * feature ids 0 to 15, and these ids must stay in the same order in every setter's notification
+ * and in eGet, eSet, eUnset and eIsSet.
+ */
+public class AccidentalImpl extends MinimalEObjectImpl.Container implements
+		Accidental {
+	/**
+	 * Enum attributes carry a default plus an ESet flag. That lets isSet tell an explicit SHARP
+	 * (or YES, NORMAL, FULL) apart from no value at all, even though the getter returns the same
+	 * value in both cases.
+	 */
+	protected static final AccidentalValue VALUE_EDEFAULT = AccidentalValue.SHARP;
+	protected AccidentalValue value = VALUE_EDEFAULT;
+	protected boolean valueESet;
+	protected static final YesNo BRACKET_EDEFAULT = YesNo.YES;
+	protected YesNo bracket = BRACKET_EDEFAULT;
+	protected boolean bracketESet;
+	/**
+	 * Attributes with no ESet flag default to null. For them, "set" simply means non-null, and
+	 * clearing means assigning null.
+	 */
+	protected static final String COLOR_EDEFAULT = null;
+	protected String color = COLOR_EDEFAULT;
+	protected static final BigDecimal DEFAULT_X_EDEFAULT = null;
+	protected BigDecimal defaultX = DEFAULT_X_EDEFAULT;
+	protected static final BigDecimal DEFAULT_Y_EDEFAULT = null;
+	protected BigDecimal defaultY = DEFAULT_Y_EDEFAULT;
+	protected static final String FONT_FAMILY_EDEFAULT = null;
+	protected String fontFamily = FONT_FAMILY_EDEFAULT;
+	/**
+	 * Typed as Object, so it accepts any value. eSet applies no cast for this attribute.
+	 */
+	protected static final Object FONT_SIZE_EDEFAULT = null;
+	protected Object fontSize = FONT_SIZE_EDEFAULT;
+	protected static final FontStyle FONT_STYLE_EDEFAULT = FontStyle.NORMAL;
+	protected FontStyle fontStyle = FONT_STYLE_EDEFAULT;
+	protected boolean fontStyleESet;
+	protected static final FontWeight FONT_WEIGHT_EDEFAULT = FontWeight.NORMAL;
+	protected FontWeight fontWeight = FONT_WEIGHT_EDEFAULT;
+	protected boolean fontWeightESet;
+	protected static final YesNo PARENTHESES_EDEFAULT = YesNo.YES;
+	protected YesNo parentheses = PARENTHESES_EDEFAULT;
+	protected boolean parenthesesESet;
+	protected static final BigDecimal RELATIVE_X_EDEFAULT = null;
+	protected BigDecimal relativeX = RELATIVE_X_EDEFAULT;
+	protected static final BigDecimal RELATIVE_Y_EDEFAULT = null;
+	protected BigDecimal relativeY = RELATIVE_Y_EDEFAULT;
+	protected static final SymbolSize SIZE_EDEFAULT = SymbolSize.FULL;
+	protected SymbolSize size = SIZE_EDEFAULT;
+	protected boolean sizeESet;
+	protected static final YesNo CAUTIONARY_EDEFAULT = YesNo.YES;
+	protected YesNo cautionary = CAUTIONARY_EDEFAULT;
+	protected boolean cautionaryESet;
+	protected static final YesNo EDITORIAL_EDEFAULT = YesNo.YES;
+	protected YesNo editorial = EDITORIAL_EDEFAULT;
+	protected boolean editorialESet;
+	protected static final String SMUFL_EDEFAULT = null;
+	protected String smufl = SMUFL_EDEFAULT;
+
+	/**
+	 * Protected, so instances are created from this package or a subclass rather than by arbitrary
+	 * callers.
+	 */
+	protected AccidentalImpl() {
+		super();
+	}
+
+	/**
+	 * Feature ids 0 to 15 are positions within this metaclass. Reordering its attributes without
+	 * updating the ids here breaks reflective access.
+	 */
+	protected EClass eStaticClass() {
+		return MusicXMLPackage.Literals.ACCIDENTAL;
+	}
+
+	public AccidentalValue getValue() {
+		return value;
+	}
+
+	public void setValue(AccidentalValue newValue) {
+		AccidentalValue oldValue = value;
+		// A null argument does not clear the attribute. The value falls back to the default and
+		// the flag still becomes true, so setValue(null) leaves isSetValue() true. Call
+		// unsetValue() to clear it.
+		value = newValue == null ? VALUE_EDEFAULT : newValue;
+		boolean oldValueESet = valueESet;
+		valueESet = true;
+		// Old value and old flag are captured before assignment so listeners see both states. The
+		// last argument is true only when this call turned the flag on. A notification fires even
+		// when the new value equals the old one, because there is no equality check.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldValue, value,
+					!oldValueESet));
+	}
+
+	/**
+	 * Restores the default and clears the flag. The UNSET notification reports the old flag, so
+	 * listeners learn whether anything was actually set. Calling it on an already unset attribute
+	 * still notifies.
+	 */
+	public void unsetValue() {
+		AccidentalValue oldValue = value;
+		boolean oldValueESet = valueESet;
+		value = VALUE_EDEFAULT;
+		valueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					0, oldValue, VALUE_EDEFAULT,
+					oldValueESet));
+	}
+
+	/**
+	 * True only after a set call and before the next unset. Initial construction leaves it false.
+	 */
+	public boolean isSetValue() {
+		return valueESet;
+	}
+
+	public YesNo getBracket() {
+		return bracket;
+	}
+
+	public void setBracket(YesNo newBracket) {
+		YesNo oldBracket = bracket;
+		bracket = newBracket == null ? BRACKET_EDEFAULT : newBracket;
+		boolean oldBracketESet = bracketESet;
+		bracketESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					1, oldBracket, bracket,
+					!oldBracketESet));
+	}
+
+	public void unsetBracket() {
+		YesNo oldBracket = bracket;
+		boolean oldBracketESet = bracketESet;
+		bracket = BRACKET_EDEFAULT;
+		bracketESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					1, oldBracket,
+					BRACKET_EDEFAULT, oldBracketESet));
+	}
+
+	/**
+	 * Same rule as isSetValue: bracket starts as YES with the flag false.
+	 */
+	public boolean isSetBracket() {
+		return bracketESet;
+	}
+
+	public String getColor() {
+		return color;
+	}
+
+	/**
+	 * A plain setter with no null fallback and no set flag. Passing null clears the attribute, and
+	 * the notification still has the SET type.
+	 */
+	public void setColor(String newColor) {
+		String oldColor = color;
+		color = newColor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					2, oldColor, color));
+	}
+
+	public BigDecimal getDefaultX() {
+		return defaultX;
+	}
+
+	public void setDefaultX(BigDecimal newDefaultX) {
+		BigDecimal oldDefaultX = defaultX;
+		defaultX = newDefaultX;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3, oldDefaultX,
+					defaultX));
+	}
+
+	public BigDecimal getDefaultY() {
+		return defaultY;
+	}
+
+	public void setDefaultY(BigDecimal newDefaultY) {
+		BigDecimal oldDefaultY = defaultY;
+		defaultY = newDefaultY;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4, oldDefaultY,
+					defaultY));
+	}
+
+	public String getFontFamily() {
+		return fontFamily;
+	}
+
+	public void setFontFamily(String newFontFamily) {
+		String oldFontFamily = fontFamily;
+		fontFamily = newFontFamily;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5, oldFontFamily,
+					fontFamily));
+	}
+
+	public Object getFontSize() {
+		return fontSize;
+	}
+
+	public void setFontSize(Object newFontSize) {
+		Object oldFontSize = fontSize;
+		fontSize = newFontSize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					6, oldFontSize,
+					fontSize));
+	}
+
+	public FontStyle getFontStyle() {
+		return fontStyle;
+	}
+
+	public void setFontStyle(FontStyle newFontStyle) {
+		FontStyle oldFontStyle = fontStyle;
+		fontStyle = newFontStyle == null ? FONT_STYLE_EDEFAULT : newFontStyle;
+		boolean oldFontStyleESet = fontStyleESet;
+		fontStyleESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					7, oldFontStyle,
+					fontStyle, !oldFontStyleESet));
+	}
+
+	public void unsetFontStyle() {
+		FontStyle oldFontStyle = fontStyle;
+		boolean oldFontStyleESet = fontStyleESet;
+		fontStyle = FONT_STYLE_EDEFAULT;
+		fontStyleESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					7, oldFontStyle,
+					FONT_STYLE_EDEFAULT, oldFontStyleESet));
+	}
+
+	/**
+	 * The flag stays true after setFontStyle(null), which stores NORMAL.
+	 */
+	public boolean isSetFontStyle() {
+		return fontStyleESet;
+	}
+
+	public FontWeight getFontWeight() {
+		return fontWeight;
+	}
+
+	public void setFontWeight(FontWeight newFontWeight) {
+		FontWeight oldFontWeight = fontWeight;
+		fontWeight = newFontWeight == null ? FONT_WEIGHT_EDEFAULT
+				: newFontWeight;
+		boolean oldFontWeightESet = fontWeightESet;
+		fontWeightESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					8, oldFontWeight,
+					fontWeight, !oldFontWeightESet));
+	}
+
+	public void unsetFontWeight() {
+		FontWeight oldFontWeight = fontWeight;
+		boolean oldFontWeightESet = fontWeightESet;
+		fontWeight = FONT_WEIGHT_EDEFAULT;
+		fontWeightESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					8, oldFontWeight,
+					FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+	}
+
+	public boolean isSetFontWeight() {
+		return fontWeightESet;
+	}
+
+	public YesNo getParentheses() {
+		return parentheses;
+	}
+
+	public void setParentheses(YesNo newParentheses) {
+		YesNo oldParentheses = parentheses;
+		parentheses = newParentheses == null ? PARENTHESES_EDEFAULT
+				: newParentheses;
+		boolean oldParenthesesESet = parenthesesESet;
+		parenthesesESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					9, oldParentheses,
+					parentheses, !oldParenthesesESet));
+	}
+
+	public void unsetParentheses() {
+		YesNo oldParentheses = parentheses;
+		boolean oldParenthesesESet = parenthesesESet;
+		parentheses = PARENTHESES_EDEFAULT;
+		parenthesesESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					9, oldParentheses,
+					PARENTHESES_EDEFAULT, oldParenthesesESet));
+	}
+
+	public boolean isSetParentheses() {
+		return parenthesesESet;
+	}
+
+	public BigDecimal getRelativeX() {
+		return relativeX;
+	}
+
+	public void setRelativeX(BigDecimal newRelativeX) {
+		BigDecimal oldRelativeX = relativeX;
+		relativeX = newRelativeX;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					10, oldRelativeX,
+					relativeX));
+	}
+
+	public BigDecimal getRelativeY() {
+		return relativeY;
+	}
+
+	public void setRelativeY(BigDecimal newRelativeY) {
+		BigDecimal oldRelativeY = relativeY;
+		relativeY = newRelativeY;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					11, oldRelativeY,
+					relativeY));
+	}
+
+	public SymbolSize getSize() {
+		return size;
+	}
+
+	public void setSize(SymbolSize newSize) {
+		SymbolSize oldSize = size;
+		size = newSize == null ? SIZE_EDEFAULT : newSize;
+		boolean oldSizeESet = sizeESet;
+		sizeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					12, oldSize, size,
+					!oldSizeESet));
+	}
+
+	public void unsetSize() {
+		SymbolSize oldSize = size;
+		boolean oldSizeESet = sizeESet;
+		size = SIZE_EDEFAULT;
+		sizeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					12, oldSize, SIZE_EDEFAULT,
+					oldSizeESet));
+	}
+
+	/**
+	 * The flag stays true after setSize(null), which stores FULL.
+	 */
+	public boolean isSetSize() {
+		return sizeESet;
+	}
+
+	public YesNo getCautionary() {
+		return cautionary;
+	}
+
+	public void setCautionary(YesNo newCautionary) {
+		YesNo oldCautionary = cautionary;
+		cautionary = newCautionary == null ? CAUTIONARY_EDEFAULT
+				: newCautionary;
+		boolean oldCautionaryESet = cautionaryESet;
+		cautionaryESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					13, oldCautionary,
+					cautionary, !oldCautionaryESet));
+	}
+
+	public void unsetCautionary() {
+		YesNo oldCautionary = cautionary;
+		boolean oldCautionaryESet = cautionaryESet;
+		cautionary = CAUTIONARY_EDEFAULT;
+		cautionaryESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					13, oldCautionary,
+					CAUTIONARY_EDEFAULT, oldCautionaryESet));
+	}
+
+	public boolean isSetCautionary() {
+		return cautionaryESet;
+	}
+
+	public YesNo getEditorial() {
+		return editorial;
+	}
+
+	public void setEditorial(YesNo newEditorial) {
+		YesNo oldEditorial = editorial;
+		editorial = newEditorial == null ? EDITORIAL_EDEFAULT : newEditorial;
+		boolean oldEditorialESet = editorialESet;
+		editorialESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					14, oldEditorial,
+					editorial, !oldEditorialESet));
+	}
+
+	public void unsetEditorial() {
+		YesNo oldEditorial = editorial;
+		boolean oldEditorialESet = editorialESet;
+		editorial = EDITORIAL_EDEFAULT;
+		editorialESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					14, oldEditorial,
+					EDITORIAL_EDEFAULT, oldEditorialESet));
+	}
+
+	public boolean isSetEditorial() {
+		return editorialESet;
+	}
+
+	public String getSmufl() {
+		return smufl;
+	}
+
+	public void setSmufl(String newSmufl) {
+		String oldSmufl = smufl;
+		smufl = newSmufl;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					15, oldSmufl, smufl));
+	}
+
+	/**
+	 * Reflective read by feature id. Ids outside 0 to 15 go to the superclass, which handles
+	 * features this class does not declare.
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getValue();
+		case 1:
+			return getBracket();
+		case 2:
+			return getColor();
+		case 3:
+			return getDefaultX();
+		case 4:
+			return getDefaultY();
+		case 5:
+			return getFontFamily();
+		case 6:
+			return getFontSize();
+		case 7:
+			return getFontStyle();
+		case 8:
+			return getFontWeight();
+		case 9:
+			return getParentheses();
+		case 10:
+			return getRelativeX();
+		case 11:
+			return getRelativeY();
+		case 12:
+			return getSize();
+		case 13:
+			return getCautionary();
+		case 14:
+			return getEditorial();
+		case 15:
+			return getSmufl();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * Reflective write. Casting to the attribute's type throws ClassCastException for a value of
+	 * the wrong type. A null value follows each setter's own null rule: default plus flag for
+	 * enums, a plain null for the others.
+	 */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setValue((AccidentalValue) newValue);
+			return;
+		case 1:
+			setBracket((YesNo) newValue);
+			return;
+		case 2:
+			setColor((String) newValue);
+			return;
+		case 3:
+			setDefaultX((BigDecimal) newValue);
+			return;
+		case 4:
+			setDefaultY((BigDecimal) newValue);
+			return;
+		case 5:
+			setFontFamily((String) newValue);
+			return;
+		case 6:
+			setFontSize(newValue);
+			return;
+		case 7:
+			setFontStyle((FontStyle) newValue);
+			return;
+		case 8:
+			setFontWeight((FontWeight) newValue);
+			return;
+		case 9:
+			setParentheses((YesNo) newValue);
+			return;
+		case 10:
+			setRelativeX((BigDecimal) newValue);
+			return;
+		case 11:
+			setRelativeY((BigDecimal) newValue);
+			return;
+		case 12:
+			setSize((SymbolSize) newValue);
+			return;
+		case 13:
+			setCautionary((YesNo) newValue);
+			return;
+		case 14:
+			setEditorial((YesNo) newValue);
+			return;
+		case 15:
+			setSmufl((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * Unsettable enum attributes use their unset methods and send an UNSET notification. The
+	 * nullable attributes are reset through their setters with the null default, so listeners
+	 * receive SET, not UNSET, for ids 2 to 6, 10, 11 and 15.
+	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			unsetValue();
+			return;
+		case 1:
+			unsetBracket();
+			return;
+		case 2:
+			setColor(COLOR_EDEFAULT);
+			return;
+		case 3:
+			setDefaultX(DEFAULT_X_EDEFAULT);
+			return;
+		case 4:
+			setDefaultY(DEFAULT_Y_EDEFAULT);
+			return;
+		case 5:
+			setFontFamily(FONT_FAMILY_EDEFAULT);
+			return;
+		case 6:
+			setFontSize(FONT_SIZE_EDEFAULT);
+			return;
+		case 7:
+			unsetFontStyle();
+			return;
+		case 8:
+			unsetFontWeight();
+			return;
+		case 9:
+			unsetParentheses();
+			return;
+		case 10:
+			setRelativeX(RELATIVE_X_EDEFAULT);
+			return;
+		case 11:
+			setRelativeY(RELATIVE_Y_EDEFAULT);
+			return;
+		case 12:
+			unsetSize();
+			return;
+		case 13:
+			unsetCautionary();
+			return;
+		case 14:
+			unsetEditorial();
+			return;
+		case 15:
+			setSmufl(SMUFL_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * For enum attributes this reports the ESet flag, not whether the value differs from the
+	 * default. For the others it compares against the null default, which reduces to a non-null
+	 * check. Serializers that skip unset features rely on this answer.
+	 */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return isSetValue();
+		case 1:
+			return isSetBracket();
+		case 2:
+			// The equals branch is reached only if COLOR_EDEFAULT is given a non-null value. As
+			// declared, this is color != null.
+			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT
+					.equals(color);
+		case 3:
+			return DEFAULT_X_EDEFAULT == null ? defaultX != null
+					: !DEFAULT_X_EDEFAULT.equals(defaultX);
+		case 4:
+			return DEFAULT_Y_EDEFAULT == null ? defaultY != null
+					: !DEFAULT_Y_EDEFAULT.equals(defaultY);
+		case 5:
+			return FONT_FAMILY_EDEFAULT == null ? fontFamily != null
+					: !FONT_FAMILY_EDEFAULT.equals(fontFamily);
+		case 6:
+			return FONT_SIZE_EDEFAULT == null ? fontSize != null
+					: !FONT_SIZE_EDEFAULT.equals(fontSize);
+		case 7:
+			return isSetFontStyle();
+		case 8:
+			return isSetFontWeight();
+		case 9:
+			return isSetParentheses();
+		case 10:
+			return RELATIVE_X_EDEFAULT == null ? relativeX != null
+					: !RELATIVE_X_EDEFAULT.equals(relativeX);
+		case 11:
+			return RELATIVE_Y_EDEFAULT == null ? relativeY != null
+					: !RELATIVE_Y_EDEFAULT.equals(relativeY);
+		case 12:
+			return isSetSize();
+		case 13:
+			return isSetCautionary();
+		case 14:
+			return isSetEditorial();
+		case 15:
+			return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT
+					.equals(smufl);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * A proxy is printed by the superclass alone, since its attributes have not been loaded.
+	 */
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (value: ");
+		// Enum attributes print "<unset>" when their flag is false, even though the field then
+		// holds the default. Printing the field would hide whether the value was given explicitly.
+		if (valueESet)
+			result.append(value);
+		else
+			result.append("<unset>");
+		result.append(", bracket: ");
+		if (bracketESet)
+			result.append(bracket);
+		else
+			result.append("<unset>");
+		result.append(", color: ");
+		// Nullable attributes print as is, with "null" when absent.
+		result.append(color);
+		result.append(", defaultX: ");
+		result.append(defaultX);
+		result.append(", defaultY: ");
+		result.append(defaultY);
+		result.append(", fontFamily: ");
+		result.append(fontFamily);
+		result.append(", fontSize: ");
+		result.append(fontSize);
+		result.append(", fontStyle: ");
+		if (fontStyleESet)
+			result.append(fontStyle);
+		else
+			result.append("<unset>");
+		result.append(", fontWeight: ");
+		if (fontWeightESet)
+			result.append(fontWeight);
+		else
+			result.append("<unset>");
+		result.append(", parentheses: ");
+		if (parenthesesESet)
+			result.append(parentheses);
+		else
+			result.append("<unset>");
+		result.append(", relativeX: ");
+		result.append(relativeX);
+		result.append(", relativeY: ");
+		result.append(relativeY);
+		result.append(", size: ");
+		if (sizeESet)
+			result.append(size);
+		else
+			result.append("<unset>");
+		result.append(", cautionary: ");
+		if (cautionaryESet)
+			result.append(cautionary);
+		else
+			result.append("<unset>");
+		result.append(", editorial: ");
+		if (editorialESet)
+			result.append(editorial);
+		else
+			result.append("<unset>");
+		result.append(", smufl: ");
+		result.append(smufl);
+		result.append(')');
+		// Example: a fresh instance with only color "red" set prints "value: <unset>, bracket:
+		// <unset>, color: red, defaultX: null", and so on.
+		return result.toString();
+	}
+
+} //AccidentalImpl

@@ -1,0 +1,699 @@
+package eu.braroren.mps.musicxml.impl;
+
+import eu.braroren.mps.musicxml.FontStyle;
+import eu.braroren.mps.musicxml.FontWeight;
+import eu.braroren.mps.musicxml.GroupName;
+import eu.braroren.mps.musicxml.LeftCenterRight;
+import eu.braroren.mps.musicxml.MusicXMLPackage;
+
+import java.math.BigDecimal;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Group Name</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getValue <em>Value</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getColor <em>Color</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getDefaultX <em>Default X</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getDefaultY <em>Default Y</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getFontFamily <em>Font Family</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getFontSize <em>Font Size</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getFontStyle <em>Font Style</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getFontWeight <em>Font Weight</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getJustify <em>Justify</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getRelativeX <em>Relative X</em>}</li>
+ *   <li>{@link eu.braroren.mps.musicxml.impl.GroupNameImpl#getRelativeY <em>Relative Y</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class GroupNameImpl extends MinimalEObjectImpl.Container implements GroupName
+{
+  /**
+   * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getValue()
+   * @generated
+   * @ordered
+   */
+  protected static final String VALUE_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getValue()
+   * @generated
+   * @ordered
+   */
+  protected String value = VALUE_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getColor() <em>Color</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getColor()
+   * @generated
+   * @ordered
+   */
+  protected static final String COLOR_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getColor() <em>Color</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getColor()
+   * @generated
+   * @ordered
+   */
+  protected String color = COLOR_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getDefaultX() <em>Default X</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getDefaultX()
+   * @generated
+   * @ordered
+   */
+  protected static final BigDecimal DEFAULT_X_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getDefaultX() <em>Default X</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getDefaultX()
+   * @generated
+   * @ordered
+   */
+  protected BigDecimal defaultX = DEFAULT_X_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getDefaultY() <em>Default Y</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getDefaultY()
+   * @generated
+   * @ordered
+   */
+  protected static final BigDecimal DEFAULT_Y_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getDefaultY() <em>Default Y</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getDefaultY()
+   * @generated
+   * @ordered
+   */
+  protected BigDecimal defaultY = DEFAULT_Y_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getFontFamily() <em>Font Family</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontFamily()
+   * @generated
+   * @ordered
+   */
+  protected static final String FONT_FAMILY_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getFontFamily() <em>Font Family</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontFamily()
+   * @generated
+   * @ordered
+   */
+  protected String fontFamily = FONT_FAMILY_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getFontSize() <em>Font Size</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontSize()
+   * @generated
+   * @ordered
+   */
+  protected static final Object FONT_SIZE_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getFontSize() <em>Font Size</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontSize()
+   * @generated
+   * @ordered
+   */
+  protected Object fontSize = FONT_SIZE_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getFontStyle() <em>Font Style</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontStyle()
+   * @generated
+   * @ordered
+   */
+  protected static final FontStyle FONT_STYLE_EDEFAULT = FontStyle.NORMAL;
+
+  /**
+   * The cached value of the '{@link #getFontStyle() <em>Font Style</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontStyle()
+   * @generated
+   * @ordered
+   */
+  protected FontStyle fontStyle = FONT_STYLE_EDEFAULT;
+
+  /**
+   * This is true if the Font Style attribute has been set.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   * @ordered
+   */
+  protected boolean fontStyleESet;
+
+  /**
+   * The default value of the '{@link #getFontWeight() <em>Font Weight</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontWeight()
+   * @generated
+   * @ordered
+   */
+  protected static final FontWeight FONT_WEIGHT_EDEFAULT = FontWeight.NORMAL;
+
+  /**
+   * The cached value of the '{@link #getFontWeight() <em>Font Weight</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFontWeight()
+   * @generated
+   * @ordered
+   */
+  protected FontWeight fontWeight = FONT_WEIGHT_EDEFAULT;
+
+  /**
+   * This is true if the Font Weight attribute has been set.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   * @ordered
+   */
+  protected boolean fontWeightESet;
+
+  /**
+   * The default value of the '{@link #getJustify() <em>Justify</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getJustify()
+   * @generated
+   * @ordered
+   */
+  protected static final LeftCenterRight JUSTIFY_EDEFAULT = LeftCenterRight.LEFT;
+
+  /**
+   * The cached value of the '{@link #getJustify() <em>Justify</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getJustify()
+   * @generated
+   * @ordered
+   */
+  protected LeftCenterRight justify = JUSTIFY_EDEFAULT;
+
+  /**
+   * This is true if the Justify attribute has been set.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   * @ordered
+   */
+  protected boolean justifyESet;
+
+  /**
+   * The default value of the '{@link #getRelativeX() <em>Relative X</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getRelativeX()
+   * @generated
+   * @ordered
+   */
+  protected static final BigDecimal RELATIVE_X_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getRelativeX() <em>Relative X</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getRelativeX()
+   * @generated
+   * @ordered
+   */
+  protected BigDecimal relativeX = RELATIVE_X_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getRelativeY() <em>Relative Y</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getRelativeY()
+   * @generated
+   * @ordered
+   */
+  protected static final BigDecimal RELATIVE_Y_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getRelativeY() <em>Relative Y</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getRelativeY()
+   * @generated
+   * @ordered
+   */
+  protected BigDecimal relativeY = RELATIVE_Y_EDEFAULT;
+
+  protected GroupNameImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MusicXMLPackage.Literals.GROUP_NAME;
+  }
+
+  @Override
+  public String getValue()
+  {
+    return value;
+  }
+
+  @Override
+  public void setValue(String newValue)
+  {
+    String oldValue = value;
+    value = newValue;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__VALUE, oldValue, value));
+  }
+
+  @Override
+  public String getColor()
+  {
+    return color;
+  }
+
+  @Override
+  public void setColor(String newColor)
+  {
+    String oldColor = color;
+    color = newColor;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__COLOR, oldColor, color));
+  }
+
+  @Override
+  public BigDecimal getDefaultX()
+  {
+    return defaultX;
+  }
+
+  @Override
+  public void setDefaultX(BigDecimal newDefaultX)
+  {
+    BigDecimal oldDefaultX = defaultX;
+    defaultX = newDefaultX;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__DEFAULT_X, oldDefaultX, defaultX));
+  }
+
+  @Override
+  public BigDecimal getDefaultY()
+  {
+    return defaultY;
+  }
+
+  @Override
+  public void setDefaultY(BigDecimal newDefaultY)
+  {
+    BigDecimal oldDefaultY = defaultY;
+    defaultY = newDefaultY;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__DEFAULT_Y, oldDefaultY, defaultY));
+  }
+
+  @Override
+  public String getFontFamily()
+  {
+    return fontFamily;
+  }
+
+  @Override
+  public void setFontFamily(String newFontFamily)
+  {
+    String oldFontFamily = fontFamily;
+    fontFamily = newFontFamily;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__FONT_FAMILY, oldFontFamily, fontFamily));
+  }
+
+  @Override
+  public Object getFontSize()
+  {
+    return fontSize;
+  }
+
+  @Override
+  public void setFontSize(Object newFontSize)
+  {
+    Object oldFontSize = fontSize;
+    fontSize = newFontSize;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__FONT_SIZE, oldFontSize, fontSize));
+  }
+
+  @Override
+  public FontStyle getFontStyle()
+  {
+    return fontStyle;
+  }
+
+  @Override
+  public void setFontStyle(FontStyle newFontStyle)
+  {
+    FontStyle oldFontStyle = fontStyle;
+    fontStyle = newFontStyle == null ? FONT_STYLE_EDEFAULT : newFontStyle;
+    boolean oldFontStyleESet = fontStyleESet;
+    fontStyleESet = true;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
+  }
+
+  @Override
+  public void unsetFontStyle()
+  {
+    FontStyle oldFontStyle = fontStyle;
+    boolean oldFontStyleESet = fontStyleESet;
+    fontStyle = FONT_STYLE_EDEFAULT;
+    fontStyleESet = false;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.GROUP_NAME__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+  }
+
+  @Override
+  public boolean isSetFontStyle()
+  {
+    return fontStyleESet;
+  }
+
+  @Override
+  public FontWeight getFontWeight()
+  {
+    return fontWeight;
+  }
+
+  @Override
+  public void setFontWeight(FontWeight newFontWeight)
+  {
+    FontWeight oldFontWeight = fontWeight;
+    fontWeight = newFontWeight == null ? FONT_WEIGHT_EDEFAULT : newFontWeight;
+    boolean oldFontWeightESet = fontWeightESet;
+    fontWeightESet = true;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
+  }
+
+  @Override
+  public void unsetFontWeight()
+  {
+    FontWeight oldFontWeight = fontWeight;
+    boolean oldFontWeightESet = fontWeightESet;
+    fontWeight = FONT_WEIGHT_EDEFAULT;
+    fontWeightESet = false;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.GROUP_NAME__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+  }
+
+  @Override
+  public boolean isSetFontWeight()
+  {
+    return fontWeightESet;
+  }
+
+  @Override
+  public LeftCenterRight getJustify()
+  {
+    return justify;
+  }
+
+  @Override
+  public void setJustify(LeftCenterRight newJustify)
+  {
+    LeftCenterRight oldJustify = justify;
+    justify = newJustify == null ? JUSTIFY_EDEFAULT : newJustify;
+    boolean oldJustifyESet = justifyESet;
+    justifyESet = true;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__JUSTIFY, oldJustify, justify, !oldJustifyESet));
+  }
+
+  @Override
+  public void unsetJustify()
+  {
+    LeftCenterRight oldJustify = justify;
+    boolean oldJustifyESet = justifyESet;
+    justify = JUSTIFY_EDEFAULT;
+    justifyESet = false;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.GROUP_NAME__JUSTIFY, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
+  }
+
+  @Override
+  public boolean isSetJustify()
+  {
+    return justifyESet;
+  }
+
+  @Override
+  public BigDecimal getRelativeX()
+  {
+    return relativeX;
+  }
+
+  @Override
+  public void setRelativeX(BigDecimal newRelativeX)
+  {
+    BigDecimal oldRelativeX = relativeX;
+    relativeX = newRelativeX;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__RELATIVE_X, oldRelativeX, relativeX));
+  }
+
+  @Override
+  public BigDecimal getRelativeY()
+  {
+    return relativeY;
+  }
+
+  @Override
+  public void setRelativeY(BigDecimal newRelativeY)
+  {
+    BigDecimal oldRelativeY = relativeY;
+    relativeY = newRelativeY;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.GROUP_NAME__RELATIVE_Y, oldRelativeY, relativeY));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case MusicXMLPackage.GROUP_NAME__VALUE:
+        return getValue();
+      case MusicXMLPackage.GROUP_NAME__COLOR:
+        return getColor();
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_X:
+        return getDefaultX();
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_Y:
+        return getDefaultY();
+      case MusicXMLPackage.GROUP_NAME__FONT_FAMILY:
+        return getFontFamily();
+      case MusicXMLPackage.GROUP_NAME__FONT_SIZE:
+        return getFontSize();
+      case MusicXMLPackage.GROUP_NAME__FONT_STYLE:
+        return getFontStyle();
+      case MusicXMLPackage.GROUP_NAME__FONT_WEIGHT:
+        return getFontWeight();
+      case MusicXMLPackage.GROUP_NAME__JUSTIFY:
+        return getJustify();
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_X:
+        return getRelativeX();
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_Y:
+        return getRelativeY();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case MusicXMLPackage.GROUP_NAME__VALUE:
+        setValue((String)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__COLOR:
+        setColor((String)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_X:
+        setDefaultX((BigDecimal)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_Y:
+        setDefaultY((BigDecimal)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_FAMILY:
+        setFontFamily((String)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_SIZE:
+        setFontSize(newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_STYLE:
+        setFontStyle((FontStyle)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_WEIGHT:
+        setFontWeight((FontWeight)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__JUSTIFY:
+        setJustify((LeftCenterRight)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_X:
+        setRelativeX((BigDecimal)newValue);
+        return;
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_Y:
+        setRelativeY((BigDecimal)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case MusicXMLPackage.GROUP_NAME__VALUE:
+        setValue(VALUE_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__COLOR:
+        setColor(COLOR_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_X:
+        setDefaultX(DEFAULT_X_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_Y:
+        setDefaultY(DEFAULT_Y_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_FAMILY:
+        setFontFamily(FONT_FAMILY_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_SIZE:
+        setFontSize(FONT_SIZE_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_STYLE:
+        unsetFontStyle();
+        return;
+      case MusicXMLPackage.GROUP_NAME__FONT_WEIGHT:
+        unsetFontWeight();
+        return;
+      case MusicXMLPackage.GROUP_NAME__JUSTIFY:
+        unsetJustify();
+        return;
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_X:
+        setRelativeX(RELATIVE_X_EDEFAULT);
+        return;
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_Y:
+        setRelativeY(RELATIVE_Y_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case MusicXMLPackage.GROUP_NAME__VALUE:
+        return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+      case MusicXMLPackage.GROUP_NAME__COLOR:
+        return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_X:
+        return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
+      case MusicXMLPackage.GROUP_NAME__DEFAULT_Y:
+        return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
+      case MusicXMLPackage.GROUP_NAME__FONT_FAMILY:
+        return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
+      case MusicXMLPackage.GROUP_NAME__FONT_SIZE:
+        return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
+      case MusicXMLPackage.GROUP_NAME__FONT_STYLE:
+        return isSetFontStyle();
+      case MusicXMLPackage.GROUP_NAME__FONT_WEIGHT:
+        return isSetFontWeight();
+      case MusicXMLPackage.GROUP_NAME__JUSTIFY:
+        return isSetJustify();
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_X:
+        return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
+      case MusicXMLPackage.GROUP_NAME__RELATIVE_Y:
+        return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuilder result = new StringBuilder(super.toString());
+    result.append(" (value: ");
+    result.append(value);
+    result.append(", color: ");
+    result.append(color);
+    result.append(", defaultX: ");
+    result.append(defaultX);
+    result.append(", defaultY: ");
+    result.append(defaultY);
+    result.append(", fontFamily: ");
+    result.append(fontFamily);
+    result.append(", fontSize: ");
+    result.append(fontSize);
+    result.append(", fontStyle: ");
+    if (fontStyleESet) result.append(fontStyle); else result.append("<unset>");
+    result.append(", fontWeight: ");
+    if (fontWeightESet) result.append(fontWeight); else result.append("<unset>");
+    result.append(", justify: ");
+    if (justifyESet) result.append(justify); else result.append("<unset>");
+    result.append(", relativeX: ");
+    result.append(relativeX);
+    result.append(", relativeY: ");
+    result.append(relativeY);
+    result.append(')');
+    return result.toString();
+  }
+
+} //GroupNameImpl

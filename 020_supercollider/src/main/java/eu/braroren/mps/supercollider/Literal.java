@@ -1,0 +1,8 @@
+package eu.braroren.mps.supercollider;
+
+/*
+This describes primitive objects in SuperCollider.
+ */
+public interface Literal extends PatternEntry {
+
+}
