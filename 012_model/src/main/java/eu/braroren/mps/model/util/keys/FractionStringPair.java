@@ -1,0 +1,49 @@
+package eu.braroren.mps.model.util.keys;
+
+import java.util.Objects;
+
+import org.apache.commons.math3.fraction.Fraction;
+
+/**
+ * A fraction paired with a string value, e.g. a beat and a value counted at that beat.
+ */
+public class FractionStringPair {
+
+    private Fraction fraction;
+    private String value;
+
+    public FractionStringPair(Fraction fraction, String value) {
+        this.fraction = fraction;
+        this.value = value;
+    }
+
+    public Fraction getFraction() {
+        return fraction;
+    }
+
+    public String getString() {
+        return value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fraction, value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (obj == null)
+            return false;
+        if (getClass() != obj.getClass())
+            return false;
+        FractionStringPair other = (FractionStringPair) obj;
+        return Objects.equals(fraction, other.fraction) && Objects.equals(value, other.value);
+    }
+
+    @Override
+    public String toString() {
+        return "[" + fraction + ", " + value + "]";
+    }
+}
