@@ -32,7 +32,7 @@ import java.util.Set;
 import org.apache.commons.math3.fraction.Fraction;
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.json.provisonnal.com.eclipsesource.json.ParseException;
+import com.eclipsesource.json.ParseException;
 
 /**
  * Counts syllables, words and sentences for each stream and for all streams merged. It can attach
