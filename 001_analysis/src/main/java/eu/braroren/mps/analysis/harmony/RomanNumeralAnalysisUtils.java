@@ -32,8 +32,8 @@ public final class RomanNumeralAnalysisUtils {
 	}
 
 	/**
-	 * The analysed harmony carries the lowest note of an inversion as its bass note, which becomes
-	 * the figure's bass.
+	 * The analysed harmony carries the lowest note of an inversion as a bass note that differs
+	 * from its root, which becomes the figure's bass.
 	 */
 	public static RomanNumeralAnalysisResult computeFigure(HarmonyAnalysisResult harmonyAnalysisResult, Harmony key) {
 		return computeFigure(harmonyAnalysisResult.getHarmony(), key);
@@ -58,7 +58,7 @@ public final class RomanNumeralAnalysisUtils {
 		figure.setRootFigure((harmony.isMinor() ? MINOR_NUMERALS : MAJOR_NUMERALS)[degree]);
 		figure.setRootAccidental(getAccidentals(keyRoot, root, scale[degree]));
 		figure.getAdditions().addAll(EcoreUtil.copyAll(harmony.getAdditions()));
-		if (harmony.getBassNote() != null) {
+		if (harmony.isBassNoteDifferentFromRoot()) {
 			String bass = harmony.getBassNote().getNoteName();
 			int bassDegree = getDegree(keyRoot, bass);
 			figure.setBassFigure(MAJOR_NUMERALS[bassDegree]);
