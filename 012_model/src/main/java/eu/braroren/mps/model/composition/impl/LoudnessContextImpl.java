@@ -2,6 +2,7 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import eu.braroren.mps.model.util.LoudnessUtil;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Loudness;
 import eu.braroren.mps.model.composition.LoudnessContext;
@@ -157,25 +158,25 @@ public class LoudnessContextImpl extends DynamicContextImpl implements LoudnessC
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean isGradual() {
-		// TODO: implement this method to return the 'Gradual' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return targetLoudness != null && targetLoudness != Loudness.UNSET;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public int getDirection() {
-		// TODO: implement this method to return the 'Direction' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// +1 for a crescendo, -1 for a diminuendo, 0 when the loudness stays.
+		if (!isGradual()) {
+			return 0;
+		}
+		return Integer.signum(LoudnessUtil.mapLoudnessToMIDIVelocity(targetLoudness) - LoudnessUtil.mapLoudnessToMIDIVelocity(loudness));
 	}
 
 	/**

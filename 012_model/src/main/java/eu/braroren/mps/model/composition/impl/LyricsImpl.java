@@ -2,6 +2,9 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import eu.braroren.mps.model.util.lyrics.LyricsUtils;
+import eu.braroren.mps.model.composition.SyllableType;
+import org.eclipse.emf.common.util.BasicEList;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Lyrics;
 import eu.braroren.mps.model.composition.Syllable;
@@ -93,25 +96,70 @@ public class LyricsImpl extends ContextImpl implements Lyrics {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public EList<Syllable> getSyllables() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// Words are separated by white space and their syllables by hyphens: "Hal-le-lu-jah" or
+		// "Hal- le- lu- jah" give BEGIN, MIDDLE, MIDDLE, END. A lone "_" is an extension that holds
+		// the previous syllable over one more note.
+		final EList<Syllable> syllables = new BasicEList<>();
+		if (lyrics == null) {
+			return syllables;
+		}
+		boolean inWord = false;
+		for (final String token : lyrics.trim().split("\\s+")) {
+			if (token.isEmpty()) {
+				continue;
+			}
+			if (LyricsUtils.EXTENSION_SYLLABLE.equals(token)) {
+				final Syllable extension = LyricsUtils.createSyllable(token);
+				extension.setExtension(true);
+				syllables.add(extension);
+				continue;
+			}
+			final boolean openEnd = token.endsWith("-");
+			boolean continued = inWord || token.startsWith("-");
+			final String[] parts = token.split("-");
+			for (int i = 0; i < parts.length; i++) {
+				if (parts[i].isEmpty()) {
+					continue;
+				}
+				final boolean open = openEnd || i < parts.length - 1;
+				final SyllableType type = continued ? (open ? SyllableType.MIDDLE : SyllableType.END)
+						: (open ? SyllableType.BEGIN : SyllableType.SINGLE);
+				syllables.add(LyricsUtils.createSyllable(parts[i], type));
+				continued = true;
+			}
+			inWord = openEnd;
+		}
+		return syllables;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public EList<String> getWords() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// A word joins the syllables from a BEGIN to its END; extensions are no words.
+		final EList<String> words = new BasicEList<>();
+		final StringBuilder word = new StringBuilder();
+		for (final Syllable syllable : getSyllables()) {
+			if (syllable.isExtension()) {
+				continue;
+			}
+			word.append(syllable.getSyllable());
+			if (syllable.getType() == SyllableType.SINGLE || syllable.getType() == SyllableType.END) {
+				words.add(word.toString());
+				word.setLength(0);
+			}
+		}
+		if (word.length() > 0) {
+			words.add(word.toString());
+		}
+		return words;
 	}
 
 	/**

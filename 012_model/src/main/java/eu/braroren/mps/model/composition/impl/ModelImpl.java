@@ -2,6 +2,7 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import eu.braroren.mps.model.composition.CompositionFactory;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Header;
 import eu.braroren.mps.model.composition.Import;
@@ -187,13 +188,15 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Node getOrCreateRootNode() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		if (rootNode == null) {
+			// The RootNode rule builds a plain Node.
+			setRootNode(CompositionFactory.eINSTANCE.createNode());
+		}
+		return rootNode;
 	}
 
 	/**

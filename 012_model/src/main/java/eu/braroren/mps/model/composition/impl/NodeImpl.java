@@ -178,13 +178,11 @@ public class NodeImpl extends TaggableImpl implements Node {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean isRootNode() {
-		// TODO: implement this method to return the 'Root Node' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return eContainingFeature() == CompositionPackage.Literals.MODEL__ROOT_NODE;
 	}
 
 	/**

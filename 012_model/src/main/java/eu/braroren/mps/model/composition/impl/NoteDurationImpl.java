@@ -68,13 +68,11 @@ public abstract class NoteDurationImpl extends MinimalEObjectImpl.Container impl
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public double getApproximateDuration() {
-		// TODO: implement this method to return the 'Approximate Duration' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return getDurationFraction().doubleValue();
 	}
 
 	/**

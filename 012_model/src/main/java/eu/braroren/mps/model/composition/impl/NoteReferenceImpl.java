@@ -2,6 +2,7 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import eu.braroren.mps.model.util.PitchUtils;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.NoteReference;
 import eu.braroren.mps.model.composition.Octave;
@@ -150,37 +151,31 @@ public class NoteReferenceImpl extends SinglePitchImpl implements NoteReference 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public OctavelessNoteReference toOctavelessNoteReference() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return PitchUtils.createOctavelessNoteReference(getNoteName());
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public int toMidiNote() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return PitchUtils.getMidiNote(getNoteName(), getOctaveOrDefault());
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public int getOctaveOrDefault() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return octave != null ? octave.getNumber() : PitchUtils.DEFAULT_OCTAVE;
 	}
 
 	/**

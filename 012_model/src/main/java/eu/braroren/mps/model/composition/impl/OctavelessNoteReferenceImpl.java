@@ -2,6 +2,8 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import eu.braroren.mps.model.util.PitchUtils;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.NoteReference;
 import eu.braroren.mps.model.composition.Octave;
@@ -93,13 +95,12 @@ public class OctavelessNoteReferenceImpl extends MinimalEObjectImpl.Container im
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public NoteReference toNoteReference(Octave octave) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// The octave is copied: it is a containment and must stay with its current owner.
+		return PitchUtils.createNoteReference(getNoteName(), octave != null ? EcoreUtil.copy(octave) : null);
 	}
 
 	/**

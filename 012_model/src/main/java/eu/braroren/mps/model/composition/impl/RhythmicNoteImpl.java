@@ -2,6 +2,7 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import eu.braroren.mps.model.composition.Rest;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.NoteDuration;
 import eu.braroren.mps.model.composition.RhythmicNote;
@@ -140,49 +141,43 @@ public abstract class RhythmicNoteImpl extends TaggableImpl implements RhythmicN
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public double getApproximateDuration() {
-		// TODO: implement this method to return the 'Approximate Duration' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return getDurationFraction().doubleValue();
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Fraction getDurationFraction() {
-		// TODO: implement this method to return the 'Duration Fraction' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// Rhythm notes and rests take their duration from the note duration; a tuplet overrides this.
+		return noteDuration.getDurationFraction();
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean isRest() {
-		// TODO: implement this method to return the 'Rest' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return this instanceof Rest;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void setRest(boolean newRest) {
-		// TODO: implement this method to set the 'Rest' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// Whether a note is a rest follows from its class (Rest or RhythmNote), so it cannot be set.
+		throw new UnsupportedOperationException("rest follows the class of the rhythmic note");
 	}
 
 	/**

@@ -2,6 +2,7 @@
  */
 package eu.braroren.mps.model.composition.impl;
 
+import eu.braroren.mps.model.util.lyrics.LyricsUtils;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Syllable;
 import eu.braroren.mps.model.composition.SyllableType;
@@ -258,21 +259,21 @@ public class SyllableImpl extends MinimalEObjectImpl.Container implements Syllab
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (syllable: ");
-		result.append(syllable);
-		result.append(", type: ");
-		result.append(type);
-		result.append(", extension: ");
-		result.append(extension);
-		result.append(')');
-		return result.toString();
+		// The form that Lyrics.getSyllables reads back: "_" for an extension, and a trailing
+		// hyphen on a syllable that the next one continues.
+		if (extension) {
+			return LyricsUtils.EXTENSION_SYLLABLE;
+		}
+		if (type == SyllableType.BEGIN || type == SyllableType.MIDDLE) {
+			return syllable + "-";
+		}
+		return String.valueOf(syllable);
 	}
 
 } //SyllableImpl

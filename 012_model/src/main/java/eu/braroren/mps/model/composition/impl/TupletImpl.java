@@ -180,14 +180,28 @@ public class TupletImpl extends RhythmicNoteImpl implements Tuplet {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * A tuplet lasts as long as its notes together, scaled by the duration factor.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
+	 */
+	@Override
+	public Fraction getDurationFraction() {
+		Fraction sum = Fraction.ZERO;
+		for (RhythmicNote note : getNotes()) {
+			sum = sum.add(note.getDurationFraction());
+		}
+		return sum.multiply(getDurationFactor());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
 	 */
 	@Override
 	public Fraction getDurationFactor() {
-		// TODO: implement this method to return the 'Duration Factor' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// "(3/2: ...)" plays 3 notes in the time of 2, so each note lasts 2/3 of its written value.
+		return new Fraction(numInsteadOfNotes, numActualNotes);
 	}
 
 	/**
