@@ -3,7 +3,11 @@ package eu.braroren.mps.composer.impl;
 import eu.braroren.mps.analysis.datastructures.DissonanceData;
 import eu.braroren.mps.composer.ComposerPackage;
 import eu.braroren.mps.composer.DissonanceDistributionFitnessFunction;
+import eu.braroren.mps.composer.evolutionary.fitnessfunctions.FitnessFunctionUtils;
+import eu.braroren.mps.core.util.analysis.DissonanceUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -133,6 +137,23 @@ public class DissonanceDistributionFitnessFunctionImpl
 		// Values are Double, matching the key type of both the target and the actual
 		// distributions.
 		return Double.class;
+	}
+
+	@Override
+	public String getDataAnalyzerKey() {
+		return "dissonance";
+	}
+
+	@Override
+	public void generateRandomDistribution() {
+		// The candidate keys are the dissonance values of the intervals within an octave.
+		final List<Double> dissonanceValues = new ArrayList<Double>();
+		for (int interval = 0; interval <= 12; interval++) {
+			dissonanceValues.add(DissonanceUtil.getDissonance(interval));
+		}
+		final EMap<Double, Double> distribution = getTargetDissonanceDistribution();
+		distribution.clear();
+		distribution.putAll(FitnessFunctionUtils.generateRandomDistribution(dissonanceValues));
 	}
 
 } // DissonanceDistributionFitnessFunctionImpl

@@ -1,0 +1,92 @@
+package eu.braroren.mps.composer;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface ComposerFactory extends EFactory {
+	ComposerFactory eINSTANCE = eu.braroren.mps.composer.impl.ComposerFactoryImpl.init();
+
+	<T> RatedIndividual<T> createRatedIndividual();
+
+	CompositionWithRating createCompositionWithRating();
+
+	EvolutionaryComposerConfiguration createEvolutionaryComposerConfiguration();
+
+	EvolutionaryContextModelComposerConfiguration createEvolutionaryContextModelComposerConfiguration();
+
+	EvolutionaryStreamModelComposerConfiguration createEvolutionaryStreamModelComposerConfiguration();
+
+	ConstraintModelAnalysisResult createConstraintModelAnalysisResult();
+
+	StreamModelAnalysisResult createStreamModelAnalysisResult();
+
+	CompositeFitnessFunction createCompositeFitnessFunction();
+
+	SectionWiseFitnessFunction createSectionWiseFitnessFunction();
+
+	Section createSection();
+
+	VoiceInSection createVoiceInSection();
+
+	TreeDepthFitnessFunction createTreeDepthFitnessFunction();
+
+	DurationFitnessFunction createDurationFitnessFunction();
+
+	NumberOfMeasuresFitnessFunction createNumberOfMeasuresFitnessFunction();
+
+	NumberOfVoicesFitnessFunction createNumberOfVoicesFitnessFunction();
+
+	NumberOfNotesOutOfPitchRangeFitnessFunction createNumberOfNotesOutOfPitchRangeFitnessFunction();
+
+	NumberOfNotesFitnessFunction createNumberOfNotesFitnessFunction();
+
+	SuperfluousModelElementsFitnessFunction createSuperfluousModelElementsFitnessFunction();
+
+	NoteDensityFitnessFunction createNoteDensityFitnessFunction();
+
+	GlobalDissonanceFitnessFunction createGlobalDissonanceFitnessFunction();
+
+	GlobalDissonanceStandardDeviationFitnessFunction createGlobalDissonanceStandardDeviationFitnessFunction();
+
+	ChordComplianceFitnessFunction createChordComplianceFitnessFunction();
+
+	ScaleComplianceRelativeToHarmonyFitnessFunction createScaleComplianceRelativeToHarmonyFitnessFunction();
+
+	ScaleComplianceRelativeToKeyFitnessFunction createScaleComplianceRelativeToKeyFitnessFunction();
+
+	HarmonyRootComplianceFitnessFunction createHarmonyRootComplianceFitnessFunction();
+
+	HarmonyBassNoteComplianceFitnessFunction createHarmonyBassNoteComplianceFitnessFunction();
+
+	NoteDurationDistributionFitnessFunction createNoteDurationDistributionFitnessFunction();
+
+	RestDurationDistributionFitnessFunction createRestDurationDistributionFitnessFunction();
+
+	DissonanceDistributionFitnessFunction createDissonanceDistributionFitnessFunction();
+
+	SimultaneousIntervalDistributionFitnessFunction createSimultaneousIntervalDistributionFitnessFunction();
+
+	IntervalLeapDistributionFitnessFunction createIntervalLeapDistributionFitnessFunction();
+
+	BeatDistributionFitnessFunction createBeatDistributionFitnessFunction();
+
+	IndispensabilityDistributionFitnessFunction createIndispensabilityDistributionFitnessFunction();
+
+	InstrumentDurationDistributionFitnessFunction createInstrumentDurationDistributionFitnessFunction();
+
+	NumberOfSimultaneousNotesDistributionFitnessFunction createNumberOfSimultaneousNotesDistributionFitnessFunction();
+
+	TimeSignatureDistributionFitnessFunction createTimeSignatureDistributionFitnessFunction();
+
+	KeyCircleOfFifthsDistanceDistributionFitnessFunction createKeyCircleOfFifthsDistanceDistributionFitnessFunction();
+
+	HarmonyCircleOfFifthsDistanceDistributionFitnessFunction createHarmonyCircleOfFifthsDistanceDistributionFitnessFunction();
+
+	SourceTagDistributionFitnessFunction createSourceTagDistributionFitnessFunction();
+
+	ChordProgressionLengthFitnessFunction createChordProgressionLengthFitnessFunction();
+
+	NoteOnsetCorrelationFitnessFunction createNoteOnsetCorrelationFitnessFunction();
+
+	ComposerPackage getComposerPackage();
+
+} //ComposerFactory

@@ -1,0 +1,8 @@
+package eu.braroren.mps.composer;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface CompositeFitnessFunction extends AbstractFitnessFunction {
+	EList<AbstractFitnessFunction> getFitnessFunctions();
+
+} // CompositeFitnessFunction

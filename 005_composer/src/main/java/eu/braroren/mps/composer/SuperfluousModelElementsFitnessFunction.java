@@ -1,0 +1,8 @@
+package eu.braroren.mps.composer;
+
+public interface SuperfluousModelElementsFitnessFunction extends AbstractValueBasedFitnessFunction<Integer> {
+	int getTargetNumSuperfluousModelElements();
+
+	void setTargetNumSuperfluousModelElements(int value);
+
+} // SuperfluousModelElementsFitnessFunction
