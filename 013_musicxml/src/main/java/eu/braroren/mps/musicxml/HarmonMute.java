@@ -1,0 +1,66 @@
+package eu.braroren.mps.musicxml;
+
+import java.lang.String;
+
+import java.math.BigDecimal;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface HarmonMute extends EObject {
+	HarmonClosed getHarmonClosed();
+
+	void setHarmonClosed(HarmonClosed value);
+
+	String getColor();
+
+	void setColor(String value);
+
+	BigDecimal getDefaultX();
+
+	void setDefaultX(BigDecimal value);
+
+	BigDecimal getDefaultY();
+
+	void setDefaultY(BigDecimal value);
+
+	String getFontFamily();
+
+	void setFontFamily(String value);
+
+	Object getFontSize();
+
+	void setFontSize(Object value);
+
+	FontStyle getFontStyle();
+
+	void setFontStyle(FontStyle value);
+
+	void unsetFontStyle();
+
+	boolean isSetFontStyle();
+
+	FontWeight getFontWeight();
+
+	void setFontWeight(FontWeight value);
+
+	void unsetFontWeight();
+
+	boolean isSetFontWeight();
+
+	AboveBelow getPlacement();
+
+	void setPlacement(AboveBelow value);
+
+	void unsetPlacement();
+
+	boolean isSetPlacement();
+
+	BigDecimal getRelativeX();
+
+	void setRelativeX(BigDecimal value);
+
+	BigDecimal getRelativeY();
+
+	void setRelativeY(BigDecimal value);
+
+} // HarmonMute

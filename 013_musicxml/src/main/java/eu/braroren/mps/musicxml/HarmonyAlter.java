@@ -1,0 +1,74 @@
+package eu.braroren.mps.musicxml;
+
+import java.lang.String;
+
+import java.math.BigDecimal;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface HarmonyAlter extends EObject {
+	BigDecimal getValue();
+
+	void setValue(BigDecimal value);
+
+	String getColor();
+
+	void setColor(String value);
+
+	BigDecimal getDefaultX();
+
+	void setDefaultX(BigDecimal value);
+
+	BigDecimal getDefaultY();
+
+	void setDefaultY(BigDecimal value);
+
+	String getFontFamily();
+
+	void setFontFamily(String value);
+
+	Object getFontSize();
+
+	void setFontSize(Object value);
+
+	FontStyle getFontStyle();
+
+	void setFontStyle(FontStyle value);
+
+	void unsetFontStyle();
+
+	boolean isSetFontStyle();
+
+	FontWeight getFontWeight();
+
+	void setFontWeight(FontWeight value);
+
+	void unsetFontWeight();
+
+	boolean isSetFontWeight();
+
+	YesNo getPrintObject();
+
+	void setPrintObject(YesNo value);
+
+	void unsetPrintObject();
+
+	boolean isSetPrintObject();
+
+	BigDecimal getRelativeX();
+
+	void setRelativeX(BigDecimal value);
+
+	BigDecimal getRelativeY();
+
+	void setRelativeY(BigDecimal value);
+
+	LeftRight getLocation();
+
+	void setLocation(LeftRight value);
+
+	void unsetLocation();
+
+	boolean isSetLocation();
+
+} // HarmonyAlter

@@ -1,0 +1,94 @@
+package eu.braroren.mps.musicxml;
+
+import java.lang.String;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum StartStopDiscontinue implements Enumerator {
+	START(0, "start", "start"),
+
+	STOP(1, "stop", "stop"),
+
+	DISCONTINUE(2, "discontinue", "discontinue");
+
+	public static final int START_VALUE = 0;
+
+	public static final int STOP_VALUE = 1;
+
+	public static final int DISCONTINUE_VALUE = 2;
+
+	private static final StartStopDiscontinue[] VALUES_ARRAY =
+		new StartStopDiscontinue[] {
+			START,
+			STOP,
+			DISCONTINUE,
+		};
+
+	public static final List<StartStopDiscontinue> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static StartStopDiscontinue get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			StartStopDiscontinue result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static StartStopDiscontinue getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			StartStopDiscontinue result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static StartStopDiscontinue get(int value) {
+		switch (value) {
+			case START_VALUE: return START;
+			case STOP_VALUE: return STOP;
+			case DISCONTINUE_VALUE: return DISCONTINUE;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private StartStopDiscontinue(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+	  return value;
+	}
+
+	@Override
+	public String getName() {
+	  return name;
+	}
+
+	@Override
+	public String getLiteral() {
+	  return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+	
+} //StartStopDiscontinue
