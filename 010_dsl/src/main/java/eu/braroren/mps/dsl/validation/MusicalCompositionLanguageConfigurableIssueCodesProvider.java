@@ -2,9 +2,13 @@ package eu.braroren.mps.dsl.validation;
 
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
-import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.xbase.validation.XbaseConfigurableIssueCodes;
 
-public class MusicalCompositionLanguageConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
+/*
+ * Xtext 2.10 keeps initialize/create in XbaseConfigurableIssueCodes; its plain
+ * ConfigurableIssueCodesProvider has neither.
+ */
+public class MusicalCompositionLanguageConfigurableIssueCodesProvider extends XbaseConfigurableIssueCodes {
 
 	protected static final String ISSUE_CODE_PREFIX = "eu.braroren.mps.dsl.";
 	
