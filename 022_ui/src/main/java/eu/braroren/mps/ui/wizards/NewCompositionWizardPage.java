@@ -92,7 +92,7 @@ public class NewCompositionWizardPage extends WizardPage
                 ResourcesPlugin.getWorkspace().getRoot(), false, "Select the container of the new composition");
         if (dialog.open() == Window.OK && dialog.getResult().length == 1)
         {
-            containerText.setText(((Path) dialog.getResult()[0]).toString());
+            containerText.setText(dialog.getResult()[0].toString());
         }
     }
 
