@@ -52,6 +52,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.math3.fraction.Fraction;
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
@@ -72,7 +73,13 @@ public class EMFBasedMusicXMLToStreamModelConverter extends
 	@Override
 	protected ScorePartwiseType buildObjectModel(File musicXMLFile) throws MusicXMLProcessingException {
 		// The file is parsed first, then the score-partwise root is looked up in the result.
-		Object objectModel = MusicXMLUtils.parseNew(musicXMLFile);
+		Object objectModel;
+		try {
+			objectModel = MusicXMLUtils.parseNew(musicXMLFile);
+		} catch (WrappedException e) {
+			// EMF reports a file it cannot read or parse this way; reported like the JAXB reader's failures
+			throw new MusicXMLProcessingException("Error while processing MusicXML file.", e);
+		}
 		return MusicXMLUtils.findScorePartwise(objectModel);
 	}
 
