@@ -48,6 +48,7 @@ class CompilerRulesTest {
 		assertEquals("0 65, 1/4 65, 1/2 null", pitches("composition { repeat 1 + 1 { rhythm 4, Pitches @ 2 * 2 - 1 } }"));
 		assertEquals("0 1/4, 1/4 1/2, 3/4 null", rhythm("composition { repeat 2 as n { if n > 1 { rhythm 2 } else { rhythm 4 } } }"));
 		assertEquals("0 1/2, 1/2 null", rhythm("composition { if getRandomInteger(2, 3) * 3 == 6 { rhythm 2 } else { rhythm 4 } }"));
+		assertEquals("0 1/4, 1/4 1/2, 3/4 null", rhythm("composition { HarmonicProgression C, HarmonicRhythm 1 { rhythm 4, Pitches C_4 if chordsAvailable() { rhythm 2 } else { rhythm 8 } } }"));
 		// an expression that cannot be evaluated drops its structure, the rest still compiles
 		assertEquals("0 1/8, 1/8 null", rhythm("composition { repeat nothing() { rhythm 4 } rhythm 8 }"));
 	}

@@ -1,5 +1,6 @@
 package eu.braroren.mps.core.functions;
 
+import eu.braroren.mps.core.functions.impl.ChordsAvailable;
 import eu.braroren.mps.core.functions.impl.GetBassNote;
 import eu.braroren.mps.core.functions.impl.GetMeasureNumber;
 import eu.braroren.mps.core.functions.impl.GetRandomBoolean;
@@ -53,6 +54,7 @@ public class FunctionRegistry {
         addFunction(new GetRootNote());
         addFunction(new IsInFragmentContext());
         addFunction(new Println());
+        addFunction(new ChordsAvailable());
 
         // Random
         addFunction(new GetRandomBoolean());
