@@ -12,22 +12,22 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- * <li>{@link eu.braroren.mps.supercollider.impl.FloatLiteralImpl#getValue_2 <em>Value</em>}</li>
+ * <li>{@link eu.braroren.mps.supercollider.impl.FloatLiteralImpl#getValue <em>Value</em>}</li>
  * </ul>
  * </p>
  */
 public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
     /**
-     * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
      *
-     * @see #getValue_2()
+     * @see #getValue()
      */
     protected static final double VALUE_EDEFAULT = 0.0;
 
     /**
-     * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
      *
-     * @see #getValue_2()
+     * @see #getValue()
      */
     protected double value = VALUE_EDEFAULT;
 
@@ -41,7 +41,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
     }
 
     @Override
-    public double getValue_2() {
+    public double getValue() {
         return value;
     }
 
@@ -60,7 +60,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 0:
-                return getValue_2();
+                return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -105,7 +105,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
 
         // This uses Java's double formatting: 1.5 gives "1.5", 2.0 gives "2.0" and 1e7 gives
         // "1.0E7".
-        return String.valueOf(getValue_2());
+        return String.valueOf(getValue());
     }
 
 } //FloatLiteralImpl

@@ -12,22 +12,22 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- * <li>{@link eu.braroren.mps.supercollider.impl.IntegerLiteralImpl#getValue_2 <em>Value</em>}</li>
+ * <li>{@link eu.braroren.mps.supercollider.impl.IntegerLiteralImpl#getValue <em>Value</em>}</li>
  * </ul>
  * </p>
  */
 public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
     /**
-     * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
      *
-     * @see #getValue_2()
+     * @see #getValue()
      */
     protected static final int VALUE_EDEFAULT = 0;
 
     /**
-     * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
      *
-     * @see #getValue_2()
+     * @see #getValue()
      */
     protected int value = VALUE_EDEFAULT;
 
@@ -41,7 +41,7 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
     }
 
     @Override
-    public int getValue_2() {
+    public int getValue() {
         return value;
     }
 
@@ -60,7 +60,7 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 0:
-                return getValue_2();
+                return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -104,7 +104,7 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
             return super.toString();
 
         // This produces plain decimal text, e.g. -3 gives "-3" and 127 gives "127".
-        return String.valueOf(getValue_2());
+        return String.valueOf(getValue());
     }
 
 } //IntegerLiteralImpl
