@@ -3,10 +3,16 @@
  */
 package eu.braroren.mps.dsl;
 
+import com.google.inject.Binder;
+import com.google.inject.name.Names;
+
 import eu.braroren.mps.dsl.formatting.MusicalCompositionLanguageFormatter;
+import eu.braroren.mps.dsl.parser.antlr.MusicalCompositionLanguageLexer;
 import eu.braroren.mps.dsl.scoping.MCLImportURIGlobalScopeProvider;
 
 import org.eclipse.xtext.formatting.IFormatter;
+import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 
 /**
@@ -23,5 +29,11 @@ public class MusicalCompositionLanguageRuntimeModule extends AbstractMusicalComp
 	/** The declarative formatter lays out serialized MCL text. */
 	public Class<? extends IFormatter> bindIFormatter() {
 		return MusicalCompositionLanguageFormatter.class;
+	}
+
+	/** The parser reads "Parallel {" through the lexer that tells 'Parallel' from 'Parallel Interval'. */
+	@Override
+	public void configureRuntimeLexer(Binder binder) {
+		binder.bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(MusicalCompositionLanguageLexer.class);
 	}
 }

@@ -12,6 +12,8 @@ import eu.braroren.mps.model.composition.Harmony;
 import eu.braroren.mps.model.composition.Instrument;
 import eu.braroren.mps.model.composition.Model;
 import eu.braroren.mps.model.composition.Node;
+import eu.braroren.mps.model.composition.ParallelInterval;
+import eu.braroren.mps.model.composition.Parallelization;
 import eu.braroren.mps.model.composition.Pitches;
 import eu.braroren.mps.model.composition.Repetition;
 import eu.braroren.mps.model.composition.Rest;
@@ -67,6 +69,15 @@ class MCLParserTest {
 		Model reparsed = parser.parseModelFromString(text);
 		assertTrue(reparsed.eResource().getErrors().isEmpty(), text);
 		assertEquals(text, serializer.serialize(reparsed));
+	}
+
+	@Test
+	void parsesParallelBeforeASpaceAndParallelInterval() throws Exception {
+		Model model = parser.parseModelFromString("composition { Parallel { rhythm 4 } Parallel Interval 3 { rhythm 4 } }");
+		assertTrue(model.eResource().getErrors().isEmpty(), () -> model.eResource().getErrors().toString());
+		List<Node> children = model.getRootNode().getChildren();
+		assertTrue(children.get(0) instanceof Parallelization);
+		assertTrue(children.get(1) instanceof ParallelInterval);
 	}
 
 	@Test

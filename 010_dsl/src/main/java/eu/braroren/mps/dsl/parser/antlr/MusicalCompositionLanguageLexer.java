@@ -1,0 +1,37 @@
+package eu.braroren.mps.dsl.parser.antlr;
+
+import eu.braroren.mps.dsl.parser.antlr.internal.InternalMusicalCompositionLanguageLexer;
+import eu.braroren.mps.dsl.parser.antlr.internal.InternalMusicalCompositionLanguageParser;
+
+import java.util.Arrays;
+
+import org.antlr.runtime.RecognitionException;
+
+/**
+ * The generated lexer, except that "Parallel" before a space is the keyword 'Parallel' unless the
+ * keyword 'Parallel Interval' follows. ANTLR's lexer picks 'Parallel Interval' at the space, so
+ * "Parallel {" failed.
+ */
+public class MusicalCompositionLanguageLexer extends InternalMusicalCompositionLanguageLexer {
+
+	private static final int PARALLEL = Arrays.asList(InternalMusicalCompositionLanguageParser.tokenNames).indexOf("'Parallel'");
+
+	@Override
+	public void mTokens() throws RecognitionException {
+		if (lookingAt("Parallel ") && !lookingAt("Parallel Interval")) {
+			match("Parallel");
+			state.type = PARALLEL;
+		} else {
+			super.mTokens();
+		}
+	}
+
+	private boolean lookingAt(String text) {
+		for (int i = 0; i < text.length(); i++) {
+			if (input.LA(i + 1) != text.charAt(i)) {
+				return false;
+			}
+		}
+		return true;
+	}
+}
