@@ -3,7 +3,6 @@ package eu.braroren.mps.analysis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import eu.braroren.mps.analysis.csv.util.CSVUtils;
 import eu.braroren.mps.analysis.export.util.ExportUtils;
 import eu.braroren.mps.analysis.util.AnalysisUtils;
 import eu.braroren.mps.core.model.util.MPSFactory;
@@ -18,56 +17,67 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The analysis jobs as the analysis commands run them, on the pieces in test-classes/corpus.
  */
-class AnalysisJobsTest {
+public class AnalysisJobsTest {
 
 	private static MPSFactory factory;
 
 	@TempDir
 	File exportDirectory;
 
-	@BeforeAll
-	static void createFactory() {
-		factory = new MusicalCompositionLanguageStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(MPSFactory.class);
+	public static MPSFactory factory() {
+		if (factory == null) {
+			factory = new MusicalCompositionLanguageStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(MPSFactory.class);
+		}
+		return factory;
 	}
 
 	static File corpus() throws Exception {
 		return new File(AnalysisJobsTest.class.getResource("/corpus").toURI());
 	}
 
-	String read(String fileName) throws Exception {
-		return Files.readString(new File(exportDirectory, fileName).toPath());
+	List<String> lines(String fileName) throws Exception {
+		return Files.readAllLines(new File(exportDirectory, fileName).toPath());
 	}
 
 	@Test
 	void analysesOnePieceIntoCSVTables() throws Exception {
 		File piece = new File(corpus(), "one.mcl");
 		Map<String, Object> options = new HashMap<>();
-		StreamModel streamModel = CompositionProcessingUtils.loadStreamModelFromFile(piece, options, factory);
-		Analyzer analyzer = AnalysisUtils.analyzeStreamModel(streamModel, options, factory, new NullProgressMonitor());
+		StreamModel streamModel = CompositionProcessingUtils.loadStreamModelFromFile(piece, options, factory());
+		Analyzer analyzer = AnalysisUtils.analyzeStreamModel(streamModel, options, factory(), new NullProgressMonitor());
 		ExportUtils.exportAnalysisDataForSingleFileToFolder(exportDirectory, piece.getName(), analyzer, options, new NullProgressMonitor());
 
-		System.out.println(List.of(exportDirectory.list()));
-		System.out.println(read("TotalNumberOfNotes.csv"));
-		System.out.println(read("PitchDistribution.csv"));
-		System.out.println(read("NoteDurationDistribution.csv"));
-		System.out.println(read("HarmonyAnalysisOverTime.csv"));
-		System.out.println(read(ExportUtils.OVERVIEW_CSV_FILE_NAME));
+		// A_4 C_5 E_5 E_5 and the chord [C_4 E_4 G_4]: 7 notes in 5 events
+		assertEquals(List.of("Total number of notes", "7"), lines("TotalNumberOfNotes.csv"));
+		assertEquals(List.of("Pitch;Relative quantity", "60;0.14285714285714285", "64;0.14285714285714285", "67;0.14285714285714285",
+				"69;0.14285714285714285", "72;0.14285714285714285", "76;0.2857142857142857"), lines("PitchDistribution.csv"));
+		assertEquals(List.of("Note duration;Relative quantity", "0.125;0.4", "0.25;0.6"), lines("NoteDurationDistribution.csv"));
+		assertEquals(List.of("Implicit harmony;Relative quantity", "C;1.0"), lines("ImplicitHarmonyDistribution.csv"));
+		// the chord C in A minor: III counted on the minor scale, bIII on the major scale
+		List<String> harmonyAnalysis = lines("HarmonyAnalysisOverTime.csv");
+		assertEquals("Time;Key;Harmony;Classical figure;Pop/jazz figure", harmonyAnalysis.get(0));
+		String[] cells = harmonyAnalysis.get(1).split(";");
+		assertEquals(List.of("0.75", "Am", "C"), List.of(cells).subList(0, 3));
+		assertEquals("b" + cells[3], cells[4]);
+		assertEquals(List.of("ID;File;Measures;Voices;Keys;Time;Notes", "1;one.mcl;1;1;Am;4/4;7"), lines(ExportUtils.OVERVIEW_CSV_FILE_NAME));
 	}
 
 	@Test
 	void analysesAFolderOfTwoPiecesAndAggregatesIt() throws Exception {
 		Map<String, Object> options = new HashMap<>();
-		AnalysisUtils.analyzeDirectoryAndExportResults(corpus(), exportDirectory, new HashMap<>(), new NullProgressMonitor(), options, factory);
+		AnalysisUtils.analyzeDirectoryAndExportResults(corpus(), exportDirectory, new HashMap<>(), new NullProgressMonitor(), options, factory());
 		ExportUtils.aggregateResults(exportDirectory, new HashMap<>(), options, new NullProgressMonitor());
 
-		System.out.println(List.of(exportDirectory.list()));
-		System.out.println(read(ExportUtils.OVERVIEW_CSV_FILE_NAME));
+		assertEquals(List.of("ID;File;Measures;Voices;Keys;Time;Notes", "1;one.mcl;1;1;Am;4/4;7", "2;two.mcl;1;1;C;3/4;2",
+				"\"\";Sum;2;2;;;9"), lines(ExportUtils.OVERVIEW_CSV_FILE_NAME));
+		assertEquals(List.of("Time signature;one.mcl;two.mcl", "3/4;0.0;1.0", "4/4;1.0;0.0"),
+				lines("AggregatedTimeSignatureDistribution.csv"));
+		assertTrue(lines("AggregatedPitchDistribution.csv").contains("62;0.0;0.5"));
 	}
 }

@@ -113,6 +113,8 @@ public class ImplicitHarmonicAnalysisDataExtractor extends AbstractFileNameColum
     ExportUtils.exportDistributionToFile  (exportDirectory, IMPLICIT_HARMONIES_OVER_TIME_SIMPLE                , data.getSimpleImplicitHarmoniesOverTime() , options);
     ExportUtils.exportDistributionToFile  (exportDirectory, IMPLICIT_HARMONIES_OVER_MEASURES                   , data.getImplicitHarmoniesOverMeasures() , options);
     ExportUtils.exportDistributionToFile  (exportDirectory, IMPLICIT_HARMONIES_OVER_MEASURES_SIMPLE            , data.getSimpleImplicitHarmoniesOverMeasures() , options);
+    ExportUtils.exportDistributionToFile  (exportDirectory, HARMONY_ANALYSIS_OVER_TIME                         , data.getHarmonyAnalysisOverTime() , options);
+    ExportUtils.exportDistributionToFile  (exportDirectory, HARMONY_ANALYSIS_OVER_MEASURES                     , data.getHarmonyAnalysisOverMeasures() , options);
 
     ExportUtils.exportDistributionToFile  (exportDirectory, IMPLICIT_HARMONY_DISTRIBUTION                      , data.getRelativeImplicitHarmonyDistribution() , options);
     ExportUtils.exportDistributionToFile  (exportDirectory, IMPLICIT_HARMONY_DISTRIBUTION_SIMPLE               , data.getRelativeSimpleImplicitHarmonyDistribution() , options);
