@@ -205,6 +205,9 @@ public class DeterministicDeriver implements IModelDeriver {
 			TimeSignature eventGroupTimeSignature = streamEvents.get(0).getTimeSignature();
 			if (eventGroupTimeSignature != null) {
 				TimeSignature timeSignature = (TimeSignature) EcoreUtil.copy(eventGroupTimeSignature);
+				// A time signature compiled from MCL is a node of the source tree, and the copy
+				// brings its whole subtree along; only the context itself belongs here.
+				timeSignature.getChildren().clear();
 				currentParent.getChildren().add(timeSignature);
 				currentParent = timeSignature;
 			}
