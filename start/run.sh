@@ -121,6 +121,7 @@ if [ -z "${DISPLAY:-}" ]; then
 	xvfb=$!
 	trap 'kill $xvfb' EXIT
 	export DISPLAY=:$display
+	echo "start: under Xvfb on $DISPLAY"
 	sleep 1
 fi
 java --add-opens java.base/java.lang=ALL-UNNAMED -jar "$framework" \
