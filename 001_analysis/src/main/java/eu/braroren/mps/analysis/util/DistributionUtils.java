@@ -8,6 +8,7 @@ import eu.braroren.mps.model.util.keys.TimeSignatureKey;
 import eu.braroren.mps.util.math.FractionUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,10 @@ public final class DistributionUtils {
 		return specificValue;
 	}
 
-	public static Map<String, Double> sortHarmonyDistributionAccordingToCircleOfFifths(Map<String, Double> distribution, MPSFactory factory) {
+	public static Map<String, Double> sortHarmonyDistributionAccordingToCircleOfFifths(Map<?, Double> harmonyDistribution, MPSFactory factory) {
+		// Harmonies are sorted by their text, whatever type of key the caller's map has.
+		Map<String, Double> distribution = new HashMap<>();
+		harmonyDistribution.forEach((harmony, value) -> distribution.put(harmony.toString(), value));
 		// LinkedHashMap keeps the circle-of-fifths order when iterated.
 		Map<String, Double> sortedDistribution = new LinkedHashMap<>();
 

@@ -1,7 +1,9 @@
 package eu.braroren.mps.analysis.reports.latex.objects.plots;
 
 /**
- * A coordinate of a \draw path, rendered as (x,y).
+ * A coordinate of a \draw path inside an axis, rendered as (axis cs:x,y). The axis coordinate
+ * system is named because the harmony axes use symbolic coordinates, which a plain (x,y) does
+ * not resolve.
  */
 public class DrawCoordinate {
 
@@ -15,6 +17,6 @@ public class DrawCoordinate {
 
 	@Override
 	public String toString() {
-		return "(" + x + "," + y + ")";
+		return "(axis cs:" + x + "," + y + ")";
 	}
 }
