@@ -87,6 +87,20 @@ class ModelJobsTest {
 	}
 
 	@Test
+	void rhythmsAndKeysPrintAsMCL() {
+		// node labels (NodeLabelSwitch) and the rhythm progression graph's node keys
+		Rhythm rhythm = RhythmUtil.createRhythm();
+		Tuplet triplet = RhythmUtil.createTuplet(3, 2);
+		for (int i = 0; i < 3; i++) {
+			triplet.getNotes().add(RhythmUtil.createRhythmNote(8));
+		}
+		rhythm.getNotes().addAll(List.of(RhythmUtil.createTiedNote(4), RhythmUtil.createRest(4), triplet));
+		assertEquals("rhythm 4~ _4 (3/2: 8 8 8)", rhythm.toString());
+		// HarmonyImpl leaves out its 'm' before the m7 symbol
+		assertEquals("key Am7", HarmonyUtils.createKey(HarmonyUtils.createHarmony("A", true, ChordSymbol.M7)).toString());
+	}
+
+	@Test
 	void timeSignatureKeysSortAndPrintAsFractions() {
 		TimeSignatureKey threeFour = new TimeSignatureKey(3, 4);
 		assertEquals("3/4", threeFour.toString());

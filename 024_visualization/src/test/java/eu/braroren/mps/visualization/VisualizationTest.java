@@ -18,6 +18,7 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,7 +41,9 @@ class VisualizationTest {
 		StringWriter dot = new StringWriter();
 		VisualizationUtil.generateContextModelDotGraph(model).serialize(dot);
 		String text = dot.toString();
-		assertTrue(text.contains("label=\"harmony C\"];"), text);
+		for (String label : List.of("tempo 100", "key C", "harmony C", "rhythm 4 4 2", "Pitches D_4 B_3")) {
+			assertTrue(text.contains("label=\"" + label + "\"];"), text);
+		}
 		// the fragment reference points back at the fragment "verse" (n4) with a dashed edge
 		assertTrue(text.contains("n4 [fillcolor=\"#cef2f3\", style=\"filled\", label=\"verse\"];"), text);
 		assertTrue(text.contains("n11 -> n4 [style=\"dashed\"];"), text);
@@ -62,6 +65,12 @@ class VisualizationTest {
 		// C G C G: the C -> G connection is counted twice
 		String harmony = Files.readString(new File(stream, GraphFileNames.FILE_NAME_PROGRESSION_GRAPH_HARMONY).toPath());
 		assertTrue(harmony.contains("n0 -> n1 [label=\"2\"];\n    n1 -> n0;"), harmony);
+		// equal notes share a node: the repeated verse leads back to the first C_4, and 4 4 2 2 2
+		// twice gives 4 -> 4 twice, 2 -> 2 four times
+		String pitches = Files.readString(new File(stream, GraphFileNames.FILE_NAME_PROGRESSION_GRAPH_PITCHES).toPath());
+		assertTrue(pitches.contains("n0 [fillcolor=\"white\", style=\"filled\", label=\"C_4\"];") && pitches.contains("n4 -> n0;"), pitches);
+		String rhythm = Files.readString(new File(stream, GraphFileNames.FILE_NAME_PROGRESSION_GRAPH_RHYTHM).toPath());
+		assertTrue(rhythm.contains("label=\"4\"];\n    n0 -> n0 [label=\"2\"];") && rhythm.contains("n1 -> n1 [label=\"4\"];"), rhythm);
 		// no lyrics in the song, so five graphs
 		assertEquals(5, stream.listFiles().length);
 		for (File graph : stream.listFiles()) {

@@ -174,4 +174,17 @@ public class AugmentationImpl extends RhythmicModifierImpl implements Augmentati
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return factor == null ? "augmentation" : "augmentation factor " + factor.getExpression();
+	}
+
 } //AugmentationImpl

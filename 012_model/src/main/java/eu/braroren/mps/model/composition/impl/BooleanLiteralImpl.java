@@ -147,18 +147,15 @@ public class BooleanLiteralImpl extends LiteralImpl implements BooleanLiteral {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (value: ");
-		result.append(value);
-		result.append(')');
-		return result.toString();
+		return String.valueOf(isValue());
 	}
 
 } //BooleanLiteralImpl

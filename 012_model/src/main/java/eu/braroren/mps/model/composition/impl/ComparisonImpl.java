@@ -298,18 +298,15 @@ public class ComparisonImpl extends ExpressionImpl implements Comparison {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (op: ");
-		result.append(op);
-		result.append(')');
-		return result.toString();
+		return operand(left) + " " + op + " " + operand(right);
 	}
 
 } //ComparisonImpl

@@ -257,4 +257,17 @@ public class ConditionImpl extends ControlStructureImpl implements Condition {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return "if " + condition;
+	}
+
 } //ConditionImpl

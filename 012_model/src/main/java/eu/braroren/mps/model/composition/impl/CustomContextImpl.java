@@ -230,18 +230,15 @@ public class CustomContextImpl extends ContextImpl implements CustomContext {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (name: ");
-		result.append(name);
-		result.append(')');
-		return result.toString();
+		return "customContext " + name + " " + value;
 	}
 
 } //CustomContextImpl

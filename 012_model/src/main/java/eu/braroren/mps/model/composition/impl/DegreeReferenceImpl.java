@@ -284,20 +284,23 @@ public class DegreeReferenceImpl extends SinglePitchImpl implements DegreeRefere
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (degree: ");
-		result.append(degree);
-		result.append(", accidental: ");
-		result.append(accidental);
-		result.append(')');
-		return result.toString();
+		StringBuilder sb = new StringBuilder();
+		if (accidental != null) {
+			sb.append(accidental);
+		}
+		sb.append(degree);
+		if (octave != null) {
+			sb.append('_').append(octave.getNumber());
+		}
+		return sb.toString();
 	}
 
 } //DegreeReferenceImpl

@@ -174,4 +174,17 @@ public class DiminutionImpl extends RhythmicModifierImpl implements Diminution {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return factor == null ? "diminution" : "diminution factor " + factor.getExpression();
+	}
+
 } //DiminutionImpl

@@ -7,6 +7,7 @@ import eu.braroren.mps.model.composition.Envelope;
 import eu.braroren.mps.model.composition.EnvelopePoint;
 import eu.braroren.mps.model.composition.Expression;
 import eu.braroren.mps.model.composition.InstrumentParameterReference;
+import eu.braroren.mps.model.composition.InterpolationType;
 
 import java.util.Collection;
 
@@ -287,6 +288,30 @@ public class EnvelopeImpl extends ContextImpl implements Envelope {
 				return points != null && !points.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder sb = new StringBuilder("envelope ");
+		if (instrumentParamenterReference != null && instrumentParamenterReference.getParameter() != null) {
+			sb.append(instrumentParamenterReference.getParameter().getName());
+		}
+		sb.append(' ').append(startValue);
+		for (EnvelopePoint point : getPoints()) {
+			sb.append(" -> ").append(point.getValue()).append(" at ").append(point.getTime());
+			if (point.getCurve() != InterpolationType.STEP) {
+				sb.append(" curve ").append(point.getCurve());
+			}
+		}
+		return sb.toString();
 	}
 
 } //EnvelopeImpl

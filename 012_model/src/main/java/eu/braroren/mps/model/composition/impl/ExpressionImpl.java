@@ -4,6 +4,8 @@ package eu.braroren.mps.model.composition.impl;
 
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Expression;
+import eu.braroren.mps.model.composition.Literal;
+import eu.braroren.mps.model.composition.VariableReference;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -34,6 +36,19 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	@Override
 	protected EClass eStaticClass() {
 		return CompositionPackage.Literals.EXPRESSION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The MCL text of an operand: in parentheses where it is an operation itself, as in "!(j == 2)"
+	 * or "(1 + 2) * 3", so that the text reads as the same expression.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected static String operand(Expression expression) {
+		boolean operation = expression instanceof ExpressionImpl
+				&& !(expression instanceof Literal || expression instanceof VariableReference);
+		return operation ? "(" + expression + ")" : String.valueOf(expression);
 	}
 
 } //ExpressionImpl

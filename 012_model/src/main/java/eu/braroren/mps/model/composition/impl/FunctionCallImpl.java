@@ -5,6 +5,7 @@ package eu.braroren.mps.model.composition.impl;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Expression;
 import eu.braroren.mps.model.composition.FunctionCall;
+import eu.braroren.mps.util.strings.StringUtils;
 
 import java.util.Collection;
 
@@ -207,18 +208,15 @@ public class FunctionCallImpl extends ControlStructureImpl implements FunctionCa
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (name: ");
-		result.append(name);
-		result.append(')');
-		return result.toString();
+		return name + "(" + StringUtils.createCommaSeparatedList(getParameters()) + ")";
 	}
 
 } //FunctionCallImpl

@@ -148,18 +148,17 @@ public class HarmonySpecificationImpl extends HarmonyAdditionImpl implements Har
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (chordSymbol: ");
-		result.append(chordSymbol);
-		result.append(')');
-		return result.toString();
+		// The literal, e.g. "maj7" or "m7", as HarmonyImpl appends it after the root ("Cmaj7", and "Cm7"
+		// for a minor harmony with M7, where HarmonyImpl leaves out its own 'm').
+		return String.valueOf(chordSymbol);
 	}
 
 } //HarmonySpecificationImpl

@@ -379,4 +379,21 @@ public class IterationImpl extends ControlStructureImpl implements Iteration {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder sb = new StringBuilder("for ").append(variable).append(" in ").append(startValue).append(" to ").append(endValue);
+		if (step != null) {
+			sb.append(" step ").append(step);
+		}
+		return sb.toString();
+	}
+
 } //IterationImpl

@@ -257,20 +257,19 @@ public class LoudnessContextImpl extends DynamicContextImpl implements LoudnessC
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (loudness: ");
-		result.append(loudness);
-		result.append(", targetLoudness: ");
-		result.append(targetLoudness);
-		result.append(')');
-		return result.toString();
+		StringBuilder sb = new StringBuilder("loudness ").append(loudness);
+		if (isGradual()) {
+			sb.append(" -> ").append(targetLoudness);
+		}
+		return sb.toString();
 	}
 
 } //LoudnessContextImpl

@@ -222,18 +222,15 @@ public class LyricsImpl extends ContextImpl implements Lyrics {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (lyrics: ");
-		result.append(lyrics);
-		result.append(')');
-		return result.toString();
+		return "lyrics \"" + lyrics + "\"";
 	}
 
 } //LyricsImpl

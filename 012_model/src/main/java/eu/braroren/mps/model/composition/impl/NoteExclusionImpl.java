@@ -174,4 +174,17 @@ public class NoteExclusionImpl extends HarmonyResolutionHintImpl implements Note
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return "-" + noteReference;
+	}
+
 } //NoteExclusionImpl

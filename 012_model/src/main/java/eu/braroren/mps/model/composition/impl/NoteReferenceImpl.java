@@ -262,18 +262,16 @@ public class NoteReferenceImpl extends SinglePitchImpl implements NoteReference 
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (noteName: ");
-		result.append(noteName);
-		result.append(')');
-		return result.toString();
+		// For example "C#_4", or "C#" without an octave.
+		return octave == null ? noteName : noteName + "_" + octave.getNumber();
 	}
 
 } //NoteReferenceImpl

@@ -34,4 +34,17 @@ public class ParallelizationImpl extends ControlStructureImpl implements Paralle
 		return CompositionPackage.Literals.PARALLELIZATION;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return "Parallel";
+	}
+
 } //ParallelizationImpl

@@ -5,6 +5,7 @@ package eu.braroren.mps.model.composition.impl;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Partial;
 import eu.braroren.mps.model.composition.RhythmicNote;
+import eu.braroren.mps.util.strings.StringUtils;
 
 import java.util.Collection;
 
@@ -148,6 +149,19 @@ public class PartialImpl extends MinimalEObjectImpl.Container implements Partial
 				return notes != null && !notes.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return "(" + StringUtils.createSpaceSeparatedList(getNotes()) + ")";
 	}
 
 } //PartialImpl

@@ -6,6 +6,7 @@ import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Pitch;
 import eu.braroren.mps.model.composition.PitchParameter;
 import eu.braroren.mps.model.composition.Pitches;
+import eu.braroren.mps.util.strings.StringUtils;
 
 import java.util.Collection;
 
@@ -184,6 +185,25 @@ public class PitchesImpl extends ContextImpl implements Pitches {
 				return pitches != null && !pitches.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		// For example "Pitches (relative to key) C_4 E_4 [C_4 E_4 G_4]".
+		StringBuilder sb = new StringBuilder("Pitches ");
+		if (!getParameters().isEmpty()) {
+			sb.append('(').append(StringUtils.createSpaceSeparatedList(parameters)).append(") ");
+		}
+		sb.append(StringUtils.createSpaceSeparatedList(getPitches()));
+		return sb.toString();
 	}
 
 } //PitchesImpl

@@ -243,4 +243,21 @@ public class RepetitionImpl extends ControlStructureImpl implements Repetition {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder sb = new StringBuilder("repeat ").append(times);
+		if (variableDeclaration != null) {
+			sb.append(" as ").append(variableDeclaration);
+		}
+		return sb.toString();
+	}
+
 } //RepetitionImpl

@@ -34,4 +34,17 @@ public class RestImpl extends RhythmicNoteImpl implements Rest {
 		return CompositionPackage.Literals.REST;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return "_" + noteDuration;
+	}
+
 } //RestImpl

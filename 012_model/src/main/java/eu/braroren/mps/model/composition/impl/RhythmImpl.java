@@ -5,6 +5,7 @@ package eu.braroren.mps.model.composition.impl;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Partial;
 import eu.braroren.mps.model.composition.Rhythm;
+import eu.braroren.mps.util.strings.StringUtils;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -172,6 +173,25 @@ public class RhythmImpl extends AbstractRhythmImpl implements Rhythm {
 				return partial != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		// For example "rhythm (8) 4 4~ 4 _4"; a partial (upbeat) comes first, in parentheses.
+		StringBuilder sb = new StringBuilder("rhythm ");
+		if (partial != null) {
+			sb.append(partial).append(' ');
+		}
+		sb.append(StringUtils.createSpaceSeparatedList(getNotes()));
+		return sb.toString();
 	}
 
 } //RhythmImpl

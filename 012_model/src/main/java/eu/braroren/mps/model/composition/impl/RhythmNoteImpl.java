@@ -147,18 +147,15 @@ public class RhythmNoteImpl extends RhythmicNoteImpl implements RhythmNote {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (tiedToNextNote: ");
-		result.append(tiedToNextNote);
-		result.append(')');
-		return result.toString();
+		return tiedToNextNote ? noteDuration + "~" : String.valueOf(noteDuration);
 	}
 
 } //RhythmNoteImpl

@@ -242,4 +242,24 @@ public class RhythmicAdjustmentImpl extends RhythmicModifierImpl implements Rhyt
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder sb = new StringBuilder("rhythmicAdjustment");
+		if (startDelta != null) {
+			sb.append(" startDelta ").append(startDelta);
+		}
+		if (endDelta != null) {
+			sb.append(" endDelta ").append(endDelta);
+		}
+		return sb.toString();
+	}
+
 } //RhythmicAdjustmentImpl

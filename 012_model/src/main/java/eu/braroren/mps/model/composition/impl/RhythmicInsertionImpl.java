@@ -300,18 +300,19 @@ public class RhythmicInsertionImpl extends RhythmicModifierImpl implements Rhyth
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (mode: ");
-		result.append(mode);
-		result.append(')');
-		return result.toString();
+		StringBuilder sb = new StringBuilder("rhythmicInsertion ");
+		if (mode != MODE_EDEFAULT) {
+			sb.append("mode ").append(mode).append(' ');
+		}
+		return sb.append("offset ").append(offset).append(' ').append(rhythm).toString();
 	}
 
 } //RhythmicInsertionImpl

@@ -131,18 +131,16 @@ public class ScaleDefinitionImpl extends DefinitionImpl implements ScaleDefiniti
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (degrees: ");
-		result.append(degrees);
-		result.append(')');
-		return result.toString();
+		// Like InstrumentDefinitionImpl: a definition prints as its name.
+		return name;
 	}
 
 } //ScaleDefinitionImpl

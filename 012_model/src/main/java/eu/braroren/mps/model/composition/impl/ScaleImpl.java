@@ -155,4 +155,22 @@ public class ScaleImpl extends ContextImpl implements Scale {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		// Like TonalSystemImpl: the referenced definition's name, read from the field without resolving.
+		StringBuilder sb = new StringBuilder("scale");
+		if (scale != null) {
+			sb.append(' ').append(scale.getName());
+		}
+		return sb.toString();
+	}
+
 } //ScaleImpl

@@ -299,18 +299,19 @@ public class SequenceImpl extends ControlStructureImpl implements Sequence {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (transpositionMode: ");
-		result.append(transpositionMode);
-		result.append(')');
-		return result.toString();
+		StringBuilder sb = new StringBuilder("sequence ").append(times).append(" times step ").append(step);
+		if (transpositionMode != TRANSPOSITION_MODE_EDEFAULT) {
+			sb.append(" mode ").append(transpositionMode);
+		}
+		return sb.toString();
 	}
 
 } //SequenceImpl

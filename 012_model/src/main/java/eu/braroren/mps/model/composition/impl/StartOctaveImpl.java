@@ -174,4 +174,17 @@ public class StartOctaveImpl extends PitchParameterImpl implements StartOctave {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return "startOctave " + octave;
+	}
+
 } //StartOctaveImpl

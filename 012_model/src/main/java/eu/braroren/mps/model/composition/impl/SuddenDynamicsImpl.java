@@ -148,18 +148,15 @@ public class SuddenDynamicsImpl extends DynamicContextImpl implements SuddenDyna
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (type: ");
-		result.append(type);
-		result.append(')');
-		return result.toString();
+		return "sudden " + type;
 	}
 
 } //SuddenDynamicsImpl

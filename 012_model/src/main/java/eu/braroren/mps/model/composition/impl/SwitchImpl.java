@@ -4,6 +4,7 @@ package eu.braroren.mps.model.composition.impl;
 
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.Switch;
+import eu.braroren.mps.util.strings.StringUtils;
 
 import java.util.Collection;
 
@@ -131,18 +132,18 @@ public class SwitchImpl extends ControlStructureImpl implements Switch {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (childIndexSequence: ");
-		result.append(childIndexSequence);
-		result.append(')');
-		return result.toString();
+		if (getChildIndexSequence().isEmpty()) {
+			return "switch";
+		}
+		return "switch childIndexSequence " + StringUtils.createSpaceSeparatedList(childIndexSequence);
 	}
 
 } //SwitchImpl

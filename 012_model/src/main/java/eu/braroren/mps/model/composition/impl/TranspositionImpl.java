@@ -231,18 +231,19 @@ public class TranspositionImpl extends TonalModifierImpl implements Transpositio
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (transpositionMode: ");
-		result.append(transpositionMode);
-		result.append(')');
-		return result.toString();
+		StringBuilder sb = new StringBuilder("transpose ");
+		if (transpositionMode != TRANSPOSITION_MODE_EDEFAULT) {
+			sb.append("mode ").append(transpositionMode).append(' ');
+		}
+		return sb.append(interval).toString();
 	}
 
 } //TranspositionImpl

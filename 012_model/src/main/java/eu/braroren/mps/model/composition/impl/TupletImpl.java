@@ -5,6 +5,7 @@ package eu.braroren.mps.model.composition.impl;
 import eu.braroren.mps.model.composition.CompositionPackage;
 import eu.braroren.mps.model.composition.RhythmicNote;
 import eu.braroren.mps.model.composition.Tuplet;
+import eu.braroren.mps.util.strings.StringUtils;
 
 import java.util.Collection;
 
@@ -304,20 +305,15 @@ public class TupletImpl extends RhythmicNoteImpl implements Tuplet {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (numActualNotes: ");
-		result.append(numActualNotes);
-		result.append(", numInsteadOfNotes: ");
-		result.append(numInsteadOfNotes);
-		result.append(')');
-		return result.toString();
+		return "(" + numActualNotes + "/" + numInsteadOfNotes + ": " + StringUtils.createSpaceSeparatedList(getNotes()) + ")";
 	}
 
 } //TupletImpl

@@ -155,4 +155,17 @@ public class VariableReferenceImpl extends ExpressionImpl implements VariableRef
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Prints the MCL text.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		return String.valueOf(variable);
+	}
+
 } //VariableReferenceImpl
