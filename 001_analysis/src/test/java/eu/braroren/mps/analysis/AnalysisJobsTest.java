@@ -47,7 +47,7 @@ public class AnalysisJobsTest {
 
 	@Test
 	void analysesOnePieceIntoCSVTables() throws Exception {
-		File piece = new File(corpus(), "one.mcl");
+		File piece = new File(corpus(), "first/one.mcl");
 		Map<String, Object> options = new HashMap<>();
 		StreamModel streamModel = CompositionProcessingUtils.loadStreamModelFromFile(piece, options, factory());
 		Analyzer analyzer = AnalysisUtils.analyzeStreamModel(streamModel, options, factory(), new NullProgressMonitor());
@@ -74,9 +74,9 @@ public class AnalysisJobsTest {
 		AnalysisUtils.analyzeDirectoryAndExportResults(corpus(), exportDirectory, new HashMap<>(), new NullProgressMonitor(), options, factory());
 		ExportUtils.aggregateResults(exportDirectory, new HashMap<>(), options, new NullProgressMonitor());
 
-		assertEquals(List.of("ID;File;Measures;Voices;Keys;Time;Notes", "1;one.mcl;1;1;Am;4/4;7", "2;two.mcl;1;1;C;3/4;2",
+		assertEquals(List.of("ID;File;Measures;Voices;Keys;Time;Notes", "1;first/one.mcl;1;1;Am;4/4;7", "2;second/two.mcl;1;1;C;3/4;2",
 				"\"\";Sum;2;2;;;9"), lines(ExportUtils.OVERVIEW_CSV_FILE_NAME));
-		assertEquals(List.of("Time signature;one.mcl;two.mcl", "3/4;0.0;1.0", "4/4;1.0;0.0"),
+		assertEquals(List.of("Time signature;first;second", "3/4;0.0;1.0", "4/4;1.0;0.0"),
 				lines("AggregatedTimeSignatureDistribution.csv"));
 		assertTrue(lines("AggregatedPitchDistribution.csv").contains("62;0.0;0.5"));
 	}

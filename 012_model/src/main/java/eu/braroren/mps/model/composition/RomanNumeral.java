@@ -36,7 +36,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TONICMAJOR(1, "TONICMAJOR", "tonicmajor"),
+	TONICMAJOR(1, "TONICMAJOR", "I"),
 
 	/**
 	 * The '<em><b>TONICMINOR</b></em>' literal object.
@@ -46,7 +46,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TONICMINOR(2, "TONICMINOR", "tonicminor"),
+	TONICMINOR(2, "TONICMINOR", "i"),
 
 	/**
 	 * The '<em><b>SECONDMAJOR</b></em>' literal object.
@@ -56,7 +56,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SECONDMAJOR(3, "SECONDMAJOR", "secondmajor"),
+	SECONDMAJOR(3, "SECONDMAJOR", "II"),
 
 	/**
 	 * The '<em><b>SECONDMINOR</b></em>' literal object.
@@ -66,7 +66,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SECONDMINOR(4, "SECONDMINOR", "secondminor"),
+	SECONDMINOR(4, "SECONDMINOR", "ii"),
 
 	/**
 	 * The '<em><b>THIRDMAJOR</b></em>' literal object.
@@ -76,7 +76,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	THIRDMAJOR(5, "THIRDMAJOR", "thirdmajor"),
+	THIRDMAJOR(5, "THIRDMAJOR", "III"),
 
 	/**
 	 * The '<em><b>THIRDMINOR</b></em>' literal object.
@@ -86,7 +86,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	THIRDMINOR(6, "THIRDMINOR", "thirdminor"),
+	THIRDMINOR(6, "THIRDMINOR", "iii"),
 
 	/**
 	 * The '<em><b>FOURTHMAJOR</b></em>' literal object.
@@ -96,7 +96,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FOURTHMAJOR(7, "FOURTHMAJOR", "fourthmajor"),
+	FOURTHMAJOR(7, "FOURTHMAJOR", "IV"),
 
 	/**
 	 * The '<em><b>FOURTHMINOR</b></em>' literal object.
@@ -106,7 +106,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FOURTHMINOR(8, "FOURTHMINOR", "fourthminor"),
+	FOURTHMINOR(8, "FOURTHMINOR", "iv"),
 
 	/**
 	 * The '<em><b>FIFTHMAJOR</b></em>' literal object.
@@ -116,7 +116,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FIFTHMAJOR(9, "FIFTHMAJOR", "fifthmajor"),
+	FIFTHMAJOR(9, "FIFTHMAJOR", "V"),
 
 	/**
 	 * The '<em><b>FIFTHMINOR</b></em>' literal object.
@@ -126,7 +126,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FIFTHMINOR(10, "FIFTHMINOR", "fifthminor"),
+	FIFTHMINOR(10, "FIFTHMINOR", "v"),
 
 	/**
 	 * The '<em><b>SIXTHMAJOR</b></em>' literal object.
@@ -136,7 +136,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SIXTHMAJOR(11, "SIXTHMAJOR", "sixthmajor"),
+	SIXTHMAJOR(11, "SIXTHMAJOR", "VI"),
 
 	/**
 	 * The '<em><b>SIXTHMINOR</b></em>' literal object.
@@ -146,7 +146,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SIXTHMINOR(12, "SIXTHMINOR", "sixthminor"),
+	SIXTHMINOR(12, "SIXTHMINOR", "vi"),
 
 	/**
 	 * The '<em><b>SEVENTHMAJOR</b></em>' literal object.
@@ -156,7 +156,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SEVENTHMAJOR(13, "SEVENTHMAJOR", "seventhmajor"),
+	SEVENTHMAJOR(13, "SEVENTHMAJOR", "VII"),
 
 	/**
 	 * The '<em><b>SEVENTHMINOR</b></em>' literal object.
@@ -166,7 +166,7 @@ public enum RomanNumeral implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SEVENTHMINOR(14, "SEVENTHMINOR", "seventhminor");
+	SEVENTHMINOR(14, "SEVENTHMINOR", "vii");
 
 	/**
 	 * The '<em><b>UNSET</b></em>' literal value.
@@ -184,7 +184,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #TONICMAJOR
-	 * @model literal="tonicmajor"
+	 * @model literal="I"
 	 * @generated
 	 * @ordered
 	 */
@@ -195,7 +195,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #TONICMINOR
-	 * @model literal="tonicminor"
+	 * @model literal="i"
 	 * @generated
 	 * @ordered
 	 */
@@ -206,7 +206,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #SECONDMAJOR
-	 * @model literal="secondmajor"
+	 * @model literal="II"
 	 * @generated
 	 * @ordered
 	 */
@@ -217,7 +217,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #SECONDMINOR
-	 * @model literal="secondminor"
+	 * @model literal="ii"
 	 * @generated
 	 * @ordered
 	 */
@@ -228,7 +228,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #THIRDMAJOR
-	 * @model literal="thirdmajor"
+	 * @model literal="III"
 	 * @generated
 	 * @ordered
 	 */
@@ -239,7 +239,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #THIRDMINOR
-	 * @model literal="thirdminor"
+	 * @model literal="iii"
 	 * @generated
 	 * @ordered
 	 */
@@ -250,7 +250,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #FOURTHMAJOR
-	 * @model literal="fourthmajor"
+	 * @model literal="IV"
 	 * @generated
 	 * @ordered
 	 */
@@ -261,7 +261,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #FOURTHMINOR
-	 * @model literal="fourthminor"
+	 * @model literal="iv"
 	 * @generated
 	 * @ordered
 	 */
@@ -272,7 +272,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #FIFTHMAJOR
-	 * @model literal="fifthmajor"
+	 * @model literal="V"
 	 * @generated
 	 * @ordered
 	 */
@@ -283,7 +283,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #FIFTHMINOR
-	 * @model literal="fifthminor"
+	 * @model literal="v"
 	 * @generated
 	 * @ordered
 	 */
@@ -294,7 +294,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #SIXTHMAJOR
-	 * @model literal="sixthmajor"
+	 * @model literal="VI"
 	 * @generated
 	 * @ordered
 	 */
@@ -305,7 +305,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #SIXTHMINOR
-	 * @model literal="sixthminor"
+	 * @model literal="vi"
 	 * @generated
 	 * @ordered
 	 */
@@ -316,7 +316,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #SEVENTHMAJOR
-	 * @model literal="seventhmajor"
+	 * @model literal="VII"
 	 * @generated
 	 * @ordered
 	 */
@@ -327,7 +327,7 @@ public enum RomanNumeral implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #SEVENTHMINOR
-	 * @model literal="seventhminor"
+	 * @model literal="vii"
 	 * @generated
 	 * @ordered
 	 */

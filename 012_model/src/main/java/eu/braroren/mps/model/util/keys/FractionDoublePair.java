@@ -7,7 +7,7 @@ import org.apache.commons.math3.fraction.Fraction;
 /**
  * A fraction paired with a double value, e.g. a beat and a value counted at that beat.
  */
-public class FractionDoublePair {
+public class FractionDoublePair implements Comparable<FractionDoublePair> {
 
     private Fraction fraction;
     private Double value;
@@ -45,5 +45,15 @@ public class FractionDoublePair {
     @Override
     public String toString() {
         return "[" + fraction + ", " + value + "]";
+    }
+
+    @Override
+    public int compareTo(FractionDoublePair o) {
+        // The values are consulted only when the fractions are equal.
+        int compareResult = fraction.compareTo(o.fraction);
+        if (compareResult != 0) {
+            return compareResult;
+        }
+        return value.compareTo(o.value);
     }
 }

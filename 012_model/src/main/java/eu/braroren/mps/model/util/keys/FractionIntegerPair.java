@@ -7,7 +7,7 @@ import org.apache.commons.math3.fraction.Fraction;
 /**
  * A fraction paired with a integer value, e.g. a beat and a value counted at that beat.
  */
-public class FractionIntegerPair {
+public class FractionIntegerPair implements Comparable<FractionIntegerPair> {
 
     private Fraction fraction;
     private Integer value;
@@ -45,5 +45,15 @@ public class FractionIntegerPair {
     @Override
     public String toString() {
         return "[" + fraction + ", " + value + "]";
+    }
+
+    @Override
+    public int compareTo(FractionIntegerPair o) {
+        // The values are consulted only when the fractions are equal.
+        int compareResult = fraction.compareTo(o.fraction);
+        if (compareResult != 0) {
+            return compareResult;
+        }
+        return value.compareTo(o.value);
     }
 }

@@ -7,7 +7,7 @@ import org.apache.commons.math3.fraction.Fraction;
 /**
  * A fraction paired with a string value, e.g. a beat and a value counted at that beat.
  */
-public class FractionStringPair {
+public class FractionStringPair implements Comparable<FractionStringPair> {
 
     private Fraction fraction;
     private String value;
@@ -45,5 +45,15 @@ public class FractionStringPair {
     @Override
     public String toString() {
         return "[" + fraction + ", " + value + "]";
+    }
+
+    @Override
+    public int compareTo(FractionStringPair o) {
+        // The values are consulted only when the fractions are equal.
+        int compareResult = fraction.compareTo(o.fraction);
+        if (compareResult != 0) {
+            return compareResult;
+        }
+        return value.compareTo(o.value);
     }
 }
