@@ -43,7 +43,8 @@ osgi_version() { # 3.2 -> 3.2.0, 1.0.b2 -> 1.0.0.b2
 	IFS=. read -r n1 n2 n3 _ <<<"$numbers"
 	echo "${n1:-0}.${n2:-0}.${n3:-0}${rest:+.${rest//[!A-Za-z0-9_-]/_}}"
 }
-wrap() { # a jar that is no bundle: exports its packages, imports what it uses when it uses it
+wrap() { # a jar that is no bundle, or a bundle under another name: its copy exports its packages
+	# and imports what it uses when it uses it; sets bsn, ver and jar (its manifest is in $m)
 	local name art version packages
 	name=$(basename "$1" .jar); art=${name%-*}
 	bsn=${2:-${art//-/.}}
@@ -82,9 +83,9 @@ for jar in "$T"/lib/*.jar; do
 	[ "$bsn" = org.eclipse.osgi ] && { framework=$jar; continue; }
 	old=${chosen_version[$bsn]:-}
 	if [ -z "$old" ] || [ "$(printf '%s\n%s\n' "$old" "$ver" | sort -V | tail -1)" = "$ver" ]; then
-		chosen[$bsn]=$jar; chosen_version[$bsn]=$ver
+		chosen[$bsn]=$jar; chosen_version[$bsn]=$ver; unstarted[$bsn]=
+		grep -Eq '^(Fragment-Host:|Bundle-ActivationPolicy: *lazy)' <<<"$m" && unstarted[$bsn]=1
 	fi
-	grep -Eq '^(Fragment-Host:|Bundle-ActivationPolicy: *lazy)' <<<"$m" && unstarted[$bsn]=1
 done
 for dir in "$ROOT"/bundles/*; do # folder bundles that are not reactor modules
 	m=$(manifest "$dir"); bsn=$(header Bundle-SymbolicName <<<"$m")
@@ -124,5 +125,6 @@ if [ -z "${DISPLAY:-}" ]; then
 	echo "start: under Xvfb on $DISPLAY"
 	sleep 1
 fi
+# Guice 3.0 (Xtext's injector) defines its generated classes through java.lang.ClassLoader
 java --add-opens java.base/java.lang=ALL-UNNAMED -jar "$framework" \
 	-configuration "$T/configuration" -data "$WS" -clean -consoleLog "$@"
