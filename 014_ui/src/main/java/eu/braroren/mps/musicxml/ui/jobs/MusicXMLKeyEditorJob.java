@@ -11,6 +11,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
@@ -55,10 +56,13 @@ public class MusicXMLKeyEditorJob extends Job
 
 			subMonitor.subTask("Opening Editor");
 
-			// asyncExec returns at once, so this job finishes while the editor is still open.
+			// asyncExec returns at once, so this job finishes while the editor is still open; on OK
+			// the edited keys are written back to the file.
 			Display.getDefault().asyncExec(() -> {
 				Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
-				new MusicXMLKeyEditor(shell, score, factory).open();
+				if (new MusicXMLKeyEditor(shell, score, factory).open() == Window.OK) {
+					new UpdateKeysInMusicXMLFileJob(file, score).schedule();
+				}
 			});
 
 			subMonitor.worked(1);

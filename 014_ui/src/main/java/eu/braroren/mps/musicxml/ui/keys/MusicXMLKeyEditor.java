@@ -94,6 +94,7 @@ public class MusicXMLKeyEditor extends Dialog{
 				return harmony.toString();
 			}			
 		});		
+		keyColumn.setEditingSupport(new KeyEditingSupport(tableViewer, factory));
 	}
 	
 	@Override
