@@ -14,6 +14,7 @@ import eu.braroren.mps.model.util.ModelUtils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.math3.fraction.Fraction;
@@ -133,5 +134,14 @@ class FitnessFunctionRulesTest {
 		IntervalLeapDistributionFitnessFunction leaps = new IntervalLeapDistributionFitnessFunctionFromFileConverter()
 				.createFitnessFunction(file);
 		assertEquals(Map.of(1, 0.5, 2, 0.5), leaps.getTargetDistribution());
+	}
+
+	@Test
+	void randomDistributionsAddUpToOneEvenWhenEachValueGetsOneShare() {
+		// two values drawn with a denominator of 2 leave exactly one share for each
+		for (int i = 0; i < 1000; i++) {
+			Map<String, Double> distribution = FitnessFunctionUtils.generateRandomDistribution(List.of("a", "b"));
+			assertEquals(1.0, distribution.values().stream().mapToDouble(Double::doubleValue).sum(), 1e-9);
+		}
 	}
 }

@@ -464,9 +464,9 @@ public final class FitnessFunctionUtils {
 				break;
 			}
 			final int remainingValues = numValuesChosen - i;
-			// The upper bound leaves at least remainingValues units for the entries still to come,
-			// so every later entry can still get a numerator of at least 1.
-			final int numerator = RandomUtil.getRandomIntegerInclusive(1, remaining - remainingValues);
+			// The upper bound leaves at least one unit for each of the remainingValues - 1 entries
+			// still to come, so every later entry can still get a numerator of at least 1.
+			final int numerator = RandomUtil.getRandomIntegerInclusive(1, remaining - remainingValues + 1);
 			distribution.put(chosenValues.get(i), new Fraction(numerator, denominator).doubleValue());
 
 			remaining -= numerator;
