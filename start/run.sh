@@ -71,6 +71,8 @@ for jar in "$T"/lib/*.jar; do
 	case $(basename "$jar") in # under the names that Xtext and Eclipse require
 		# generator and Java tooling bundles, which the build needs and Xtext uses only when present
 		org.eclipse.jdt.* | org.eclipse.emf.codegen* | org.eclipse.emf.mwe*) continue ;;
+		# copies of the JRE's org.w3c.dom and javax.xml (Batik's): wrapped, they clash with the JRE's
+		xml-apis-*) continue ;;
 		commons-logging-1.0*) wrap "$jar" org.apache.commons.logging ;;
 		antlr-runtime-3.*) wrap "$jar" org.antlr.runtime ;;
 		jakarta.annotation-api-1.*) wrap "$jar" javax.annotation ;;
