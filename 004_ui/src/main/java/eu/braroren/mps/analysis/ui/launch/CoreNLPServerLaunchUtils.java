@@ -49,7 +49,7 @@ public final class CoreNLPServerLaunchUtils {
 
 	/**
 	 * Matching is by configuration name only, so any configuration with that name counts. Launches
-	 * without a configuration are skipped.
+	 * without a configuration, and terminated ones, are skipped.
 	 */
 	public static Collection<ILaunch> getCoreNLPServerLaunches() {
 		Collection<ILaunch> launches = new ArrayList<ILaunch>();
@@ -57,7 +57,7 @@ public final class CoreNLPServerLaunchUtils {
 		ILaunch[] runningLaunches = launchManager.getLaunches();
 		for (ILaunch launch : runningLaunches) {
 			ILaunchConfiguration launchConfiguration = launch.getLaunchConfiguration();
-			if (launchConfiguration != null && CoreNLPServerLauncher.LAUNCH_CONFIGURATION_NAME.equals(launchConfiguration.getName())) {
+			if (launchConfiguration != null && !launch.isTerminated() && CoreNLPServerLauncher.LAUNCH_CONFIGURATION_NAME.equals(launchConfiguration.getName())) {
 				launches.add(launch);
 			}
 		}
