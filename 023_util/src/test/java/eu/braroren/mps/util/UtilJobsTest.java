@@ -77,4 +77,16 @@ class UtilJobsTest {
 		assertEquals(1, streamDirectories.length);
 		assertTrue(streamDirectories[0].getName().equals("stream0"));
 	}
+
+	@Test
+	void findsTheFolderHoldingAnExecutableButNotAFolderOfItsName() throws IOException {
+		File texlive = tmp.resolve("share/texlive/tex/lualatex").toFile();
+		texlive.mkdirs();
+		File bin = tmp.resolve("bin").toFile();
+		bin.mkdirs();
+		Files.writeString(new File(bin, "lualatex").toPath(), "");
+		List<String> searchPaths = List.of(tmp.resolve("share").toString(), bin.toString());
+
+		assertEquals(bin.toPath(), FileUtil.findFolderContainingFilePatternBased(searchPaths, List.of("lualatex")));
+	}
 }

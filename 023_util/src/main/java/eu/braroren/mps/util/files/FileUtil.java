@@ -295,9 +295,10 @@ public final class FileUtil {
 				// try-with-resources.
 				try (Stream<java.nio.file.Path> stream = java.nio.file.Files.walk(directory)) {
 					// Tests only the file name, not the full path. Directories are searched in
-					// list order and the first hit wins. The start directory and its
-					// subdirectories can match too.
-					Optional<java.nio.file.Path> matchedFile = stream.filter(f -> regexPatterns.stream()
+					// list order and the first hit wins. Only regular files match, so a folder
+					// named like the file (e.g. texlive's "lualatex" folder) is passed over.
+					Optional<java.nio.file.Path> matchedFile = stream.filter(java.nio.file.Files::isRegularFile)
+							.filter(f -> regexPatterns.stream()
 							.anyMatch(p -> p.matcher(f.getFileName().toString()).matches()))
 							.findFirst();
 					if (matchedFile.isPresent()) {
