@@ -3,9 +3,15 @@
  */
 package eu.braroren.mps.dsl.ui;
 
+import com.google.inject.Binder;
 import com.google.inject.Provider;
+import com.google.inject.name.Names;
+
+import eu.braroren.mps.dsl.parser.antlr.MusicalCompositionLanguageLexer;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.xtext.ide.LexerIdeBindings;
+import org.eclipse.xtext.parser.antlr.Lexer;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.ui.editor.model.IResourceForEditorInputFactory;
 import org.eclipse.xtext.ui.editor.model.ResourceForIEditorInputFactory;
@@ -36,5 +42,11 @@ public class MusicalCompositionLanguageUiModule extends AbstractMusicalCompositi
 	@Override
 	public Class<? extends IResourceSetProvider> bindIResourceSetProvider() {
 		return SimpleResourceSetProvider.class;
+	}
+
+	/** Highlights with the runtime's lexer, which reads "Parallel {" as the parser does. */
+	@Override
+	public void configureHighlightingLexer(Binder binder) {
+		binder.bind(Lexer.class).annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING)).to(MusicalCompositionLanguageLexer.class);
 	}
 }
