@@ -21,7 +21,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.audiveris.proxymusic.MidiInstrument;
 import org.audiveris.proxymusic.Note;
+import org.audiveris.proxymusic.ScorePart;
 import org.audiveris.proxymusic.ScorePartwise;
 import org.audiveris.proxymusic.Tied;
 import org.audiveris.proxymusic.TiedType;
@@ -83,6 +85,10 @@ class ScoreExportTest {
 		assertEquals(2, musicXML.getPart().size());
 		assertEquals("C5 E5~ E5 rest G5", notes(musicXML.getPart().get(0)));
 		assertEquals("C4 +E4 +G4 B3 +D4 +G4", notes(musicXML.getPart().get(1)));
+		// MusicXML numbers MIDI programs from 1: the library's piano is program 1
+		ScorePart piano = (ScorePart) musicXML.getPartList().getPartGroupOrScorePart().get(1);
+		assertEquals(1, piano.getMidiDeviceAndMidiInstrument().stream().filter(MidiInstrument.class::isInstance)
+				.map(instrument -> ((MidiInstrument) instrument).getMidiProgram()).findFirst().get());
 	}
 
 	@Test
