@@ -7,11 +7,14 @@ import com.google.inject.Binder;
 import com.google.inject.Provider;
 import com.google.inject.name.Names;
 
+import eu.braroren.mps.dsl.ide.contentassist.antlr.MusicalCompositionLanguageContentAssistLexer;
+import eu.braroren.mps.dsl.ide.contentassist.antlr.internal.InternalMusicalCompositionLanguageLexer;
 import eu.braroren.mps.dsl.parser.antlr.MusicalCompositionLanguageLexer;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.ui.editor.model.IResourceForEditorInputFactory;
 import org.eclipse.xtext.ui.editor.model.ResourceForIEditorInputFactory;
@@ -48,5 +51,18 @@ public class MusicalCompositionLanguageUiModule extends AbstractMusicalCompositi
 	@Override
 	public void configureHighlightingLexer(Binder binder) {
 		binder.bind(Lexer.class).annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING)).to(MusicalCompositionLanguageLexer.class);
+	}
+
+	/** Content assist reads "Parallel {" as the parser does, too. */
+	@Override
+	public void configureContentAssistLexer(Binder binder) {
+		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class)
+				.annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST)).to(MusicalCompositionLanguageContentAssistLexer.class);
+	}
+
+	@Override
+	public void configureContentAssistLexerProvider(Binder binder) {
+		binder.bind(InternalMusicalCompositionLanguageLexer.class)
+				.toProvider(LexerProvider.create(MusicalCompositionLanguageContentAssistLexer.class));
 	}
 }

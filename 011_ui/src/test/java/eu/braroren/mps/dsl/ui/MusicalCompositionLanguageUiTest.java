@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.inject.Injector;
 
 import eu.braroren.mps.dsl.MusicalCompositionLanguageStandaloneSetup;
+import eu.braroren.mps.dsl.ide.contentassist.antlr.MusicalCompositionLanguageContentAssistLexer;
+import eu.braroren.mps.dsl.ide.contentassist.antlr.internal.InternalMusicalCompositionLanguageParser;
 import eu.braroren.mps.dsl.parsing.MCLParser;
 import eu.braroren.mps.dsl.ui.contentassist.MusicalCompositionLanguageProposalProvider;
 import eu.braroren.mps.dsl.ui.labeling.MusicalCompositionLanguageLabelProvider;
@@ -16,6 +18,8 @@ import eu.braroren.mps.model.composition.Repetition;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.antlr.runtime.ANTLRStringStream;
 
 import org.eclipse.xtext.ui.editor.model.edit.ISemanticModification;
 import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionAcceptor;
@@ -37,6 +41,13 @@ class MusicalCompositionLanguageUiTest {
 		assertEquals(MusicalCompositionLanguageQuickfixProvider.class, module.bindIssueResolutionProvider());
 		assertEquals(eu.braroren.mps.dsl.ide.contentassist.antlr.MusicalCompositionLanguageParser.class,
 				module.bindIContentAssistParser());
+	}
+
+	@Test
+	void contentAssistReadsParallelBeforeABraceAsTheKeyword() {
+		MusicalCompositionLanguageContentAssistLexer lexer = new MusicalCompositionLanguageContentAssistLexer();
+		lexer.setCharStream(new ANTLRStringStream("Parallel {"));
+		assertEquals("'Parallel'", InternalMusicalCompositionLanguageParser.tokenNames[lexer.nextToken().getType()]);
 	}
 
 	@Test

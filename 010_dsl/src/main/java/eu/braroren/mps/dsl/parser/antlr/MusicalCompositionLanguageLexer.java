@@ -5,6 +5,7 @@ import eu.braroren.mps.dsl.parser.antlr.internal.InternalMusicalCompositionLangu
 
 import java.util.Arrays;
 
+import org.antlr.runtime.CharStream;
 import org.antlr.runtime.RecognitionException;
 
 /**
@@ -18,7 +19,7 @@ public class MusicalCompositionLanguageLexer extends InternalMusicalCompositionL
 
 	@Override
 	public void mTokens() throws RecognitionException {
-		if (lookingAt("Parallel ") && !lookingAt("Parallel Interval")) {
+		if (isParallelKeywordAt(input)) {
 			match("Parallel");
 			state.type = PARALLEL;
 		} else {
@@ -26,7 +27,15 @@ public class MusicalCompositionLanguageLexer extends InternalMusicalCompositionL
 		}
 	}
 
-	private boolean lookingAt(String text) {
+	/**
+	 * Whether the input holds "Parallel" before a space, and not "Parallel Interval"; the editor's
+	 * content-assist lexer asks it too.
+	 */
+	public static boolean isParallelKeywordAt(CharStream input) {
+		return lookingAt(input, "Parallel ") && !lookingAt(input, "Parallel Interval");
+	}
+
+	private static boolean lookingAt(CharStream input, String text) {
 		for (int i = 0; i < text.length(); i++) {
 			if (input.LA(i + 1) != text.charAt(i)) {
 				return false;
