@@ -65,6 +65,8 @@ class VisualizationTest {
 		// C G C G: the C -> G connection is counted twice
 		String harmony = Files.readString(new File(stream, GraphFileNames.FILE_NAME_PROGRESSION_GRAPH_HARMONY).toPath());
 		assertTrue(harmony.contains("n0 -> n1 [label=\"2\"];\n    n1 -> n0;"), harmony);
+		// C and G are equally dissonant major triads: both get the least dissonant colour, green
+		assertTrue(harmony.contains("n0 [fillcolor=\"#00ff00\"") && harmony.contains("n1 [fillcolor=\"#00ff00\""), harmony);
 		// equal notes share a node: the repeated verse leads back to the first C_4, and 4 4 2 2 2
 		// twice gives 4 -> 4 twice, 2 -> 2 four times
 		String pitches = Files.readString(new File(stream, GraphFileNames.FILE_NAME_PROGRESSION_GRAPH_PITCHES).toPath());

@@ -79,11 +79,9 @@ public class CrossoverLaunchShortcut implements ILaunchShortcut {
 				IContainer container = firstResource.getParent();
 				instance.setAttribute("baseDirectory",
 						container.getFullPath().toString());
-				// Save the instance and open it
-				instance.doSave();
-				// The new configuration is saved and then opened for editing. Nothing is launched
-				// on this path.
-				LaunchConfigurationUtil.openLaunchConfiguration(instance);
+				// Save the instance and open the saved configuration, so the dialog's edits are kept
+				// in it. Nothing is launched on this path.
+				LaunchConfigurationUtil.openLaunchConfiguration(instance.doSave());
 
 			} 
 		} catch (CoreException e) {

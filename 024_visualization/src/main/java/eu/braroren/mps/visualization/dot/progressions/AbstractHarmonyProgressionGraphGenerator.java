@@ -60,8 +60,9 @@ public class AbstractHarmonyProgressionGraphGenerator extends ProgressionGraphGe
 			final String harmonyLabel = entry.getKey();
 			Double dissonance = entry.getValue();
 			// The least dissonant label gets factor 1 and the most dissonant gets 0. For example,
-			// min 2, max 6 and a value of 3 give 1 - 1/4 = 0.75.
-			double factor = 1 - (dissonance - minDissonance) / difference;
+			// min 2, max 6 and a value of 3 give 1 - 1/4 = 0.75. Where all are equally dissonant,
+			// each is the least dissonant.
+			double factor = difference == 0 ? 1 : 1 - (dissonance - minDissonance) / difference;
 			final int[] rgb = ColorUtils.getColorBetweenRedAndGreen(factor);
 			final String color = ColorUtils.convertRGBToHexString(rgb);
 			resultMap.put(harmonyLabel, color);

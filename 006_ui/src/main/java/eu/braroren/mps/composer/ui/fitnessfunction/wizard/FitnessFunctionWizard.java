@@ -2,6 +2,7 @@ package eu.braroren.mps.composer.ui.fitnessfunction.wizard;
 
 import eu.braroren.mps.composer.AbstractDistributionFitnessFunction;
 import eu.braroren.mps.composer.AbstractFitnessFunction;
+import eu.braroren.mps.composer.AbstractWeightedFitnessFunction;
 
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
@@ -88,8 +89,12 @@ public class FitnessFunctionWizard extends Wizard {
 
 	@Override
 	public boolean performFinish() {
-		// Nothing is copied here because the pages already wrote into the function held by the
-		// wizard state.
+		// The configuration pages already wrote into the function held by the wizard state; the
+		// weight typed on the first page is written here.
+		if (wizardState.getFitnessFunction() instanceof AbstractWeightedFitnessFunction) {
+			((AbstractWeightedFitnessFunction) wizardState.getFitnessFunction())
+					.setWeight(fitnessFunctionTypeSelectionPage.getWeightValue());
+		}
 		return true;
 	}
 
