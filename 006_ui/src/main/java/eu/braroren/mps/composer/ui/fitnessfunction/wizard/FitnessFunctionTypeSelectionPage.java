@@ -236,10 +236,12 @@ public class FitnessFunctionTypeSelectionPage extends WizardPage {
 		}
 
 		// The wizard state is only updated here. Later pages and canFinish read the function type
-		// from the state, not from this viewer.
+		// from the state, not from this viewer. In edit mode the state keeps the edited function.
 		if (selectedObject instanceof AbstractFitnessFunction) {
 			AbstractFitnessFunction selectedFitnessFunction = (AbstractFitnessFunction) selectedObject;
-			wizardState.setSelectedFitnessFunction(selectedFitnessFunction);
+			if (!wizardState.isEditMode()) {
+				wizardState.setSelectedFitnessFunction(selectedFitnessFunction);
+			}
 
 			setErrorMessage(null);
 			setPageComplete(true);
