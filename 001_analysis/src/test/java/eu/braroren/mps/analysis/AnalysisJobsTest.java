@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.braroren.mps.analysis.export.util.ExportUtils;
+import eu.braroren.mps.analysis.streams.SectionWiseStreamModelAnalyzer;
 import eu.braroren.mps.analysis.util.AnalysisUtils;
 import eu.braroren.mps.core.model.util.MPSFactory;
 import eu.braroren.mps.dsl.MusicalCompositionLanguageStandaloneSetup;
@@ -66,6 +67,18 @@ public class AnalysisJobsTest {
 		assertEquals(List.of("0.75", "Am", "C"), List.of(cells).subList(0, 3));
 		assertEquals("b" + cells[3], cells[4]);
 		assertEquals(List.of("ID;File;Measures;Voices;Keys;Time;Notes", "1;one.mcl;1;1;Am;4/4;7"), lines(ExportUtils.OVERVIEW_CSV_FILE_NAME));
+	}
+
+	@Test
+	void sectionWiseAnalysisOfAPieceWithoutSectionsCountsEachNoteOnce() throws Exception {
+		File piece = new File(corpus(), "first/one.mcl");
+		Map<String, Object> options = new HashMap<>();
+		StreamModel streamModel = CompositionProcessingUtils.loadStreamModelFromFile(piece, options, factory());
+		SectionWiseStreamModelAnalyzer analyzer = new SectionWiseStreamModelAnalyzer(streamModel, factory(), options);
+		analyzer.analyze(new NullProgressMonitor());
+		ExportUtils.exportAnalysisDataForSingleFileToFolder(exportDirectory, piece.getName(), analyzer, options, new NullProgressMonitor());
+
+		assertEquals(List.of("Total number of notes", "7"), lines("TotalNumberOfNotes.csv"));
 	}
 
 	@Test

@@ -126,12 +126,14 @@ public class SectionWiseStreamModelAnalyzer extends AbstractStreamEventBasedAnal
 			Map<String, DataAnalyzer<AnalyzerDataStructure>> analyzersForSection,
 			GlobalStreamModelEvent globalStreamModelEvent) {
 		// Each event feeds both the section's analyzers and the global ones, with the section's
-		// analyzers notified first.
+		// analyzers notified first. If the section's set is the global set, it is notified once.
 		notifyAnalyzersForSection(analyzersForSection, globalStreamModelEvent);
 		// notify global analyzers faced with global stream model events
 		Map<String, DataAnalyzer<AnalyzerDataStructure>> globalDataAnalyzers = dataAnalyzersBySectionId
 				.get(null);
-		notifyAnalyzersForSection(globalDataAnalyzers, globalStreamModelEvent);
+		if (globalDataAnalyzers != analyzersForSection) {
+			notifyAnalyzersForSection(globalDataAnalyzers, globalStreamModelEvent);
+		}
 	}
 
 	/**
