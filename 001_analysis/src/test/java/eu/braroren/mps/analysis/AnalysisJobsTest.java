@@ -13,10 +13,12 @@ import eu.braroren.mps.streams.StreamModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.math3.fraction.Fraction;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -67,6 +69,21 @@ public class AnalysisJobsTest {
 		assertEquals(List.of("0.75", "Am", "C"), List.of(cells).subList(0, 3));
 		assertEquals("b" + cells[3], cells[4]);
 		assertEquals(List.of("ID;File;Measures;Voices;Keys;Time;Notes", "1;one.mcl;1;1;Am;4/4;7"), lines(ExportUtils.OVERVIEW_CSV_FILE_NAME));
+	}
+
+	@Test
+	void analysesSectionWiseWhenANoteSpansTwoSectionStarts() throws Exception {
+		File piece = new File(corpus(), "first/one.mcl");
+		Map<String, Object> options = new HashMap<>();
+		// the quarter note A_4 at 0 lasts over the section start 1/8 up to the section start 1/4
+		options.put("sectionStartTimes", new ArrayList<>(List.of(Fraction.ZERO, new Fraction(1, 8), Fraction.ONE_QUARTER)));
+		StreamModel streamModel = CompositionProcessingUtils.loadStreamModelFromFile(piece, options, factory());
+		Analyzer analyzer = AnalysisUtils.analyzeStreamModel(streamModel, options, factory(), new NullProgressMonitor());
+		ExportUtils.exportAnalysisDataForSingleFileToFolder(exportDirectory, piece.getName(), analyzer, options, new NullProgressMonitor());
+
+		assertEquals(List.of("Total number of notes", "1"), lines("section0/TotalNumberOfNotes.csv"));
+		// C_5 E_5 E_5 and the chord [C_4 E_4 G_4], from 1/4 on
+		assertEquals(List.of("Total number of notes", "6"), lines("section1/TotalNumberOfNotes.csv"));
 	}
 
 	@Test

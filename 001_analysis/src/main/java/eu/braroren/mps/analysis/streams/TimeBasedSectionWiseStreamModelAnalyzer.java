@@ -109,9 +109,9 @@ public class TimeBasedSectionWiseStreamModelAnalyzer extends
 
 	private Map<String, DataAnalyzer<AnalyzerDataStructure>> getOrCreateAnalzersForSection(
 			Fraction startTime) {
-		// The section index moves forward by at most one section per event and never moves back.
+		// The section index moves forward past every section start the event has reached and never moves back.
 		// With times [0, 4, 8], an event at 4 moves to index 1, and the next start becomes 8.
-		if (nextSectionStartTime != null
+		while (nextSectionStartTime != null
 				&& FractionUtils.greaterThanOrEqual(startTime,
 						nextSectionStartTime)) {
 			currentStartTimeIndex++;
