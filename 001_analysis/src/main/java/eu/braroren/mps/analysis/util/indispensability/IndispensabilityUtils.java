@@ -29,9 +29,9 @@ public final class IndispensabilityUtils {
                     + " is not divisible by " + timeInMeasure.getDenominator());
         }
 
-        // The downbeat is the first pulse of a stratification built from the time signature's numerator
+        // The downbeat is the first pulse of a stratification built from the shortest note denominator
         if (timeInMeasure.equals(Fraction.ZERO)) {
-            return computeIndispensability(1, Stratification.create(timeSignature.getNumerator(), false));
+            return computeIndispensability(1, Stratification.create(shortestNoteDenominator, false));
         }
 
         // Example: 3/8 with 64 gives factor 8, so this is pulse 3 * 8 + 1 = 25 of 64. Pulses are
