@@ -342,6 +342,7 @@ public class LaTeXAnalysisReportGenerator {
 		FILE_NAME_TO_GRAPH_INFO_MAP = new HashMap<String, GraphInfo>();
 
 		FILE_NAME_TO_GRAPH_INFO_MAP.put("HarmonyProgressionGraph.pdf", new GraphInfo("Harmony Progression Graph"));
+		FILE_NAME_TO_GRAPH_INFO_MAP.put("HarmonyProgressionGraphSimplified.pdf", new GraphInfo("Simplified Harmony Progression Graph"));
 		FILE_NAME_TO_GRAPH_INFO_MAP.put("CircleOfFifthsProgressionGraph.pdf", new GraphInfo("Circle of Fifths Progression Graph"));
 		FILE_NAME_TO_GRAPH_INFO_MAP.put("RhythmProgressionGraph.pdf", new GraphInfo("Rhythm Progression Graph"));
 		FILE_NAME_TO_GRAPH_INFO_MAP.put("PitchProgressionGraph.pdf", new GraphInfo("Pitch Progression Graph"));
