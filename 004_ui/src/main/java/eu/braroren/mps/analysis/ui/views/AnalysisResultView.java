@@ -198,18 +198,23 @@ public class AnalysisResultView extends ViewPart implements ISelectionListener {
     }
 
     /**
-     * Saves the canvas as currently painted. A cancelled dialog writes nothing. A name not ending
-     * in one of the three extensions throws before any image is created.
+     * Saves the canvas as currently painted. A cancelled dialog writes nothing. A name with an
+     * extension other than the three throws before any image is created.
      */
     private void exportChart() {
         // file dialog
         FileDialog fileDialog = new FileDialog(getSite().getShell(), SWT.SAVE);
         fileDialog.setText("Specify Destination File"); //$NON-NLS-1$
-        String[] extensions = new String[] { ".bmp", ".jpg", ".png"}; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        String[] extensions = new String[] { "*.bmp", "*.jpg", "*.png"}; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         fileDialog.setFilterExtensions(extensions);
         String destinationFilePath = fileDialog.open();
         if (destinationFilePath == null) {
             return;
+        }
+        // A name typed without an extension takes the chosen filter's, which not every platform's
+        // dialog adds itself.
+        if (fileDialog.getFileName().indexOf('.') < 0 && fileDialog.getFilterIndex() >= 0) {
+            destinationFilePath += extensions[fileDialog.getFilterIndex()].substring(1);
         }
         int format = getImageFormatForFileExtension(destinationFilePath);
         
