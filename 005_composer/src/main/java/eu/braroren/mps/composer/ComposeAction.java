@@ -1130,6 +1130,8 @@ public enum ComposeAction implements Enumerator
 				return REPLACE_RHYTHM;
 			case REPLACE_NOTES_VALUE:
 				return REPLACE_NOTES;
+			case REMOVE_RANDOM_NODE_VALUE:
+				return REMOVE_RANDOM_NODE;
 			case REMOVE_RANDOM_SUBTREE_VALUE:
 				return REMOVE_RANDOM_SUBTREE;
 			case SWAP_CHILDREN_VALUE:
