@@ -2,7 +2,11 @@ package eu.braroren.mps.composer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.collect.Iterators;
 
 import eu.braroren.mps.analysis.Analyzer;
 import eu.braroren.mps.analysis.export.util.ExportUtils;
@@ -14,9 +18,13 @@ import eu.braroren.mps.composer.evolutionary.fitnessfunctions.FitnessFunctionPer
 import eu.braroren.mps.composer.evolutionary.fitnessfunctions.FitnessFunctionUtils;
 import eu.braroren.mps.composer.evolutionary.fitnessfunctions.SectionWiseFitnessFunctionGenerator;
 import eu.braroren.mps.composer.evolutionary.fitnessfunctions.files.FitnessFunctionFromFileFactory;
+import eu.braroren.mps.composer.evolutionary.util.CrossoverUtils;
 import eu.braroren.mps.composer.evolutionary.util.EvolutionaryComposerUtils;
 import eu.braroren.mps.core.compiler.ContextModelCompiler;
+import eu.braroren.mps.model.composition.FragmentReference;
+import eu.braroren.mps.model.composition.Key;
 import eu.braroren.mps.model.composition.Model;
+import eu.braroren.mps.model.util.ModelUtils;
 import eu.braroren.mps.util.math.RandomUtil;
 
 import java.io.File;
@@ -138,6 +146,22 @@ class ComposerJobsTest {
 		assertTrue(best.getRatingBreakdown().containsKey(sourceTags));
 		assertEquals(1, runs.size());
 		assertEachRunKeepsItsBest();
+	}
+
+	@Test
+	void crossesOverASubtreeThatReferencesAFragment() throws Exception {
+		Model target = FitnessFunctionRulesTest.parse("quarters.mcl");
+		Model source = FitnessFunctionRulesTest.factory.getParser().parseModelFromString(
+				"title \"Verse\" composition { fragment verse { rhythm 4 4 { Pitches C_4 E_4 } } key G { fragmentRef verse } }");
+
+		assertTrue(CrossoverUtils.subtreeCrossover(Iterators.filter(target.eAllContents(), Key.class).next(),
+				Iterators.filter(source.eAllContents(), Key.class).next()));
+
+		// the key G and its reference now stand in the target, bound to the target's copy of the fragment
+		FragmentReference reference = Iterators.getOnlyElement(
+				Iterators.filter(target.getOrCreateRootNode().eAllContents(), FragmentReference.class), null);
+		assertNotNull(reference);
+		assertSame(target, ModelUtils.getContainingModel(reference.getReferencedFragment()));
 	}
 
 	@Test

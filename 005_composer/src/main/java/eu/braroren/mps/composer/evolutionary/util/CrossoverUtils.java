@@ -198,6 +198,7 @@ public final class CrossoverUtils {
 	    EcoreUtil.replace(crossoverPoint1, copy);
 	    return true;
 	} else {
+	    EcoreUtil.replace(crossoverPoint1, copy);
 	    FragmentUtils.copyFragmentsToModel(referencedFragments, targetComposition);
 	    FragmentUtils.repairFragmentReferences(targetComposition);
 	    return true;
