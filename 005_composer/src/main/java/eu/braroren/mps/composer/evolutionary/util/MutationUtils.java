@@ -522,6 +522,9 @@ public final class MutationUtils {
 		final Rhythm rhythm = (Rhythm) node;
 		final EList<RhythmicNote> notes = rhythm.getNotes();
 
+		if (notes.isEmpty()) {
+			return false;
+		}
 		final int removeStartIndex = RandomUtil.getRandomInteger(notes.size());
 		// Only notes from removeStartIndex onward can be taken. Example: with 5 notes and
 		// removeStartIndex 2, maxAdditionalNotesToRemove is 2, so 1 or 2 notes are cut. When the
@@ -759,6 +762,9 @@ public final class MutationUtils {
 			final AbstractFitnessFunction fitnessFunction) {
 		final Rhythm rhythm = (Rhythm) targetNode;
 		final EList<RhythmicNote> notes = rhythm.getNotes();
+		if (notes.isEmpty()) {
+			return false;
+		}
 		final int numNotesToReplace = RandomUtil.getRandomInteger(notes.size()) + 1;
 
 		// Any start index up to maxStartIndex leaves room for numNotesToReplace notes. Example: 5
@@ -789,6 +795,9 @@ public final class MutationUtils {
 			final AbstractFitnessFunction fitnessFunction) {
 		final Rhythm rhythm = (Rhythm) targetNode;
 		final EList<RhythmicNote> notes = rhythm.getNotes();
+		if (notes.isEmpty()) {
+			return false;
+		}
 		final RhythmicNote note = (RhythmicNote) RandomUtil.chooseRandomElementFromList(notes);
 		final int index = notes.indexOf(note);
 
