@@ -56,7 +56,7 @@ public final class SelectionUtils {
 
 			selected = RandomUtil.chooseRandomElementFromList(currentGeneration);
 			double selectionProbability = selected.getRating() / worstRating;
-			if (selectionProbability >= 1) {
+			if (selectionProbability >= 1 || Double.isNaN(selectionProbability)) {
 				// ... the rating is positive and the best is the smallest
 				// non-negative number
 				// ... therefore if the selected candidate is the worse
