@@ -65,7 +65,7 @@ public abstract class AbstractDistanceFitnessFunctionImpl extends AbstractWeight
 			return Math.abs(targetValue - actualValue) * getWeight();
 		} else {
 			// worst case value when no actual value is available
-			return 10.0d * 1;
+			return 10.0d * getWeight();
 		}
 	}
 
