@@ -21,6 +21,7 @@ public class FitnessFunctionLabelProvider extends LabelProvider {
 	private static final String SECTION = "Section";
 	private static final String VOICE = "Voice";
 	private FitnessFunctionLabelSwitch labelSwitch = new FitnessFunctionLabelSwitch();
+	private Image fitnessFunctionImage;
 
 	@Override
 	public String getText(final Object element) {
@@ -58,11 +59,23 @@ public class FitnessFunctionLabelProvider extends LabelProvider {
 	public Image getImage(final Object element) {
 		if (element instanceof AbstractFitnessFunction) {
 			// Falls back to the default image when the bundle or the icon cannot be found.
-			return ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.analysis.ui", "icons/analysis.png")
-					.map(ImageDescriptor::createImage).orElse(super.getImage(element));
+			if (fitnessFunctionImage == null) {
+				fitnessFunctionImage = ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.analysis.ui", "icons/analysis.png")
+						.map(ImageDescriptor::createImage).orElse(null);
+			}
+			return fitnessFunctionImage != null ? fitnessFunctionImage : super.getImage(element);
 		}
 
 		return super.getImage(element);
+	}
+
+	@Override
+	public void dispose() {
+		if (fitnessFunctionImage != null) {
+			fitnessFunctionImage.dispose();
+			fitnessFunctionImage = null;
+		}
+		super.dispose();
 	}
 
 }
