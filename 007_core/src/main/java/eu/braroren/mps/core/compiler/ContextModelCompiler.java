@@ -571,6 +571,7 @@ public class ContextModelCompiler {
         stackEntry.setVariableValue(variableDeclaration.getName(), count);
       }
     }
+    this.handleChildNodes(counter.getChildren());
   }
   
   private StackEntry getTopStackEntry() {
