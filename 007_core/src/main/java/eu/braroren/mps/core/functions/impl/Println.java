@@ -32,15 +32,15 @@ public class Println extends AbstractFunction<Object> {
 
     /**
      * Accepts any number of arguments, not just the one declared. Each is printed on its own line
-     * via toString, and the last one is returned. A null or empty list prints nothing and returns
-     * null.
+     * via String.valueOf, so a null argument prints "null", and the last one is returned. A null or
+     * empty list prints nothing and returns null.
      */
     @Override
     public Object invoke(List<Object> parameters, CompilerContext compilerContext) {
         Object result = null;
         if (parameters != null && parameters.size() > 0) {
             for (Object argument : parameters) {
-                System.out.println(argument.toString());
+                System.out.println(String.valueOf(argument));
                 result = argument;
             }
             return result;
