@@ -46,8 +46,11 @@ public class ArpeggioGeneratorImpl extends ChordGeneratorImpl {
 	public void setNoteIndexSequence(List<Integer> noteIndexSequence) {
 		this.noteIndexSequence = noteIndexSequence;
 		if (noteIndexSequence != null) {
-			// The current sequenceIndex is kept, so it must still be a valid position in the new
-			// sequence.
+			// The current sequenceIndex is kept while it is still a valid position in the new
+			// sequence; otherwise it restarts at 0.
+			if (sequenceIndex >= noteIndexSequence.size()) {
+				sequenceIndex = 0;
+			}
 			nextNoteIndex = noteIndexSequence.get(sequenceIndex);
 		} else {
 			nextNoteIndex = 0;
