@@ -51,7 +51,7 @@ public class MidiFileProcessor {
     private int ticksPerQuarter;
 
     /**
-     * End tick of the last emitted rest, or of the first note queued for the current start tick.
+     * End tick of the last emitted rest, or the latest end of the notes queued for the current start tick.
      * Implicit rests are measured from here.
      */
     private long lastNoteOrRestExtractionTick;
@@ -382,6 +382,11 @@ public class MidiFileProcessor {
                 break;
             }
 
+            // Events up to the last delivered note-on tick were already sent.
+            if (metaEventsProcessedTick > 0 && eventTick <= metaEventsProcessedTick) {
+                continue;
+            }
+
             List<AbstractMidiMetaEvent> events = entry.getValue();
             metaEvents.addAll(events);
         }
@@ -533,6 +538,9 @@ public class MidiFileProcessor {
 
             noteList.add(new MIDINote(startTick, endTick, midiNote, velocity, duration));
 
+            // A chord note that ends later moves the extraction tick to its end.
+            lastNoteOrRestExtractionTick = Math.max(lastNoteOrRestExtractionTick, endTick);
+
         } else {
 
             flushQueuedNotes();
@@ -544,8 +552,8 @@ public class MidiFileProcessor {
             if (debugMode) {
                 LOGGER.info("Setting lastNoteOrRestExtractionTick to " + endTick);
             }
-            // Only the first note queued for a start tick sets this. Later chord notes that end
-            // later do not move it.
+            // The first note queued for a start tick sets this. Later chord notes that end
+            // later move it further.
             lastNoteOrRestExtractionTick = endTick;
 
         }
