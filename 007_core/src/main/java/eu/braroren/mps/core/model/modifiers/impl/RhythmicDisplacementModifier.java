@@ -59,8 +59,8 @@ public class RhythmicDisplacementModifier implements IModifier<Rhythm> {
 					removeNoteAndAddAgain(notes, rhythmicNote, true);
 					leftToTakeAway = leftToTakeAway.subtract(duration);
 				} else {
-					// we need the first part of rhythmicnote
-					RhythmUtil.divideRhythmicNote(notes, rhythmicNote, leftToTakeAway);
+					// we need the last part of rhythmicnote
+					RhythmUtil.divideRhythmicNote(notes, rhythmicNote, duration.subtract(leftToTakeAway));
 					// After the split, the last list entry is the piece that is moved; the offset
 					// is then used up, so the loop ends.
 					final RhythmicNote newNote = notes.get(notes.size() - 1);
@@ -80,7 +80,7 @@ public class RhythmicDisplacementModifier implements IModifier<Rhythm> {
 					removeNoteAndAddAgain(notes, rhythmicNote, false);
 					leftToTakeAway = leftToTakeAway.subtract(duration);
 				} else {
-					// we need the LAST part of rhythmicNote (other way round than above)
+					// we need the LAST part of rhythmicNote, as above
 					RhythmUtil.divideRhythmicNote(notes, rhythmicNote, duration.subtract(leftToTakeAway));
 					// After the split, the entry at index 1 is the piece that is moved; the offset
 					// is then used up, so the loop ends.
