@@ -132,20 +132,22 @@ public class ContextTreeOptimizer {
 			final FragmentReference fragmentReference = references.get(0);
 
 			// Inlining needs the single reference to have no children of its own. The fragment's
-			// children are appended at the end of the parent's children, not at the reference's
-			// position. Once nothing references the emptied fragment, a later pass removes it.
+			// children are inserted into the parent's children at the reference's position.
+			// Once nothing references the emptied fragment, a later pass removes it.
 			if (fragmentReference.getChildren().isEmpty()) {
 
 				final EObject eContainer = fragmentReference.eContainer();
 
 				if (eContainer instanceof Node) {
 					final Node parent = (Node) eContainer;
+					final int index = parent.getChildren().indexOf(fragmentReference);
 
 					// remove fragmentReference
 					EcoreUtil.remove(fragmentReference);
 
 					// add all children of fragment to parent
-					parent.getChildren().addAll(fragment.getChildren());
+					parent.getChildren().addAll(index >= 0 ? index : parent.getChildren().size(),
+						fragment.getChildren());
 
 					return true;
 				}
