@@ -89,7 +89,7 @@ public final class OptimizationUtil {
 	public static void retainNonRepetitiveSequence(EList<?> sequence, int repetitionLength) {
 		Preconditions.checkArgument(repetitionLength <= sequence.size(),
 			"Repetition length can not be greater than sequence length.");
-		sequence.removeAll(sequence.subList(repetitionLength, sequence.size()));
+		sequence.subList(repetitionLength, sequence.size()).clear();
 	}
 
 }
