@@ -69,10 +69,11 @@ public final class HarmonyResolveUtils {
       // Only the name is kept afterwards.
       NoteReference root = harmony.getRoot().toNoteReference(null);
       NoteReference transposedRootReference = PitchResolveUtils.transposeNote(root, offset, harmony);
+      boolean bassNoteDifferentFromRoot = harmony.isBassNoteDifferentFromRoot();
       harmony.setRoot(transposedRootReference.toOctavelessNoteReference());
       NoteReference transposedBassReference = null;
       NoteReference bassNote = harmony.getBassNote().toNoteReference(null);
-      if (harmony.isBassNoteDifferentFromRoot()) {
+      if (bassNoteDifferentFromRoot) {
          // This runs after the root is replaced, so the bass note is named in the context of the
          // already transposed root.
          transposedBassReference = PitchResolveUtils.transposeNote(bassNote, offset, harmony);
