@@ -1054,8 +1054,12 @@ public final class NodeUtil {
             return false;
         }
         // swap
-        EcoreUtil.replace(node2, node1);
-        children.add(index1, node2);
+        if (children.contains(node2)) {
+            swapChildNodes(children, index1, children.indexOf(node2));
+        } else {
+            EcoreUtil.replace(node2, node1);
+            children.add(index1, node2);
+        }
         // swap children
         int originalChildrenSize = node2.getChildren().size();
         node2.getChildren().addAll(node1.getChildren());
@@ -1137,6 +1141,10 @@ public final class NodeUtil {
             if (!(node2 instanceof Rhythm)) {
                 return false;
             }
+        }
+        if (children.contains(node1)) {
+            swapChildNodes(children, children.indexOf(node1), childIndex);
+            return true;
         }
         // node2 takes node1's place and leaves node2Parent. node1 then goes to node2's old index,
         // read before the move. Each node keeps its own subtree.
