@@ -129,10 +129,14 @@ public final class PitchResolveUtils {
             break;
          }
       }
+      if (currentMidiNote < noteMidiNote) {
+         degree = degrees.size();
+         currentMidiNote = octaveStart + 12;
+      }
       DegreeReference degreeReference = PitchUtils.createDegreeReference(degree);
       // A note below its chosen degree is written as that degree with flats. Example: degrees {0,
       // 2, 4, ...} and a note 1 above the root give index 1 with one flat. A note above the last
-      // degree gets the last degree and no accidental.
+      // degree is written as the root an octave up (index equal to the degree count) with flats.
       if (currentMidiNote > noteMidiNote) {
          int difference = currentMidiNote - noteMidiNote;
          Accidentals accidentals = new Accidentals(EAccidental.B, difference);
