@@ -48,7 +48,11 @@ public class DirectoryBasedSerializer {
         URI uri = URI.createFileURI(targetFile.getAbsolutePath());
         OutputStream outputStream = new FileOutputStream (targetFile);
 
-        serializer.serializeModel(model, uri, outputStream);
+        try {
+            serializer.serializeModel(model, uri, outputStream);
+        } finally {
+            outputStream.close();
+        }
         return targetFile;
     }
 
