@@ -157,10 +157,9 @@ public class MultiStreamSequencer extends AbstractStreamSequencer implements Ite
                 }
                 // This happens when every stream due at this time is exhausted while no other
                 // stream is pending, for example when the end time lies beyond the streams'
-                // content.
+                // content. The step then runs to the end time.
                 if (newTimeCandidates.isEmpty()) {
-                    throw new IllegalStateException(
-                            "Can not determine time step in MultiStreamSequencer at time " + time);
+                    newTimeCandidates.add(endTime);
                 }
 
                 // times for streams are staggered: some may be "behind" others
