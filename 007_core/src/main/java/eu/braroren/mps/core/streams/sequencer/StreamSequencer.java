@@ -72,8 +72,9 @@ public class StreamSequencer extends AbstractStreamSequencer implements Iterable
 				
 				Fraction duration;
 				// If no value covers the current time, the event fills the gap up to the
-				// container's start or up to the next value. For example, at time 1/2 with the
-				// container starting at 2, the duration is 3/2.
+				// container's start or up to the next value, or up to the end time when no value
+				// follows. For example, at time 1/2 with the container starting at 2, the duration
+				// is 3/2.
 				if(timeDependentValue == null){
 					ValueContainer valueContainer = stream.getValueContainerForType(StreamSequencer.this.getEventTimeDictatingClassKey());
 					Fraction valueContainerStartTime = valueContainer.getStartTime();
@@ -81,7 +82,7 @@ public class StreamSequencer extends AbstractStreamSequencer implements Iterable
 						duration = valueContainerStartTime.subtract(time);
 					} else {
 						TimeDependentValue nextTimeDependentValue = StreamUtils.getNextTimeDependentValue(valueContainer, time);
-						duration = nextTimeDependentValue.getStartTime().subtract(time);
+						duration = nextTimeDependentValue == null ? endTime.subtract(time) : nextTimeDependentValue.getStartTime().subtract(time);
 					}
 				} else {
 					duration = timeDependentValue.getDuration();
