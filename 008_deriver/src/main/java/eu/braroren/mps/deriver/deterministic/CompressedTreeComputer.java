@@ -114,7 +114,7 @@ public class CompressedTreeComputer {
                  * matrix window length. In this case, we correct the length
                  */
                 if (columnIndex + partitionLength - 1 > currentMatrixWindowEndIndex) {
-                	partitionLength = currentMatrixWindowEndIndex - columnIndex;
+                	partitionLength = currentMatrixWindowEndIndex - columnIndex + 1;
                 }
                 
                 // Parent node for the current context tree
