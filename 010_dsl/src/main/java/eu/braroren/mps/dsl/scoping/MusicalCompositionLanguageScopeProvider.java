@@ -6,7 +6,9 @@ import eu.braroren.mps.model.composition.Repetition;
 import eu.braroren.mps.model.composition.VariableDeclaration;
 import eu.braroren.mps.model.composition.VariableReference;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -28,14 +30,18 @@ public class MusicalCompositionLanguageScopeProvider extends AbstractMusicalComp
         if (context instanceof VariableReference) {
             IScope scope = IScope.NULLSCOPE;
 
-            // Walks from the reference up to the root, adding one scope layer per declaring
-            // container.
+            // Walks from the reference up to the root, then adds one scope layer per declaring
+            // container, outermost first, so inner declarations shadow outer ones.
+            List<VariableDeclaration> declarations = new ArrayList<>();
             while (context != null) {
                 VariableDeclaration variableDeclaration = getVariableDeclaration(context);
                 if (variableDeclaration != null) {
-                    scope = Scopes.scopeFor(Collections.singleton(variableDeclaration), scope);
+                    declarations.add(0, variableDeclaration);
                 }
                 context = context.eContainer();
+            }
+            for (VariableDeclaration variableDeclaration : declarations) {
+                scope = Scopes.scopeFor(Collections.singleton(variableDeclaration), scope);
             }
             return scope;
         } else {
