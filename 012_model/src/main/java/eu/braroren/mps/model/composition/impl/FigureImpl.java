@@ -238,7 +238,7 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 	 */
 	@Override
 	public boolean isBassNoteDifferentFromRoot() {
-		if (bassFigure != null) {
+		if (bassFigure != null && bassFigure != RomanNumeral.UNSET) {
 			if (bassFigure.equals(rootFigure) == false) {
 				return true;
 			}
