@@ -191,7 +191,8 @@ public class TupletImpl extends RhythmicNoteImpl implements Tuplet {
 		for (RhythmicNote note : getNotes()) {
 			sum = sum.add(note.getDurationFraction());
 		}
-		return sum.multiply(getDurationFactor());
+		Fraction factor = getDurationFactor();
+		return factor == null ? sum : sum.multiply(factor);
 	}
 
 	/**
@@ -202,6 +203,7 @@ public class TupletImpl extends RhythmicNoteImpl implements Tuplet {
 	@Override
 	public Fraction getDurationFactor() {
 		// "(3/2: ...)" plays 3 notes in the time of 2, so each note lasts 2/3 of its written value.
+		if (numActualNotes == 0) return DURATION_FACTOR_EDEFAULT;
 		return new Fraction(numInsteadOfNotes, numActualNotes);
 	}
 
