@@ -82,7 +82,8 @@ class CoreJobsTest {
 		assertEquals("0 60, 1/4 null, 1/2 [64 67]", values(stream, PITCHES));
 		assertEquals("0 3/4, 3/4 null", values(stream, METER));
 		assertEquals("0 tempo 120", values(stream, TEMPO));
-		assertEquals("0 f", values(stream, LOUDNESS));
+		// velocity 80 lies nearer to mf (76) than to f (88)
+		assertEquals("0 mf", values(stream, LOUDNESS));
 	}
 
 	private static void note(Track track, int key, long on, long off) throws Exception {

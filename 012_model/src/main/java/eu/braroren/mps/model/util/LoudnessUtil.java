@@ -129,6 +129,13 @@ public final class LoudnessUtil {
             final Loudness loudness = ALL_LOUDNESS_VALUES[i];
             final int loudnessVelocity = LoudnessUtil.mapLoudnessToMIDIVelocity(loudness);
             if (loudnessVelocity >= velocity) {
+                if (i > 0) {
+                    final Loudness previous = ALL_LOUDNESS_VALUES[i - 1];
+                    final int previousVelocity = LoudnessUtil.mapLoudnessToMIDIVelocity(previous);
+                    if (velocity - previousVelocity < loudnessVelocity - velocity) {
+                        return previous;
+                    }
+                }
                 return loudness;
             }
         }
