@@ -19,6 +19,8 @@ public final class PitchResolver {
 
 	private Map<String, Integer> noteSteps;
 
+	private TonalSystemDefinition cachedTonalSystem;
+
 	/**
 	 * Synchronized so that concurrent first calls still share a single instance.
 	 */
@@ -54,10 +56,13 @@ public final class PitchResolver {
 	 * @return The pitch's step
 	 */
 	public int getStep(final String noteName, final TonalSystemDefinition tonalSystemDefinition) {
-		// TODO clear when tonal system changes
+		// Cached steps are cleared when a different tonal system is passed
+		if (tonalSystemDefinition != cachedTonalSystem) {
+			noteSteps.clear();
+			cachedTonalSystem = tonalSystemDefinition;
+		}
 		if (!noteSteps.containsKey(noteName)) {
-			// The key is the note name alone. The step computed with the first tonal system given
-			// for a name is returned for that name afterwards, whatever system later calls pass.
+			// The key is the note name alone. Cached steps belong to the tonal system last passed.
 			noteSteps.put(noteName, computeStep(noteName, tonalSystemDefinition));
 		}
 		return noteSteps.get(noteName);
