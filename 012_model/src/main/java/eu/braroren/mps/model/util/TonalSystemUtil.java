@@ -203,9 +203,9 @@ public final class TonalSystemUtil {
         // this returns one of the seven stored naturals.
         TonalSystemNote baseNote = resolveTonalSystemNoteByName(tonalSystem, noteName.substring(0, 1));
         int step = baseNote.getStep();
-        // Worked example: "Bb" gives 11 + (-1 % 12) = 10, and "Cb" gives 0 - 1 = -1, which is
-        // corrected below to 11.
-        int newStep = (step + (transposeInterval % tonalSystem.getStepsPerOctave()));
+        // Worked example: "Bb" gives (11 - 1) % 12 = 10, "B#" gives (11 + 1) % 12 = 0, and "Cb"
+        // gives (0 - 1) % 12 = -1, which is corrected below to 11.
+        int newStep = ((step + transposeInterval) % tonalSystem.getStepsPerOctave());
         // Java's % keeps the sign of the dividend, so a flat on step 0 goes negative and is
         // wrapped up by one octave.
         if (newStep < 0) {
