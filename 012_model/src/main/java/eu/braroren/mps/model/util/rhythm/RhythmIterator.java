@@ -83,8 +83,8 @@ public class RhythmIterator implements Iterator<ResolvedRhythmicNote> {
 		if (tupletIterator.hasNext()) {
 			ResolvedRhythmicNote rhythmicNote = tupletIterator.next();
 			RhythmicNote originalRhythmicNote = rhythmicNote.getOriginalRhythmicNote();
-			Fraction duration = originalRhythmicNote.getDurationFraction();
-			// Uses the original note's duration, scaled by this tuplet's factor.
+			Fraction duration = rhythmicNote.getEffectiveRhythmicNote().getDurationFraction();
+			// Uses the inner effective duration (already scaled by nested tuplets), scaled by this tuplet's factor.
 			Fraction newDuration = duration.multiply(tuplet.getDurationFactor());
 			boolean isLastTupletNote = false;
 			// Keep the reference before clearing it below, because the result still needs the
