@@ -560,7 +560,7 @@ public final class RhythmUtil {
 		if (FractionUtils.lessThan(delta, Fraction.ZERO)) {
 			// Shortening rhythm
 
-			final Fraction duration = getDurationOfRhythm(original);
+			final Fraction duration = getDurationOfRhythmicNotes(original.getNotes());
 			// The cut point is the old end plus the negative delta. Example with durations 1, 2, 1
 			// and delta -2: the cut is at 2, the middle note is split into 1 and 1, and removal
 			// starts at index 2. This leaves 1, 1.
