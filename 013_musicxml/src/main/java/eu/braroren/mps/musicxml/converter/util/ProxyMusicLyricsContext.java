@@ -40,14 +40,25 @@ public class ProxyMusicLyricsContext extends AbstractLyricsContext<Measure> {
 		for (int i = measureIndex; i < measures.size(); i++) {
 			Measure measure = measures.get(i);
 
-			BackwardForward direction = getRepeatDirection(measure);
 			// A measure holding a backward repeat closes the section and is included in it.
-			if (direction == BackwardForward.BACKWARD) {
+			if (hasRepeat(measure, BackwardForward.BACKWARD)) {
 				return i;
 			}
 		}
 
 		return measures.size() - 1;
+	}
+
+	private boolean hasRepeat(Measure measure, BackwardForward direction) {
+		for (Object elem : measure.getNoteOrBackupOrForward()) {
+			if (elem instanceof Barline) {
+				Repeat repeat = ((Barline) elem).getRepeat();
+				if (repeat != null && repeat.getDirection() == direction) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	private BackwardForward getRepeatDirection(ScorePartwise.Part.Measure measure) {
