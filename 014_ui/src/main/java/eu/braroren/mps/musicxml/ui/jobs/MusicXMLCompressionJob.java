@@ -168,9 +168,9 @@ public class MusicXMLCompressionJob extends Job
 			String baseName = musicXMLFile.getFullPath().removeFileExtension().lastSegment();
 			String mxlFileName = baseName + ".mxl";
 
-			// Without a folder, "scores/sub/song.xml" yields "scores/song.mxl", in the file's
-			// grandparent container.
-			return musicXMLFile.getParent().getParent().getFile(new Path(mxlFileName));
+			// Without a folder, "scores/sub/song.xml" yields "scores/sub/song.mxl", in the file's
+			// own container.
+			return musicXMLFile.getParent().getFile(new Path(mxlFileName));
 		}
 	}
 }

@@ -62,4 +62,15 @@ class MusicXMLJobsTest {
 		assertEquals("<score-partwise version=\"4.0\"/>", Files.readString(score.toPath()));
 		assertTrue(Files.readString(new File(extracted, "META-INF/container.xml").toPath()).contains("full-path=\"song.xml\""));
 	}
+
+	@Test
+	void selectedScoreIsCompressedBesideIt() throws Exception {
+		File scores = new File(dir, "scores");
+		scores.mkdir();
+		File score = new File(scores, "song.xml");
+		Files.writeString(score.toPath(), "<score-partwise version=\"4.0\"/>");
+
+		assertTrue(new MusicXMLCompressionJob(handle(IFile.class, score), null, null).run(new NullProgressMonitor()).isOK());
+		assertTrue(new File(scores, "song.mxl").isFile());
+	}
 }
