@@ -101,6 +101,11 @@ public class ScoreCompiler extends AbstractStreamCompiler<Score> {
 
 	protected void reset() {
 		score = ScoreFactory.eINSTANCE.createScore();
+		stavesByStream.clear();
+		stavesByStaffId.clear();
+		voiceMap.clear();
+		staffEndTimes.clear();
+		timeInMeasureTrackers.clear();
 	}
 
 	@Override
