@@ -92,10 +92,13 @@ public final class ScoreCompilerUtil {
         while (FractionUtils.greaterThan(remainingTime, Fraction.ZERO)) {
             Fraction timeRemainingInMeasure = timeInMeasureTracker.getTimeRemainingInMeasure();
             // While the tracker reports time left in the measure, add a rest of one over that
-            // time's denominator. For example, 3/8 left gives 1/8 rests.
+            // time's denominator, or of the time still to fill if that is shorter. For example,
+            // 3/8 left gives 1/8 rests.
             if (FractionUtils.greaterThan(timeRemainingInMeasure, Fraction.ZERO)) {
                 Rest rest = ScoreFactory.eINSTANCE.createRest();
-                NoteDuration restDuration = DurationUtil.createFractionNoteDuration(1, timeRemainingInMeasure.getDenominator());
+                NoteDuration restDuration = FractionUtils.greaterThan(new Fraction(1, timeRemainingInMeasure.getDenominator()), remainingTime)
+                        ? DurationUtil.createNoteDuration(remainingTime)
+                        : DurationUtil.createFractionNoteDuration(1, timeRemainingInMeasure.getDenominator());
                 rest.setNoteDuration(restDuration);
                 addEventAndDivideIfNecessary(staff.getInstructions(), rest, timeInMeasureTracker);
                 remainingTime = remainingTime.subtract(restDuration.getDurationFraction());
