@@ -297,6 +297,7 @@ public final class LilyPondUtil {
 				7, null);
 		HarmonyAddition diminishedChordSymbol = harmony.findHarmonyAdditionWithChordSymbol(ChordSymbol.DIMINISHED);
 		HarmonyAddition majorSeventhChordSymbol = harmony.findHarmonyAdditionWithChordSymbol(ChordSymbol.MAJ7);
+		int prefixStart = buffy.length();
 		// A diminished symbol together with a seventh step collapses into the single modifier
 		// "dim7". This case is checked before the minor cases.
 		if (seventhStepAddition != null && diminishedChordSymbol != null) {
@@ -312,6 +313,9 @@ public final class LilyPondUtil {
 			// minor chord with a seventh step
 			buffy.append("m7");
 			additions.remove(seventhStepAddition);
+		}
+		if (buffy.length() > prefixStart && !additions.isEmpty()) {
+			buffy.append('.');
 		}
 
 		// iterate over all remaining additions
@@ -454,11 +458,11 @@ public final class LilyPondUtil {
 		sb.append(instrument);
 		sb.append("\"");
 		// second line: "in <pitch>" followed by a flat sign
-		sb.append(" } \\line { ");
+		sb.append(" \\line { ");
 		sb.append("\"in ");
 		sb.append(pitch);
 		sb.append("\"");
-		sb.append(" \\smaller \\flat } }");
+		sb.append(" \\smaller \\flat } } }");
 		return sb.toString();
 	}
 
