@@ -14,10 +14,12 @@ import eu.braroren.mps.score.util.ScoreOptions;
 import eu.braroren.mps.score.util.ScoreTransformationUtils;
 import eu.braroren.mps.streams.StreamModel;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -103,6 +105,21 @@ class ScoreExportTest {
 		String ly = out.toString("UTF-8").replaceAll("\\s+", " ");
 		assertTrue(ly.contains("<< { c''2 } \\\\ {"), ly);
 		assertTrue(ly.contains("c' } >>"), ly);
+	}
+
+	@Test
+	void drumPartPlaysOnTheGeneralMidiDrumChannel() throws Exception {
+		Model model = factory.getParser().parseModelFromString("composition { time 4/4 { Parallel{ "
+				+ "instrument snare, rhythm 4 4 4 4 instrument piano, rhythm 1 { Pitches C_4 } } } }");
+		Score drums = ScoreTransformationUtils.compileScore(MCLCompilerUtil.compileModel(model, factory), factory.getLibrary());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new MusicXMLScoreExporter(new HashMap<>()).exportScore(drums, out, "drums");
+
+		ScorePartwise musicXML = (ScorePartwise) Marshalling.unmarshal(new ByteArrayInputStream(out.toByteArray()));
+		assertEquals(List.of(10, 2), musicXML.getPartList().getPartGroupOrScorePart().stream()
+				.flatMap(part -> ((ScorePart) part).getMidiDeviceAndMidiInstrument().stream())
+				.filter(MidiInstrument.class::isInstance).map(instrument -> ((MidiInstrument) instrument).getMidiChannel())
+				.collect(Collectors.toList()));
 	}
 
 	/** Each note as step and octave, "rest", "+" before a chord note and "~" after a tied start. */

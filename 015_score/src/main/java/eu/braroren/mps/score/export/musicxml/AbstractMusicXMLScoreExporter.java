@@ -282,8 +282,10 @@ public abstract class AbstractMusicXMLScoreExporter implements ScoreExporter
 		String instrumentName = instrument.getInstrumentName();
 		String shortInstrumentName = instrument.getShortScoreLabel();
 		int midiPort = 1;
-		// The MIDI channel follows the part order, so the third staff gets channel 3.
-		int midiChannel = partNumber;
+		// Percussion uses the General MIDI drum channel 10. Other parts follow the part order,
+		// skipping channel 10 and wrapping within the valid range 1-16.
+		int melodicIndex = (partNumber - 1) % 15;
+		int midiChannel = instrument.isPercussionInstrument() ? 10 : (melodicIndex < 9 ? melodicIndex + 1 : melodicIndex + 2);
 		int midiProgram = instrument.getMidiProgram();
 		if (!instrument.isPercussionInstrument())
 		{
