@@ -143,7 +143,7 @@ public class EventWithDurationImpl extends InstructionImpl implements EventWithD
      */
     @Override
     public Fraction getDuration() {
-	return noteDuration.getDurationFraction();
+	return noteDuration == null ? null : noteDuration.getDurationFraction();
     }
 
     /**
