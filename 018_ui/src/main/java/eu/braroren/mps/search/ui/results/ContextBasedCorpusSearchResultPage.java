@@ -41,6 +41,7 @@ public class ContextBasedCorpusSearchResultPage implements ISearchResultPage, IS
    private List<String> topLevelFilePaths = new ArrayList<>();
    private Map<String, List<SearchResult>> searchResultMap = new HashMap<>();
    private String id;
+   private ISearchResult currentSearchResult;
 
 
    @Override
@@ -159,6 +160,7 @@ public class ContextBasedCorpusSearchResultPage implements ISearchResultPage, IS
 
    @Override
    public void setInput(final ISearchResult searchResult, final Object uiState) {
+      currentSearchResult = searchResult;
       // Clean up tree data.
       topLevelFilePaths.clear();
       searchResultMap.clear();
@@ -215,11 +217,16 @@ public class ContextBasedCorpusSearchResultPage implements ISearchResultPage, IS
       // Only events that carry an added result change the tree. Other event kinds are ignored.
       if (e instanceof ContextBasedCorpusSearchResultEvent) {
          ContextBasedCorpusSearchResultEvent event = (ContextBasedCorpusSearchResultEvent)e;
-         addSearchResultToTree(event.getAddedResult());
          // Viewer calls must run on the SWT UI thread, so asyncExec queues the refresh there
-         // without blocking the caller. The collections are updated first, on the calling thread.
+         // without blocking the caller. The collections are updated there too, before the refresh,
+         // and only while the event's search result is still the page input.
          // Setting the same list again makes the viewer re-read it.
-         Display.getDefault().asyncExec(() -> treeViewer.setInput(topLevelFilePaths));
+         Display.getDefault().asyncExec(() -> {
+            if (e.getSearchResult() == currentSearchResult) {
+               addSearchResultToTree(event.getAddedResult());
+               treeViewer.setInput(topLevelFilePaths);
+            }
+         });
       }
    }
 
