@@ -242,7 +242,7 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	public Stream getStreamForInstrument(String instrumentName) {
 		for (Stream stream : getStreams()) {
 
-			ValueContainer instrumentContainer = stream.getOrCreateValueContainerForType("instrument");
+			ValueContainer instrumentContainer = stream.getValueContainerForType("instrument");
 			if (instrumentContainer == null) {
 				continue; 
 			}
