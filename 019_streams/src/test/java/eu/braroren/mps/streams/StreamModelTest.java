@@ -8,7 +8,9 @@ import eu.braroren.mps.model.composition.CompositionFactory;
 import eu.braroren.mps.model.composition.Instrument;
 import eu.braroren.mps.model.composition.InstrumentDefinition;
 import eu.braroren.mps.model.composition.RhythmNote;
+import eu.braroren.mps.model.composition.RhythmicNote;
 import eu.braroren.mps.model.util.TimeSignatureUtil;
+import eu.braroren.mps.model.util.rhythm.RhythmUtil;
 import eu.braroren.mps.streams.api.MetadataKeys;
 import eu.braroren.mps.streams.api.StreamKeys;
 import eu.braroren.mps.streams.util.StreamModelManager;
@@ -48,5 +50,16 @@ class StreamModelTest {
 		assertEquals(1, model.getNumberOfStreamsContainingRhythmicNotes());
 		assertSame(stream, model.getStreamForInstrument("violin"));
 		assertNull(model.getStreamForInstrument("piano"));
+	}
+
+	@Test
+	void overwritingTheStartOfANoteShortensTheRemainingNote() {
+		Stream stream = new StreamModelManager(StreamUtils.createStreamModel()).createStream(Fraction.ZERO);
+		stream.addConstantValue(StreamKeys.RHYHTM, RhythmUtil.createRhythmNote(1), Fraction.ZERO, Fraction.ONE, null, false);
+		stream.addConstantValue(StreamKeys.RHYHTM, RhythmUtil.createRhythmNote(4), Fraction.ZERO, Fraction.ONE_QUARTER, null, true);
+
+		TimeDependentValue remainder = stream.getTimeDependentValue(StreamKeys.RHYHTM, Fraction.ONE_HALF);
+		assertEquals(new Fraction(3, 4), remainder.getDuration());
+		assertEquals(new Fraction(3, 4), ((RhythmicNote) remainder.getValue(Fraction.ONE_HALF)).getDurationFraction());
 	}
 }

@@ -163,6 +163,7 @@ public final class StreamUtils {
             existingValue.setDuration(divisionTime);
 
             alignRhythmicNoteDurationIfApplicable(existingValue);
+            alignRhythmicNoteDurationIfApplicable(copy);
 
             timeDependentValues.add(index + 1, copy);
         } else {
