@@ -125,6 +125,11 @@ public class SuperColliderCompiler extends AbstractStreamCompiler<SuperColliderF
                 NoteDuration noteDuration = DurationUtil.createNoteDuration(difference);
                 addNoteEvent(pbind, REST_INT_ARRAY, noteDuration, Loudness.SILENCE);
                 time = streamStartTime;
+                streamAccessTime = FractionUtils.greaterThan(Fraction.ZERO, time) ? Fraction.ZERO : time;
+                currentInstrument = StreamAccessUtils.getInstrumentOrDefault(stream, streamAccessTime, library);
+                currentLoudnessContext = (LoudnessContext) stream.getValue("loudness", time);
+                currentLoudness = currentLoudnessContext != null ? currentLoudnessContext.getLoudness()
+                        : Defaults.getDefaultLoudness();
                 rhythmicNoteValue = stream.getTimeDependentValue("rhythm", time);
             }
             if (rhythmicNoteValue == null) {
