@@ -153,7 +153,7 @@ public class StringLiteralImpl extends LiteralImpl implements StringLiteral {
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		return "\"" + value + "\"";
+		return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 
 } //StringLiteralImpl
