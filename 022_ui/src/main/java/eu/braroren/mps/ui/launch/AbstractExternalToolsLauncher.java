@@ -395,8 +395,8 @@ public abstract class AbstractExternalToolsLauncher implements ILaunchesListener
 
         setCurrentLaunch(launch);
         // Blocks the calling thread, polling every 500 ms until launchesTerminated clears
-        // currentLaunch or the monitor is cancelled.
-        while (!monitor.isCanceled() && getCurrentLaunch() != null)
+        // currentLaunch, the launch has terminated or the monitor is cancelled.
+        while (!monitor.isCanceled() && getCurrentLaunch() != null && !launch.isTerminated())
         {
             try
             {
