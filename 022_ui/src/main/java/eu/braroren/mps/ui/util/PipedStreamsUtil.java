@@ -44,9 +44,10 @@ public final class PipedStreamsUtil {
             executorCompletionService.submit(new Callable<Void>() {
                 @Override
                 public Void call() throws Exception {
-                    // The writer must close the stream when done. create reads until end of
+                    // The output side is closed once writing is done. create reads until end of
                     // stream, which only comes once the output side is closed.
                     fileContentWriter.write(pipedOutputStream);
+                    pipedOutputStream.close();
                     return null;
                 }
             });
