@@ -68,10 +68,12 @@ public abstract class AbstractCounterMap<T, C> {
 	 * @return the new count value
 	 */
 	public C increment(T object, C incrementValue) {
-		// For a new key the increment itself becomes the stored count.
+		// For a new key the increment itself becomes the stored count, or the minimum increment
+		// applied to the zero value when it is null.
 		if (!counters.containsKey(object)) {
-			counters.put(object, incrementValue);
-			return incrementValue;
+			C firstValue = incrementValue != null ? incrementValue : doIncrement(getZeroCountValue(), null);
+			counters.put(object, firstValue);
+			return firstValue;
 		} else {
 			C counter = counters.get(object);
 			C newCounterValue = doIncrement(counter, incrementValue);
