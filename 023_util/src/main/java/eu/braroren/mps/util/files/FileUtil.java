@@ -187,6 +187,9 @@ public final class FileUtil {
 	public static void findFilesRecursively(File directory, FileFilter fileFilter, List<File> results) {
 
 		File[] files = directory.listFiles();
+		if (files == null) {
+			return;
+		}
 		for (int i = 0; i < files.length; i++) {
 			File file = files[i];
 			if (fileFilter.accept(file)) {
