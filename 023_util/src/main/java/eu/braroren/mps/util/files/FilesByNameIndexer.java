@@ -21,7 +21,11 @@ public class FilesByNameIndexer {
 
 	private void scanFiles(File file, FileFilter fileFilter) {
 		if (file.isDirectory()) {
-			for (File child : file.listFiles()) {
+			File[] children = file.listFiles();
+			if (children == null) {
+				return;
+			}
+			for (File child : children) {
 				scanFiles(child, fileFilter);
 			}
 		} else if (file.isFile()) {
