@@ -52,8 +52,8 @@ public class Path {
 			return null;
 		}
 
-		// An absolute path containing both kinds of separator gets the root "/".
-		if (isUnixPath()) {
+		// An absolute path with a leading / gets the root "/"; a drive prefix gives the drive root.
+		if (isUnixPath() && pathString.startsWith("/")) {
 			return "/";
 		} else if (isWindowsPath()) {
 			return pathString.substring(0, 3);
