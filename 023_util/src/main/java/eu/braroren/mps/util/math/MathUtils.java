@@ -93,11 +93,11 @@ public final class MathUtils {
 			if(b < 0) {
 				return -(-a % -b);
 			}
-			return -a % b - (-a%-b != 0 ? 1 : 0);
+			return (-a % b != 0 ? b - (-a % b) : 0);
 		}
 		else {
 			if(b < 0) {
-				return -(a % -b) + (-a%-b != 0 ? 1 : 0);					
+				return (a % -b != 0 ? b + (a % -b) : 0);
 			}
 			return a % b;			
 		}
