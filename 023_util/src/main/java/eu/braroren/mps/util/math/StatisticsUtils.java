@@ -99,22 +99,17 @@ public final class StatisticsUtils {
 	 * Computes n choose k.
 	 */
 	public static int combination(int n, int k) {
-		// The numerator is the falling product n(n-1)...(n-k+1) and the denominator is 2*3*...*k =
-		// k!. C(5, 2) = 20 / 2 = 10, and k = 0 gives 1. Both products are ints, so they must fit
-		// in the int range.
+		// The numerator is the falling product n(n-1)...(n-k+1), divided stepwise by 1, 2, ..., k so
+		// that it equals C(n, i + 1) after each step. C(5, 2) = 5 * 4 / 2 = 10, and k = 0 gives 1. It
+		// is kept in a long, so for k up to n / 2 intermediate values do not wrap when the result
+		// fits an int.
 		int currentNumeratorFactor = n;
-		int numerator = 1;
+		long numerator = 1;
 		for (int i = 0; i < k; i++) {
-			numerator *= currentNumeratorFactor;
+			numerator = numerator * currentNumeratorFactor / (i + 1);
 			currentNumeratorFactor--;
 		}
-		int currentDenominatorFactor = 2;
-		int denominator = 1;
-		for (int i = 0; i < k - 1; i++) {
-			denominator *= currentDenominatorFactor;
-			currentDenominatorFactor++;
-		}
-		return numerator / denominator;
+		return (int) numerator;
 	}
 
 	/**
