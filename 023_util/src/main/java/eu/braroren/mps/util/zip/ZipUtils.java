@@ -118,7 +118,9 @@ public final class ZipUtils {
 				} else {
 					zipOutputStream.putNextEntry(new ZipEntry(zipEntryPath));
 					// Entries are written in the collection's iteration order.
-					ByteStreams.copy(zipSource.openInputStream(), zipOutputStream);
+					try (InputStream sourceInputStream = zipSource.openInputStream()) {
+						ByteStreams.copy(sourceInputStream, zipOutputStream);
+					}
 					zipOutputStream.closeEntry();
 				}
 			}
