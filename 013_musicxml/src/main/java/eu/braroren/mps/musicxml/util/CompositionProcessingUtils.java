@@ -53,7 +53,11 @@ public final class CompositionProcessingUtils {
 	}
 	
 	private static void scanForCompositionFiles(File directory, Collection<File> files) {
-		for (File file : directory.listFiles()) {
+		File[] children = directory.listFiles();
+		if (children == null) {
+			return;
+		}
+		for (File file : children) {
 			if (file.isDirectory()) {
 				scanForCompositionFiles(file, files);
 			} else if (file.isFile()) {
