@@ -47,7 +47,11 @@ public final class TableAggregatorUtils {
 	}
 
 	public static File scanDirectoryForFile(File dir, String exportFileName) {
-		for (File fileInDir : dir.listFiles()) {
+		File[] filesInDir = dir.listFiles();
+		if (filesInDir == null) {
+			return null;
+		}
+		for (File fileInDir : filesInDir) {
 			if (fileInDir.getName().equals(exportFileName)) {
 				return fileInDir;
 			}
