@@ -419,6 +419,9 @@ public final class AnalysisUtils {
 		for (File folder : folders) {
 			String subfolderName = folder.getName();
 			File[] compositionFiles = folder.listFiles(new CompositionFileFilter());
+			if (compositionFiles == null) {
+				continue;
+			}
 			// Arrays.asList returns a fixed-size list backed by the array, so callers cannot add
 			// or remove files.
 			filesForEachFolderMap.put(subfolderName, Arrays.asList(compositionFiles));
