@@ -110,7 +110,9 @@ public class SectionWiseEvolutionaryComposer extends AbstractComposer<Model> {
         try {
             File file = new File(serializationRootDirectory, FILE_NAME_RESULT);
             MCLSerializer serializer = new MCLSerializer(factory);
-            serializer.serializeModel(composition, URI.createFileURI(file.getAbsolutePath()), new FileOutputStream(file));
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                serializer.serializeModel(composition, URI.createFileURI(file.getAbsolutePath()), outputStream);
+            }
             serializedCompositionFile = file;
         } catch (IOException e) {
             throw new RuntimeException(e);
