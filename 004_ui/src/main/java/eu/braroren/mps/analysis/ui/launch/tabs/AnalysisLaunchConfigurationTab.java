@@ -31,6 +31,8 @@ public class AnalysisLaunchConfigurationTab extends AbstractLaunchConfigurationT
 
 	private static final String TAB_NAME = "Analysis Configuration";
 
+	private Image image;
+
 	private Text resourcePathTextField;
 
 	private Text sectionStartTimesTextField;
@@ -259,7 +261,19 @@ public class AnalysisLaunchConfigurationTab extends AbstractLaunchConfigurationT
 	 */
 	@Override
 	public Image getImage() {
-		return ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.analysis.ui", "icons/analysis.png")
-				.map(ImageDescriptor::createImage).orElse(super.getImage());
+		if (image == null) {
+			image = ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.analysis.ui", "icons/analysis.png")
+					.map(ImageDescriptor::createImage).orElse(null);
+		}
+		return image != null ? image : super.getImage();
+	}
+
+	@Override
+	public void dispose() {
+		if (image != null) {
+			image.dispose();
+			image = null;
+		}
+		super.dispose();
 	}
 }
