@@ -29,6 +29,7 @@ import org.eclipse.ui.statushandlers.StatusManager;
 @SuppressWarnings("restriction")
 public class ComposerLaunchConfigurationTab extends AbstractComposerLaunchConfigurationTab {
 	private static final String TAB_NAME = "Composition Parameters";
+	private Image image;
 	private Text initialModelResourcePathTextField;
 	private Text instrumentListTextField;
 	private Button globalSectionOptimizationCheckbox;
@@ -139,9 +140,21 @@ public class ComposerLaunchConfigurationTab extends AbstractComposerLaunchConfig
 	@Override
 	public Image getImage() {
 		// Falls back to the inherited image when the bundle has no such icon.
-		return ResourceLocator
-				.imageDescriptorFromBundle("eu.braroren.mps.composer.ui", "icons/compose.png")
-				.map(ImageDescriptor::createImage)
-				.orElse(super.getImage());
+		if (image == null) {
+			image = ResourceLocator
+					.imageDescriptorFromBundle("eu.braroren.mps.composer.ui", "icons/compose.png")
+					.map(ImageDescriptor::createImage)
+					.orElse(null);
+		}
+		return image != null ? image : super.getImage();
+	}
+
+	@Override
+	public void dispose() {
+		if (image != null) {
+			image.dispose();
+			image = null;
+		}
+		super.dispose();
 	}
 }
