@@ -40,6 +40,8 @@ public class CrossoverLaunchConfigurationTab extends AbstractComposerLaunchConfi
 
 	private static final String TAB_NAME = "Crossover Parameters";
 
+	private Image image;
+
 	private List inputFilesList;
 
 	/**
@@ -56,10 +58,22 @@ public class CrossoverLaunchConfigurationTab extends AbstractComposerLaunchConfi
 	@Override
 	public Image getImage() {
 		// Uses the superclass image when the bundle icon cannot be found.
-		return ResourceLocator
-				.imageDescriptorFromBundle("eu.braroren.mps.composer.ui", "icons/crossover.png")
-				.map(ImageDescriptor::createImage)
-				.orElse(super.getImage());
+		if (image == null) {
+			image = ResourceLocator
+					.imageDescriptorFromBundle("eu.braroren.mps.composer.ui", "icons/crossover.png")
+					.map(ImageDescriptor::createImage)
+					.orElse(null);
+		}
+		return image != null ? image : super.getImage();
+	}
+
+	@Override
+	public void dispose() {
+		if (image != null) {
+			image.dispose();
+			image = null;
+		}
+		super.dispose();
 	}
 	
 	@Override
