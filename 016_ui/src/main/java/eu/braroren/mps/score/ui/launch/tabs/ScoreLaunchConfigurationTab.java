@@ -32,6 +32,8 @@ public class ScoreLaunchConfigurationTab extends AbstractLaunchConfigurationTab 
 
   private static final String TAB_NAME = "Score Options";
 
+  private Image image;
+
   private Text inputFilePathTextField;
 
   private Button generateTempoSpecificationsCheckbox;
@@ -55,8 +57,20 @@ public class ScoreLaunchConfigurationTab extends AbstractLaunchConfigurationTab 
   @Override
   public Image getImage() {
     // Falls back to the superclass image when the icon cannot be found in the bundle.
-    return ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.score.ui", "icons/notes.png")
-        .map(ImageDescriptor::createImage).orElse(super.getImage());
+    if (image == null) {
+      image = ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.score.ui", "icons/notes.png")
+          .map(ImageDescriptor::createImage).orElse(null);
+    }
+    return image != null ? image : super.getImage();
+  }
+
+  @Override
+  public void dispose() {
+    if (image != null) {
+      image.dispose();
+      image = null;
+    }
+    super.dispose();
   }
 
   @Override
