@@ -94,6 +94,15 @@ class MusicXMLJobsTest {
 
 	@ParameterizedTest
 	@ValueSource(booleans = { true, false })
+	void singleVerseOfAOneMeasureRepeatIsSungOnEveryPass(boolean internalParser) throws Exception {
+		// measure 1 is |: La :|, the following measure has two verses
+		Stream voice = load("repeats/verses.musicxml", internalParser, true).get(0);
+		assertEquals("La", text(voice, "lyrics", 0, 1));
+		assertEquals("La", text(voice, "lyrics", 1, 1));
+	}
+
+	@ParameterizedTest
+	@ValueSource(booleans = { true, false })
 	void keepsRepeatFoldedWithoutExpandRepeats(boolean internalParser) throws Exception {
 		assertEquals(new Fraction(2), load("scores/song.musicxml", internalParser, false).getTotalDuration());
 	}

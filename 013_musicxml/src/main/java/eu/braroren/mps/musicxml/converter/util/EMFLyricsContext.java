@@ -40,9 +40,13 @@ public class EMFLyricsContext extends AbstractLyricsContext<MeasureType1> {
 		for (int i = measureIndex; i < measures.size(); i++) {
 			MeasureType1 measure = measures.get(i);
 
-			BackwardForward direction = getRepeatDirection(measure);
-			if (direction == BackwardForward.BACKWARD) {
-				return i;
+			// Every barline is checked, so a measure opened by a forward repeat can still close the
+			// section.
+			for (Barline barline : measure.getBarline()) {
+				Repeat repeat = barline.getRepeat();
+				if (repeat != null && repeat.getDirection() == BackwardForward.BACKWARD) {
+					return i;
+				}
 			}
 		}
 
