@@ -42,6 +42,13 @@ class CompilerRulesTest {
 	}
 
 	@Test
+	void nestedTupletNotesTakeBothFactors() throws Exception {
+		// the inner sixteenths last 1/16 * 2/3 * 2/3 = 1/36; the whole tuplet lasts 1/4
+		assertEquals("0 1/12, 1/12 1/36, 1/9 1/36, 5/36 1/36, 1/6 1/12, 1/4 null",
+				rhythm("composition { rhythm (3/2: 8 (3/2: 16 16 16) 8) }"));
+	}
+
+	@Test
 	void expressionsVariablesAndFunctionsDriveTheStructure() throws Exception {
 		assertEquals("0 61, 1/4 62, 1/2 63, 3/4 null", pitches("composition { for k in 1 to 3 { rhythm 4, Pitches C_4, transpose k } }"));
 		assertEquals("0 62, 1/4 66, 1/2 null", pitches("composition { rhythm 4, Pitches C_4 { for k in 1 to 3 step 2 { transpose k * 2 } } }"));
@@ -73,5 +80,21 @@ class CompilerRulesTest {
 							: event.getTiedNoteManager().wasLastTiedNote(note) ? " last " + MCL.text(event.getTiedNoteManager().getCompletedTiedNotes().get(0).getDuration()) : ""));
 		}
 		assertEquals(List.of("0", "1/4 first", "0 middle", "1/4 last 3/4"), events);
+	}
+
+	@Test
+	void aCounterCompilesItsChildrenWithItsCount() throws Exception {
+		assertEquals("0 61, 1/4 62, 1/2 null", pitches("composition { repeat 2 { counter n { rhythm 4, Pitches C_4, transpose n } } }"));
+	}
+
+	@Test
+	void rhythmicDisplacementShiftsByTheOffsetWhenItSplitsANote() throws Exception {
+		// the last 1/8 of the half note moves to the front as a rest
+		assertEquals("0 _1/8, 1/8 1/4, 3/8 3/8, 3/4 null", rhythm("composition { rhythm 4 2, rhythmicDisplacement offset 1/8 }"));
+	}
+
+	@Test
+	void transposingASlashChordMovesItsBassToo() throws Exception {
+		assertEquals("0 D/E, 1/4 null", values(compile("composition { harmony C/D { rhythm 4, transpose 2 } }").getStreams().get(0), HARMONY));
 	}
 }

@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.braroren.mps.core.compiler.ContextModelCompiler;
 import eu.braroren.mps.core.midi.util.MidiParseUtils;
+import eu.braroren.mps.core.model.optimization.OptimizationUtil;
 import eu.braroren.mps.core.model.util.MPSParserUtils;
 import eu.braroren.mps.core.serialization.MCLSerializer;
 import eu.braroren.mps.model.composition.IntegerLiteral;
@@ -105,5 +106,47 @@ class CoreJobsTest {
 		StreamModel streams = MCL.compile(written);
 		assertEquals("0 1/4, 1/4 1/8, 3/8 null", values(streams.getStreamForInstrument("violin"), RHYHTM));
 		assertEquals("0 60, 1/4 62, 3/8 null", values(streams.getStreamForInstrument("violin"), PITCHES));
+	}
+
+	@Test
+	void readsARestOnlyAfterTheLongestChordNoteOfAMidiFile(@TempDir Path dir) throws Exception {
+		Sequence sequence = new Sequence(Sequence.PPQ, 480);
+		Track notes = sequence.createTrack();
+		note(notes, 60, 0, 480);
+		note(notes, 64, 0, 960);
+		note(notes, 67, 1440, 1920);
+		File midi = dir.resolve("chord.mid").toFile();
+		MidiSystem.write(sequence, 1, midi);
+
+		Stream stream = MidiParseUtils.parseStreamModelFromMidi(midi, Map.of(), FACTORY).getStreams().get(0);
+
+		assertEquals("0 1/2, 1/2 _1/4, 3/4 1/4", values(stream, RHYHTM));
+		assertEquals("0 [60 64], 1/2 null, 3/4 67", values(stream, PITCHES));
+	}
+
+	@Test
+	void optimizingInlinesAFragmentReferencedOnceWhereItIsReferenced() throws Exception {
+		Model model = FACTORY.getParser().parseModelFromString("composition { fragmentRef a rhythm 8, Pitches D_4 } fragment a { rhythm 4, Pitches C_4 }");
+
+		OptimizationUtil.optimizeComposition(model);
+
+		assertTrue(model.getNodes().isEmpty());
+		assertEquals("0 60, 1/4 62, 3/8 null", values(new ContextModelCompiler(FACTORY).compile(model).getStreams().get(0), PITCHES));
+	}
+
+	@Test
+	void derivesTheDegreeOfALeadingToneInAMinorKey(@TempDir Path dir) throws Exception {
+		Sequence sequence = new Sequence(Sequence.PPQ, 480);
+		Track notes = sequence.createTrack();
+		notes.add(new MidiEvent(new MetaMessage(0x59, new byte[] { -3, 1 }, 2), 0)); // C minor
+		note(notes, 71, 0, 480);
+		note(notes, 72, 480, 960);
+		File midi = dir.resolve("minor.mid").toFile();
+		MidiSystem.write(sequence, 1, midi);
+
+		Stream stream = MidiParseUtils.parseStreamModelFromMidi(midi, Map.of("deriveDegrees", true), FACTORY).getStreams().get(0);
+
+		// B is the root an octave up, flattened, not the minor seventh Bb
+		assertEquals("0 b7, 1/4 0, 1/2 null", values(stream, "degrees.relative.to.key"));
 	}
 }
