@@ -181,7 +181,7 @@ public final class AnalysisUtils {
 			if (object instanceof List) {
 				// Elements that are not Fractions are dropped silently. If none remain, the whole
 				// model is analyzed without sections.
-				List<Fraction> sectionStartTimes = (List<Fraction>)((List<?>) object).stream().filter(Fraction.class::isInstance).map(Fraction.class::cast).collect(Collectors.toList());
+				List<Fraction> sectionStartTimes = ((List<?>) object).stream().filter(Fraction.class::isInstance).map(Fraction.class::cast).collect(Collectors.toList());
 				if (!sectionStartTimes.isEmpty()) {
 					return analyzeStreamModelSectionWise(streamModel, sectionStartTimes, factory, options, monitor);
 				}

@@ -230,7 +230,7 @@ public abstract class AbstractAnalysisDataExtractor<T extends AbstractGlobalAndT
 			return;
 		}
 		// Track-specific data is looked up by the Stream object itself.
-		D streamSpecificData = (D) analyzer.getTrackSpecificData().get(stream);
+		D streamSpecificData = analyzer.getTrackSpecificData().get(stream);
 		if (streamSpecificData == null) {
 			return;
 		}

@@ -44,7 +44,7 @@ public class CorrelationAnalyzer extends AbstractStreamModelDataAnalyzer<Correla
 		correlationComputers.forEach(c -> c.initialize(dataAnalyzers));
 		// All computers write into the same global CorrelationData, each to its own field.
 		correlationComputers
-				.forEach(c -> c.analyzeCorrelation((CorrelationData) getOrCreateGlobalData(), allStartTimes));
+				.forEach(c -> c.analyzeCorrelation(getOrCreateGlobalData(), allStartTimes));
 	}
 
 	private void createCorrelationComputers() {

@@ -1,6 +1,5 @@
 package eu.braroren.mps.analysis.streams.analyzers.impl.correlation.providers;
 
-import eu.braroren.mps.analysis.datastructures.DissonanceData;
 import eu.braroren.mps.analysis.streams.analyzers.impl.DissonanceAnalyzer;
 import eu.braroren.mps.util.math.FloatUtils;
 
@@ -19,7 +18,7 @@ public class DissonanceCorrelationDataProvider extends AbstractCorrelationDataPr
 		DissonanceAnalyzer dissonanceAnalyzer = (DissonanceAnalyzer) dataAnalyzers.get("dissonance");
 		// A missing analyzer or missing global data leaves hasData false and the map null.
 		if (dissonanceAnalyzer != null && dissonanceAnalyzer.getGlobalData() != null) {
-			dissonanceOverTime = ((DissonanceData) dissonanceAnalyzer.getGlobalData()).getDissonanceOverTimeDistribution();
+			dissonanceOverTime = dissonanceAnalyzer.getGlobalData().getDissonanceOverTimeDistribution();
 			setHasData(true);
 		}
 	}

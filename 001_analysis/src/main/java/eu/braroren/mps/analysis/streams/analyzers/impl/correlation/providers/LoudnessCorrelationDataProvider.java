@@ -1,6 +1,5 @@
 package eu.braroren.mps.analysis.streams.analyzers.impl.correlation.providers;
 
-import eu.braroren.mps.analysis.datastructures.LoudnessData;
 import eu.braroren.mps.analysis.streams.analyzers.impl.LoudnessAnalyzer;
 import eu.braroren.mps.util.math.FloatUtils;
 
@@ -18,7 +17,7 @@ public class LoudnessCorrelationDataProvider extends AbstractCorrelationDataProv
 		// throws.
 		LoudnessAnalyzer loudnessAnalyzer = (LoudnessAnalyzer) dataAnalyzers.get("loudness");
 		if (loudnessAnalyzer != null && loudnessAnalyzer.getGlobalData() != null) {
-			loudnessOverTime = ((LoudnessData) loudnessAnalyzer.getGlobalData()).getLoudnessOverTime();
+			loudnessOverTime = loudnessAnalyzer.getGlobalData().getLoudnessOverTime();
 			setHasData(true);
 		}
 	}

@@ -1,6 +1,5 @@
 package eu.braroren.mps.analysis.streams.analyzers.impl.correlation.providers;
 
-import eu.braroren.mps.analysis.datastructures.LyricsData;
 import eu.braroren.mps.analysis.lyrics.SentimentPolarityAnalysisResult;
 import eu.braroren.mps.analysis.streams.analyzers.impl.LyricsAnalyzer;
 import eu.braroren.mps.model.util.keys.FractionPair;
@@ -24,7 +23,7 @@ public class SentimentPolarityCorrelationDataProvider extends AbstractCorrelatio
 	public void initialize(Map<String, ?> dataAnalyzers) {
 		LyricsAnalyzer lyricsAnalyzer = (LyricsAnalyzer) dataAnalyzers.get("lyrics");
 		if (lyricsAnalyzer != null && lyricsAnalyzer.getGlobalData() != null) {
-			Map<FractionPair, SentimentPolarityAnalysisResult> sentencePolarityOverTime = ((LyricsData) lyricsAnalyzer.getGlobalData()).getSentencePolarityOverTime();
+			Map<FractionPair, SentimentPolarityAnalysisResult> sentencePolarityOverTime = lyricsAnalyzer.getGlobalData().getSentencePolarityOverTime();
 			iterator = sentencePolarityOverTime.entrySet().iterator();
 			// An empty polarity map leaves hasData false and currentEntry null, so every getValue
 			// returns 0.0.
