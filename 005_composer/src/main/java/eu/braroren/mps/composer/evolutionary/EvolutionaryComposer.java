@@ -234,7 +234,7 @@ public class EvolutionaryComposer extends AbstractEvolutionaryComposer<Model> {
 
 		// The mutation works on a copy and the node is chosen from that copy, so the parent's
 		// model is never changed.
-		Model mutatedModel = (Model) EcoreUtil.copy(model);
+		Model mutatedModel = EcoreUtil.copy(model);
 		List<Node> candidates = NodeUtil.collectReplaceableNodesOfTypes(mutatedModel, types);
 		Node node;
 		// Returns null, without rating, when no replaceable node of the given types exists. It

@@ -274,7 +274,7 @@ public class SectionWiseEvolutionaryComposer extends AbstractComposer<Model> {
      * section optimization pass.
      */
     private EvolutionaryContextModelComposerConfiguration adjustConfiguration(EvolutionaryContextModelComposerConfiguration configuration) {
-        EvolutionaryContextModelComposerConfiguration copy = (EvolutionaryContextModelComposerConfiguration) EcoreUtil.copy(configuration);
+        EvolutionaryContextModelComposerConfiguration copy = EcoreUtil.copy(configuration);
         // keep only pitch, note and arpeggio modifications
         copy.getActivatedComposeActions().retainAll(Sets.newHashSet(
                 ComposeAction.MODIFY_PITCHES_ADD_PITCH,

@@ -195,7 +195,7 @@ public final class CompositionUtil {
 
     public static Figure createRandomRelativeHarmony() {
         RomanNumeral[] values = getAllRelativeHarmonyNoteReferenceValues();
-        RomanNumeral romanNumeral = (RomanNumeral) RandomUtil.chooseRandomElementFromArray(values);
+        RomanNumeral romanNumeral = RandomUtil.chooseRandomElementFromArray(values);
 
         return HarmonyUtils.createFigure(romanNumeral);
     }
@@ -398,7 +398,7 @@ public final class CompositionUtil {
     public static void alignHarmonicRhythmWithHarmonicProgression(HarmonicProgression harmonicProgression) {
         // Requires at least one child. get(0) throws on an empty children list. Only a
         // HarmonicRhythm in that first position is aligned.
-        Node childNode = (Node) harmonicProgression.getChildren().get(0);
+        Node childNode = harmonicProgression.getChildren().get(0);
 
         if (childNode instanceof HarmonicRhythm) {
             HarmonicRhythm harmonicRhythm = (HarmonicRhythm) childNode;

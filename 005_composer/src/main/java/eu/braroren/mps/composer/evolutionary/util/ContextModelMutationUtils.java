@@ -73,7 +73,7 @@ public final class ContextModelMutationUtils {
 			final EvolutionaryContextModelComposerConfiguration configuration, final IDGenerator fragmentIdGenerator, final MPSFactory factory, final Predicate<Node> selectionPredicate)
 			throws AnalyzerException {
 
-		final Model mutatedComposition = (Model) EcoreUtil.copy(originalComposition.getIndividual());
+		final Model mutatedComposition = EcoreUtil.copy(originalComposition.getIndividual());
 
 		final MutationResult<CompositionWithRating> mutationResult = goThroughTreeAndApplyRandomMutations(mutatedComposition, fitnessFunction, configuration, factory, selectionPredicate);
 
@@ -138,7 +138,7 @@ public final class ContextModelMutationUtils {
 		// (note: the chosen node might not be part of the tree anymore)
 		while(numMutations < numMutationsToBePerformed && mutationAttempts < MAX_MUTATION_ATTEMPTS ) {
 			// select a node to mutate
-			final Node node = (Node) RandomUtil.chooseRandomElementFromList(mutationNodeCandidates);
+			final Node node = RandomUtil.chooseRandomElementFromList(mutationNodeCandidates);
 			
 			// apply mutation
 			final MutationResult<CompositionWithRating> mutationResult = performMutationOnNode(currentModel, node, fitnessFunction, configuration, factory);
@@ -183,7 +183,7 @@ public final class ContextModelMutationUtils {
 		}
 
 		// Picks uniformly among the actions that are both activated and meaningful for this node.
-		final ComposeAction action = (ComposeAction) RandomUtil.chooseRandomElementFromList(applicableActions);
+		final ComposeAction action = RandomUtil.chooseRandomElementFromList(applicableActions);
 
 		// execute mutation on node with the chosen compose action
 		final boolean modified = MutationUtils.executeComposeActionForNode(node, action, fitnessFunction, configuration, factory);
@@ -411,20 +411,20 @@ public final class ContextModelMutationUtils {
 					return ComposeAction.ADD_RHYTHM_NOTE_GROUP;
 				}
 				// can be fixed by modification (adding note/changing length/replacing)
-				return (ComposeAction) RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.MODIFY_RHYTHM_ADD_RHYTHMIC_NOTE, ComposeAction.MODIFY_RHYTHM_CHANGE_RHYTHMIC_NOTE_LENGTH,
+				return RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.MODIFY_RHYTHM_ADD_RHYTHMIC_NOTE, ComposeAction.MODIFY_RHYTHM_CHANGE_RHYTHMIC_NOTE_LENGTH,
 						ComposeAction.MODIFY_RHYTHM_REPLACE_RHYTHMIC_NOTE });
 			}
 
 			if (FloatUtils.lessThan(difference, 1)) {
 				// -> composition too long
 				// can be fixed by modification (removing note/changing length/replacing)
-				return (ComposeAction) RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.MODIFY_RHYTHM_REMOVE_RHYTHMIC_NOTE, ComposeAction.MODIFY_RHYTHM_CHANGE_RHYTHMIC_NOTE_LENGTH,
+				return RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.MODIFY_RHYTHM_REMOVE_RHYTHMIC_NOTE, ComposeAction.MODIFY_RHYTHM_CHANGE_RHYTHMIC_NOTE_LENGTH,
 						ComposeAction.MODIFY_RHYTHM_REPLACE_RHYTHMIC_NOTE });
 			}
 			
 			// -> composition too long
 			// fix by cut off node or node list
-			return (ComposeAction) RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.REMOVE_RANDOM_NODE, ComposeAction.REMOVE_RANDOM_SUBTREE });
+			return RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.REMOVE_RANDOM_NODE, ComposeAction.REMOVE_RANDOM_SUBTREE });
 			
 		} else if (fitnessFunction instanceof NumberOfVoicesFitnessFunction) {
 			final NumberOfVoicesFitnessFunction numberOfVoicesFitnessFunction = (NumberOfVoicesFitnessFunction) fitnessFunction;
@@ -437,7 +437,7 @@ public final class ContextModelMutationUtils {
 			if (difference > 0) {
 				// -> too many voices
 				// -> resolve by removing sub tree or subtree node
-				return (ComposeAction) RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.REMOVE_RANDOM_NODE, ComposeAction.REMOVE_RANDOM_SUBTREE });
+				return RandomUtil.chooseRandomElementFromArray(new ComposeAction[] { ComposeAction.REMOVE_RANDOM_NODE, ComposeAction.REMOVE_RANDOM_SUBTREE });
 			} else if (difference < 0) {
 				// -> too few voices
 				// -> -> resolve by adding parallelization
