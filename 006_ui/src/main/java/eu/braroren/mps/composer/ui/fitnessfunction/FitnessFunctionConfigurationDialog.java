@@ -330,7 +330,7 @@ public class FitnessFunctionConfigurationDialog extends Dialog implements ISelec
 
 	private void editFitnessFunction(final AbstractFitnessFunction fitnessFunction) {
 		// The wizard works on a copy, so cancelling leaves the original untouched.
-		final AbstractFitnessFunction workingCopy = (AbstractFitnessFunction) EcoreUtil.copy(fitnessFunction);
+		final AbstractFitnessFunction workingCopy = EcoreUtil.copy(fitnessFunction);
 		final FitnessFunctionWizard wizard = new FitnessFunctionWizard(workingCopy);
 		final WizardDialog wizardDialog = new WizardDialog(getShell(), wizard);
 		wizardDialog.setPageSize(640, 480);
@@ -418,7 +418,7 @@ public class FitnessFunctionConfigurationDialog extends Dialog implements ISelec
 		try {
 			// The switch returns null for types that have no chart, and the canvas is then hidden.
 			// A rendering exception is logged and shown, and the canvas keeps its previous state.
-			final Chart chart = (Chart) chartSwitch.doSwitch(ff);
+			final Chart chart = chartSwitch.doSwitch(ff);
 			if (chart != null) {
 				chartViewer.setChart(chart);
 				plotCanvas.setVisible(true);

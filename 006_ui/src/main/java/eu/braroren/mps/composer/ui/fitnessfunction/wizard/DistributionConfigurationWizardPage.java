@@ -217,7 +217,7 @@ public class DistributionConfigurationWizardPage extends WizardPage implements D
 		// An empty distribution hides the canvas. A null chart leaves the previous chart on
 		// screen.
 		if(!distributionFitnessFunction.getTargetDistribution().isEmpty()) {
-			Chart chart = (Chart) chartSwitch.doSwitch(distributionFitnessFunction);
+			Chart chart = chartSwitch.doSwitch(distributionFitnessFunction);
 			if(chart != null) {
 				chartViewer.setChart(chart);
 				plotCanvas.setVisible(true);
