@@ -128,7 +128,7 @@ public final class MCLCompilerHarmonyUtil
 			}
 			// Additions are taken from a copy, since an EMF object has a single container and
 			// adding the originals could remove them from the figure.
-			Figure copy = (Figure) EcoreUtil.copy( figure);
+			Figure copy = EcoreUtil.copy( figure);
 			resolvedHarmony.getAdditions().addAll( copy.getAdditions());
 			return resolvedHarmony;
 		}

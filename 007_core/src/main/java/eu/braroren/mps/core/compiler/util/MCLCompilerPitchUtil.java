@@ -110,7 +110,7 @@ public final class MCLCompilerPitchUtil {
         // 1. Note name reference set directly in the single pitch with octave etc.
         if (pitch instanceof NoteReference) {
             // Copied so that filling in the octave does not change the pitch stored in the model.
-            NoteReference noteNameReference = (NoteReference) EcoreUtil.copy((NoteReference) pitch);
+            NoteReference noteNameReference = EcoreUtil.copy((NoteReference) pitch);
             // Set octave if not already present in pitch
             PitchUtils.setOctaveIfNotAlreadyPresent(noteNameReference, octave);
             return noteNameReference;

@@ -154,7 +154,7 @@ public class ChordGeneratorImpl implements IGenerator {
 		for (SinglePitch note : notes) {
 			// EcoreUtil.copy makes a deep copy, so the returned notes are independent of
 			// currentNotes.
-			copyList.add((SinglePitch) EcoreUtil.copy(note));
+			copyList.add(EcoreUtil.copy(note));
 		}
 		return copyList;
 	}

@@ -457,7 +457,7 @@ public class InstrumentUtil {
 			availableInstruments = filterInstruments(availableInstruments, validInstruments);
 		}
 		
-		return (InstrumentDefinition) RandomUtil.chooseRandomElementFromList(availableInstruments);
+		return RandomUtil.chooseRandomElementFromList(availableInstruments);
 	}
 	
 	public static List<InstrumentDefinition> filterInstruments(List<InstrumentDefinition> availableInstruments,
@@ -525,7 +525,7 @@ public class InstrumentUtil {
 	public static InstrumentDefinition getInstrumentDefinitionFromContextOrDefault(Node node, MPSLibrary library) {
 		// The node itself counts if it is an Instrument. Otherwise the nearest enclosing
 		// Instrument is used, or null when there is none, which selects the library default.
-		Instrument instrument = (Instrument) EcoreUtil2.getContainerOfType(node, Instrument.class);
+		Instrument instrument = EcoreUtil2.getContainerOfType(node, Instrument.class);
 		return resolveInstrumentOrDefault(instrument, library);
 	}
 	
