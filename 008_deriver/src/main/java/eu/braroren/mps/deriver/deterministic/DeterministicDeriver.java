@@ -204,7 +204,7 @@ public class DeterministicDeriver implements IModelDeriver {
 			/* Meter */
 			TimeSignature eventGroupTimeSignature = streamEvents.get(0).getTimeSignature();
 			if (eventGroupTimeSignature != null) {
-				TimeSignature timeSignature = (TimeSignature) EcoreUtil.copy(eventGroupTimeSignature);
+				TimeSignature timeSignature = EcoreUtil.copy(eventGroupTimeSignature);
 				// A time signature compiled from MCL is a node of the source tree, and the copy
 				// brings its whole subtree along; only the context itself belongs here.
 				timeSignature.getChildren().clear();
@@ -224,7 +224,7 @@ public class DeterministicDeriver implements IModelDeriver {
 			Harmony eventGroupKey = streamEvents.get(0).getKey();
 			if (eventGroupKey != null) {
 				/* We wrap a copy of the harmony into a key context */
-				Key key = HarmonyUtils.createKey((Harmony) EcoreUtil.copy(eventGroupKey));
+				Key key = HarmonyUtils.createKey(EcoreUtil.copy(eventGroupKey));
 				currentParent.getChildren().add(key);
 				currentParent = key;
 			}
@@ -336,20 +336,20 @@ public class DeterministicDeriver implements IModelDeriver {
 			/* Use copies of the rhythmic notes */
 			if (streamEvent.isRest()) {
 				if (rhythmicNote != null) {
-					rhythmicNotes.add((RhythmicNote) EcoreUtil.copy(rhythmicNote));
+					rhythmicNotes.add(EcoreUtil.copy(rhythmicNote));
 				} else {
 					// A rest without a note of its own is built from the event's duration.
 					Rest rest = RhythmUtil.createRest(streamEvent.getDuration());
 					rhythmicNotes.add(rest);
 				}
 			} else {
-				rhythmicNotes.add((RhythmicNote) EcoreUtil.copy(rhythmicNote));
+				rhythmicNotes.add(EcoreUtil.copy(rhythmicNote));
 				
 				/* We add the pitches now as we process a non rest event */
 				Pitch pitch = streamEvent.getPitch();
 
 				if (pitch != null) {
-					Pitch modelNote = (Pitch) EcoreUtil.copy(pitch);
+					Pitch modelNote = EcoreUtil.copy(pitch);
 					pitchList.add(modelNote);
 				}
 			}

@@ -29,7 +29,7 @@ public final class DeriverUtils {
 
 		// Adding copies of the headers.
 		for (Header header : headerContainer.getHeaders())
-			model.getHeaders().add((Header) EcoreUtil.copy(header));
+			model.getHeaders().add(EcoreUtil.copy(header));
 
 		return model;
 	}
