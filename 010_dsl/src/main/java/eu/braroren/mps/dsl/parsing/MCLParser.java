@@ -175,7 +175,7 @@ public class MCLParser {
         com.google.common.base.Preconditions.checkState(!rootNode.getChildren().isEmpty(),
                 "Parsed model has no contents.");
         // Only the first child of the root node is examined.
-        Node resultNode = (Node) rootNode.getChildren().get(0);
+        Node resultNode = rootNode.getChildren().get(0);
         if (resultNode instanceof HarmonicContext) {
             HarmonicContext hc = (HarmonicContext) resultNode;
             return hc.getHarmony();
