@@ -23,9 +23,7 @@ public class MusicalCompositionLanguageLabelProvider extends DefaultEObjectLabel
 	}
 
 	public String text(Node node) {
-		// doSwitch returns Object, so a label that is not a String would fail this cast with a
-		// ClassCastException.
-		return (String) nodeLabelSwitch.doSwitch(node);
+		return nodeLabelSwitch.doSwitch(node);
 	}
 
 	 /**
