@@ -139,7 +139,7 @@ public final class ChordUtil {
 		for (SinglePitch singlePitch : noteList) {
 			// Notes are copied so the new chord never takes the caller's note objects out of their
 			// current container.
-			newChord.getChordNotes().add((SinglePitch) EcoreUtil.copy(singlePitch));
+			newChord.getChordNotes().add(EcoreUtil.copy(singlePitch));
 		}
 		
 		return newChord;
@@ -415,14 +415,14 @@ public final class ChordUtil {
 			Chord existingChord = (Chord) existingPitch;
 			// The existing chord is copied so it stays unchanged; newPitch is added as is, not
 			// copied.
-			chord = (Chord) EcoreUtil.copy(existingChord);
+			chord = EcoreUtil.copy(existingChord);
 			chord.getChordNotes().add(newPitch);
 		} else if (existingPitch instanceof SinglePitch) {
 			// The single note and the given second note shall comprise the new chord...
 			SinglePitch singleNote = (SinglePitch) existingPitch;
 			
 			chord = CompositionFactory.eINSTANCE.createChord();
-			chord.getChordNotes().add((SinglePitch) EcoreUtil.copy(singleNote));
+			chord.getChordNotes().add(EcoreUtil.copy(singleNote));
 			chord.getChordNotes().add(newPitch);
 		} else {
 			// A null existingPitch also ends up here.

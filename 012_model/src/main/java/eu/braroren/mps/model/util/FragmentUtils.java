@@ -154,7 +154,7 @@ public final class FragmentUtils {
 		for (Fragment fragment : fragmentsToCopy) {
 			String fragmentName = fragment.getName();
 			if (!availableFragmentNames.contains(fragmentName)) {
-				Fragment copy = (Fragment) EcoreUtil.copy(fragment);
+				Fragment copy = EcoreUtil.copy(fragment);
 				targetModel.getNodes().add(copy);
 				copiedFragments.add(copy);
 				availableFragmentNames.add(fragmentName);

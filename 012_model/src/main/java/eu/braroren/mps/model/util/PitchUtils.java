@@ -186,7 +186,7 @@ public final class PitchUtils {
   }
 
   public static NoteReference createRandomPitchBasic() {
-    String noteName = (String) RandomUtil.chooseRandomElementFromArray(NOTE_NAMES_BASIC);
+    String noteName = RandomUtil.chooseRandomElementFromArray(NOTE_NAMES_BASIC);
     return createNoteReference(noteName);
   }
 
@@ -500,7 +500,7 @@ public final class PitchUtils {
       addRandomPitch(pitches);
     } else {
       Pitch pitchToModify =
-          (Pitch) RandomUtil.chooseRandomElementFromList(pitchesWithLessSimultaneousNotes);
+          RandomUtil.chooseRandomElementFromList(pitchesWithLessSimultaneousNotes);
       Chord chord =
           ChordUtil.combinePitchesToChord(pitchToModify, createRandomDegreeReference());
 

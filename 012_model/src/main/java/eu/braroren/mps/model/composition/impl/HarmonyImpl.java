@@ -170,7 +170,7 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 				.createHarmony();
 		// The root is copied, because passing the same contained instance would move it out of
 		// this harmony.
-		simplifiedHarmony.setRoot((OctavelessNoteReference) EcoreUtil.copy(this.root));
+		simplifiedHarmony.setRoot(EcoreUtil.copy(this.root));
 		simplifiedHarmony.setMinor(this.hasMinorThird());
 
 		return simplifiedHarmony;

@@ -23,8 +23,8 @@ import org.apache.commons.math3.fraction.Fraction;
 public final class DurationUtil {
 
 	/**
-	 * Boxed Integer values, so that the chosen element can be cast back to Integer in
-	 * getRandomNoteDenominator.
+	 * Boxed Integer values, so that getRandomNoteDenominator can pick one with the generic
+	 * RandomUtil.chooseRandomElementFromArray.
 	 */
 	private static final Integer[] NOTE_LENGTH_RECIPROCALS = {1, 2, 4, 8, 16};
 
@@ -248,7 +248,7 @@ public final class DurationUtil {
 	 * @return The declared note duration denominator.
 	 */
 	public static int getRandomNoteDenominator() {
-		return (Integer) RandomUtil.chooseRandomElementFromArray(NOTE_LENGTH_RECIPROCALS);
+		return RandomUtil.chooseRandomElementFromArray(NOTE_LENGTH_RECIPROCALS);
 	}
 
 	/**
