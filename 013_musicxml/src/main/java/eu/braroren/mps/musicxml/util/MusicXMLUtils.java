@@ -191,7 +191,7 @@ public final class MusicXMLUtils {
 	 * Integer.valueOf throw NumberFormatException.
 	 */
 	public static int getMeasureNumber(EObject eObject) {
-		MeasureType1 measure = (MeasureType1) ModelUtils.getContainerOfType(eObject, MeasureType1.class);
+		MeasureType1 measure = ModelUtils.getContainerOfType(eObject, MeasureType1.class);
 		if (measure != null) {
 			return Integer.valueOf(measure.getNumber());
 		}
