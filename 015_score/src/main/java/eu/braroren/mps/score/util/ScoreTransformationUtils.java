@@ -42,8 +42,7 @@ public final class ScoreTransformationUtils {
 	public static Score compileScore(StreamModel streamModel, MPSLibrary library){
 		
 		ScoreCompiler scoreCompiler = new ScoreCompiler(library);
-		// If compile returns anything other than a Score, this throws ClassCastException.
-		return (Score) scoreCompiler.compile(streamModel);
+		return scoreCompiler.compile(streamModel);
 		
 	}
 	

@@ -244,7 +244,7 @@ public final class ScoreUtil {
 			int index = instructions.indexOf(event);
 			if(index > 0){
 				for(int i = index - 1; i >= 0; i--){
-					Instruction instruction = (Instruction) instructions.get(i);
+					Instruction instruction = instructions.get(i);
 					if(instruction instanceof EventWithDuration){
 						return (EventWithDuration) instruction;
 					}

@@ -201,7 +201,7 @@ public final class MusicXMLExportUtils {
 	 */
 	List<Long> durationDenominators = staff.getInstructions().stream() //
 		.filter(i -> EventWithDuration.class.isInstance(i)) // durations
-		.map(ev -> (EventWithDuration) EventWithDuration.class.cast(ev)) //
+		.map(ev -> EventWithDuration.class.cast(ev)) //
 		.map(ev -> ev.getDuration()) //
 		.map(Fraction::getDenominator) //
 		.map(l -> l.longValue()) //
