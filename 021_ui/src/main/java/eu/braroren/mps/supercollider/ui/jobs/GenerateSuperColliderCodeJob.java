@@ -88,9 +88,7 @@ public class GenerateSuperColliderCodeJob extends AbstractResourceTransformation
          subMonitor.subTask("Compiling SuperCollider File");
          // The stream model is then translated into a SuperCollider model.
          final SuperColliderCompiler compiler = new SuperColliderCompiler(this.factory.getLibrary());
-         // The cast expects the compiler to return a SuperColliderFile; a ClassCastException is
-         // not caught below.
-         final SuperColliderFile superColliderModel = (SuperColliderFile) compiler.compile(streamModel);
+         final SuperColliderFile superColliderModel = compiler.compile(streamModel);
          subMonitor.setWorkRemaining(50);
          subMonitor.subTask("Exporting SuperCollider File");
          // Finally the model is exported into the actual SuperCollider
