@@ -446,8 +446,8 @@ public class StreamModelSVGGraphicsGenerator {
                 // to top.
                 g.rotate(4.71238898038469); // rotate parameter: radians for 270 degrees
                 Rectangle stringBounds = g.getFontMetrics().getStringBounds(string, g).getBounds();
-                int stringWidth = (int) stringBounds.width;
-                int stringHeight = (int) stringBounds.height;
+                int stringWidth = stringBounds.width;
+                int stringHeight = stringBounds.height;
 
                 // Negating x puts the text's device y at yPosition - rectHeight/2 + stringWidth/2,
                 // which centres it vertically in the frame. The device x, 20 - stringHeight/2,
@@ -521,7 +521,7 @@ public class StreamModelSVGGraphicsGenerator {
         
         if (object instanceof EObject) {
             EObject eObject = (EObject) object;
-            return (String) nodeLabelSwitch.doSwitch(eObject);
+            return nodeLabelSwitch.doSwitch(eObject);
         } else if (object instanceof Enumerator) {
             Enumerator enumerator = (Enumerator) object;
             return enumerator.getLiteral();
