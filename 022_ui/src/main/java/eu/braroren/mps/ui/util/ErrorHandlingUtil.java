@@ -74,12 +74,12 @@ public final class ErrorHandlingUtil {
      * Creates a new status instance for the specified throwable.
      *
      * @param msgForStatus Message to attach to the status.
-     * @param thpl         ID of the plugin.
+     * @param pluginId     ID of the plugin.
      * @param thr          Throwable to include into the status.
      * @return Created status instance.
      */
-    private static IStatus createStatusForException(final String msgForStatus, final String thpl, final Exception thr) {
+    private static IStatus createStatusForException(final String msgForStatus, final String pluginId, final Exception thr) {
         // Severity is fixed to ERROR, which gives the dialog its error icon.
-        return new Status(IStatus.ERROR, thpl, msgForStatus, thr);
+        return new Status(IStatus.ERROR, pluginId, msgForStatus, thr);
     }
 }
