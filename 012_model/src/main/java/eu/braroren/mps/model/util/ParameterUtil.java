@@ -26,8 +26,7 @@ public final class ParameterUtil {
 	public static StartOctave getStartOctave(final List<?> parameters) {
         for (Object obj : parameters) {
             if (obj instanceof StartOctave) {
-            	StartOctave startOctave = (StartOctave) obj;
-                return startOctave;
+                return (StartOctave) obj;
             }
         }
         return null;

@@ -17,9 +17,7 @@ public class ScoreUIExecutableExtensionFactory extends MusicalCompositionLanguag
     @Override
     protected Bundle getBundle() {
         // Assumes the activator has been started, since getDefault() is used without a null check.
-        Activator activator = Activator.getDefault();
-        Bundle bundle = activator.getBundle();
-        return bundle;
+        return Activator.getDefault().getBundle();
     }
 
 }

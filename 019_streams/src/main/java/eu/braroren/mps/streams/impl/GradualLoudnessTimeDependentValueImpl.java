@@ -73,8 +73,7 @@ public class GradualLoudnessTimeDependentValueImpl extends GradualTimeDependentV
 		}
 		Fraction interpolatedLoudness = (Fraction) interpolatedValue;
 		// We only calculate the nearest loudness for the value, otherwise we would have too much loudness differences
-		Loudness loudness = LoudnessUtil.getNearestLoudnessForVelocity(interpolatedLoudness.intValue());
-		return loudness;
+		return LoudnessUtil.getNearestLoudnessForVelocity(interpolatedLoudness.intValue());
 	}
 
 } // GradualLoudnessTimeDependentValueImpl

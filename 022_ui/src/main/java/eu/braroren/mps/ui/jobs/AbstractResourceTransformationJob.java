@@ -60,8 +60,7 @@ public abstract class AbstractResourceTransformationJob extends Job
     protected IFile prepareDestinationFile(final IResource mclResource) throws CoreException
     {
         final String fileName = deriveDestinationFileName(mclResource);
-        IFile file = ResourceUtil.getSiblingFileAndDeleteIfExists(mclResource, fileName);
-        return file;
+        return ResourceUtil.getSiblingFileAndDeleteIfExists(mclResource, fileName);
     }
 
     /**

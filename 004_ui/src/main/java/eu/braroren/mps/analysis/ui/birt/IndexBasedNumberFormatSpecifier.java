@@ -42,8 +42,7 @@ public class IndexBasedNumberFormatSpecifier extends JavaNumberFormatSpecifierIm
 			// A null list, an empty list or an out-of-range index yields "" and never an
 			// exception.
 			if (labels != null && !labels.isEmpty() && index >= 0 && index < labels.size()) {
-				String element = labels.get(index);
-				return element;
+				return labels.get(index);
 			} else {
 				return "";
 			}

@@ -174,8 +174,7 @@ public final class CompositionUtil {
 
         Fraction rhythmLength = measureLength.multiply(numMeasures);
 
-        HarmonicRhythm harmonicRhythm = createHarmonicRhythm(rhythmLength);
-        return harmonicRhythm;
+        return createHarmonicRhythm(rhythmLength);
     }
 
     private static HarmonicRhythm createHarmonicRhythm(Fraction rhythmLength) {

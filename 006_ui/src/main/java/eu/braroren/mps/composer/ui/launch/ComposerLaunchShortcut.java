@@ -160,7 +160,6 @@ public class ComposerLaunchShortcut implements ILaunchShortcut {
 						"baseDirectory",
 						parent.getFullPath().toString());
 		// The saved configuration is returned, not the working copy.
-		ILaunchConfiguration configuration = newInstance.doSave();
-		return configuration;
+		return newInstance.doSave();
 	}
 }

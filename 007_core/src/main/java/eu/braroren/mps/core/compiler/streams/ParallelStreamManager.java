@@ -84,8 +84,7 @@ public class ParallelStreamManager
 		// The first track gets index 0 and the second distinct track with this instrument gets
 		// index 1, i.e. the instrument's second stream.
 		int instrumentOccurrenceIndex = parallelizationInstrumentCombinationCounters.count( parallelizationInstrumentKey);
-		Stream stream = getOrCreateStreamForInstrument( rootParallelization, instrumentDefinition, instrumentOccurrenceIndex, streamModelManager, offset, parallelizationIndexKey);
-		return stream;
+		return getOrCreateStreamForInstrument( rootParallelization, instrumentDefinition, instrumentOccurrenceIndex, streamModelManager, offset, parallelizationIndexKey);
 	}
 
 	/**

@@ -63,8 +63,7 @@ public final class MCLCompilerUtil {
 		if (postCompileStreamModelProcessor != null) {
 			compiler.setPostCompileStreamModelProcessor(postCompileStreamModelProcessor);
 		}
-		StreamModel streamModel = compiler.compile(model);
-		return streamModel;
+		return compiler.compile(model);
 	}
 
 	public static StreamModel compileSearchQueryModel(Model queryModel,
