@@ -107,7 +107,7 @@ public class CrossoverLaunchConfigurationDelegate extends
 
 		// If the attribute is unset, the target is 16 measures.
 		int numMeasures = configuration.getAttribute(
-				"numMeasures", 16);
+				"numMeasures", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_MEASURES);
 		NumberOfMeasuresFitnessFunction numMeasuresFF = ComposerFactory.eINSTANCE
 				.createNumberOfMeasuresFitnessFunction();
 		numMeasuresFF.setTargetNumberOfMeasures(numMeasures);
@@ -155,7 +155,7 @@ public class CrossoverLaunchConfigurationDelegate extends
 
 		// If the attribute is unset, the target is 4 voices.
 		int numVoices = configuration.getAttribute(
-				"numVoices", 4);
+				"numVoices", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_VOICES);
 		NumberOfVoicesFitnessFunction numberOfVoicesFitnessFunction = ComposerFactory.eINSTANCE
 				.createNumberOfVoicesFitnessFunction();
 		numberOfVoicesFitnessFunction.setTargetNumberOfVoices(numVoices);

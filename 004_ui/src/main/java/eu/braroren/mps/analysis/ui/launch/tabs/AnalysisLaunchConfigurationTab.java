@@ -1,5 +1,6 @@
 package eu.braroren.mps.analysis.ui.launch.tabs;
 
+import eu.braroren.mps.analysis.ui.launch.AnalysisLaunchConfigurationAttributes;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 
 import org.eclipse.core.runtime.CoreException;
@@ -191,7 +192,7 @@ public class AnalysisLaunchConfigurationTab extends AbstractLaunchConfigurationT
 		configuration.setAttribute("exportAnalysisLogFiles", false);
 		configuration.setAttribute("exportFileSpecificResults", false);
 		configuration.setAttribute("exportStreamSpecificResults", false);
-		configuration.setAttribute("progressionGraphLabelMode", 0);
+		configuration.setAttribute("progressionGraphLabelMode", AnalysisLaunchConfigurationAttributes.DEFAULT_PROGRESSION_GRAPH_LABEL_MODE);
 	}
 
 	/**
@@ -218,7 +219,7 @@ public class AnalysisLaunchConfigurationTab extends AbstractLaunchConfigurationT
 			// SWT ignores an index outside the item range, leaving the combo's current selection
 			// unchanged.
 			progressionGraphLabelModeCombo
-					.select(configuration.getAttribute("progressionGraphLabelMode", 0));
+					.select(configuration.getAttribute("progressionGraphLabelMode", AnalysisLaunchConfigurationAttributes.DEFAULT_PROGRESSION_GRAPH_LABEL_MODE));
 		} catch (CoreException e) {
 			// The error is reported under the plug-in id and not rethrown, so the dialog stays
 			// open.

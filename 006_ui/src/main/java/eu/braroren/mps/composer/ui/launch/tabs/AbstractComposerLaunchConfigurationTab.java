@@ -3,6 +3,7 @@ package eu.braroren.mps.composer.ui.launch.tabs;
 import eu.braroren.mps.composer.SectionWiseFitnessFunction;
 import eu.braroren.mps.composer.evolutionary.fitnessfunctions.FitnessFunctionPersistenceUtils;
 import eu.braroren.mps.composer.ui.fitnessfunction.FitnessFunctionConfigurationDialog;
+import eu.braroren.mps.composer.ui.launch.ComposerLaunchConfigurationAttributes;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 import eu.braroren.mps.ui.util.ErrorHandlingUtil;
 
@@ -386,7 +387,7 @@ public abstract class AbstractComposerLaunchConfigurationTab extends AbstractLau
 			// Duration
 			
 			// --- Number of Measures
-			int numMeasures = configuration.getAttribute("numMeasures", 16);
+			int numMeasures = configuration.getAttribute("numMeasures", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_MEASURES);
 			// setValues clamps the selection into min..max, so an out-of-range stored value (for
 			// example 0 measures) shows as 1 and is saved as 1 on the next apply.
 			numMeasuresSpinner.setValues(numMeasures, 1, 9999, 0, 1, 10);
@@ -400,34 +401,34 @@ public abstract class AbstractComposerLaunchConfigurationTab extends AbstractLau
 			// Instruments
 			
 			// --- Number of Voices
-			int numVoices = configuration.getAttribute("numVoices", 4);
+			int numVoices = configuration.getAttribute("numVoices", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_VOICES);
 			numVoicesSpinner.setValues(numVoices, 1, 999, 0, 1, 10);
 			
 			// Evolutionary Algorithm Configuration
 			
 			// --- Number of Generations
-			int numGenerations = configuration.getAttribute("numGenerations", 200);
+			int numGenerations = configuration.getAttribute("numGenerations", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_GENERATIONS);
 			numGenerationsSpinner.setValues(numGenerations, 1, 9999, 0, 1, 10);
 			
 			// --- Population Size
-			int populationSize = configuration.getAttribute("populationSize", 500);
+			int populationSize = configuration.getAttribute("populationSize", ComposerLaunchConfigurationAttributes.DEFAULT_POPULATION_SIZE);
 			populationSizeSpinner.setValues(populationSize, 1, 9999, 0, 1, 10);
 			
 			// --- Number of Offspring
-			int numOffspring = configuration.getAttribute("numOffspring", 490);
+			int numOffspring = configuration.getAttribute("numOffspring", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_OFFSPRING);
 			numOffspringSpinner.setValues(numOffspring, 1, 9999, 0, 1, 10);
 			
 			// --- Number of Elites
-			int numElites = configuration.getAttribute("numElites", 10);
+			int numElites = configuration.getAttribute("numElites", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_ELITES);
 			numElitesSpinner.setValues(numElites, 1, 9999, 0, 1, 10);
 			
 			// --- Crossover Rate
-			int crossoverRate = configuration.getAttribute("crossoverRate", 90);
+			int crossoverRate = configuration.getAttribute("crossoverRate", ComposerLaunchConfigurationAttributes.DEFAULT_CROSSOVER_RATE);
 			// Two decimal digits over 0..100 displays 0.00 to 1.00, so the stored 90 means 0.90.
 			crossoverRateSpinner.setValues(crossoverRate, 0, 100, 2, 1, 10);
 			
 			// --- Mutation Rate
-			int mutationRate = configuration.getAttribute("mutationRate", 5);
+			int mutationRate = configuration.getAttribute("mutationRate", ComposerLaunchConfigurationAttributes.DEFAULT_MUTATION_RATE);
 			// The stored value is likewise in hundredths: 5 means 0.05.
 			mutationRateSpinner.setValues(mutationRate, 0, 100, 2, 1, 10);
 			
@@ -436,7 +437,7 @@ public abstract class AbstractComposerLaunchConfigurationTab extends AbstractLau
 			createFamilyTreeCheckbox.setSelection(createFamilyTree);
 			
 			// --- Fitness Threshold
-			int fitnessThreshold = configuration.getAttribute("fitnessThreshold", 0);
+			int fitnessThreshold = configuration.getAttribute("fitnessThreshold", ComposerLaunchConfigurationAttributes.DEFAULT_FITNESS_THRESHOLD);
 			// Range 0..9999 with one digit displays 0.0 to 999.9.
 			fitnessThresholdSpinner.setValues(fitnessThreshold, 0, 9999, 1, 1, 10);
 		} catch (CoreException e) {
@@ -495,21 +496,21 @@ public abstract class AbstractComposerLaunchConfigurationTab extends AbstractLau
 	@Override
 	public void setDefaults(ILaunchConfigurationWorkingCopy configuration) {
 		// Duration
-		configuration.setAttribute("numMeasures", 16);
+		configuration.setAttribute("numMeasures", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_MEASURES);
 		
 		// Instruments
-		configuration.setAttribute("numVoices", 4);
+		configuration.setAttribute("numVoices", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_VOICES);
 		
 		// Evolutionary Algorithm Configuration
-		configuration.setAttribute("numGenerations", 200);
-		configuration.setAttribute("populationSize", 500);
+		configuration.setAttribute("numGenerations", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_GENERATIONS);
+		configuration.setAttribute("populationSize", ComposerLaunchConfigurationAttributes.DEFAULT_POPULATION_SIZE);
 		// With these defaults, 490 offspring plus 10 elites equal the population size of 500.
-		configuration.setAttribute("numOffspring", 490);
-		configuration.setAttribute("numElites", 10);
-		configuration.setAttribute("crossoverRate", 90);
-		configuration.setAttribute("mutationRate", 5);
+		configuration.setAttribute("numOffspring", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_OFFSPRING);
+		configuration.setAttribute("numElites", ComposerLaunchConfigurationAttributes.DEFAULT_NUM_ELITES);
+		configuration.setAttribute("crossoverRate", ComposerLaunchConfigurationAttributes.DEFAULT_CROSSOVER_RATE);
+		configuration.setAttribute("mutationRate", ComposerLaunchConfigurationAttributes.DEFAULT_MUTATION_RATE);
 		configuration.setAttribute("createFamilyTree", false);
-		configuration.setAttribute("fitnessThreshold", 0);
+		configuration.setAttribute("fitnessThreshold", ComposerLaunchConfigurationAttributes.DEFAULT_FITNESS_THRESHOLD);
 	}
 
 }

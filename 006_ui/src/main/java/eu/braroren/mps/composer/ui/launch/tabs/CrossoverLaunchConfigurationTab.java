@@ -2,6 +2,7 @@ package eu.braroren.mps.composer.ui.launch.tabs;
 
 import com.google.common.collect.Sets;
 
+import eu.braroren.mps.composer.ui.launch.CrossoverLaunchConfigurationAttributes;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 
 import java.util.ArrayList;
@@ -185,10 +186,10 @@ public class CrossoverLaunchConfigurationTab extends AbstractComposerLaunchConfi
 
 			// The fallbacks 100 and 0 match setDefaults, so a configuration without these
 			// attributes shows the same rates.
-			final int crossoverRate = configuration.getAttribute("crossoverRate", 100);
+			final int crossoverRate = configuration.getAttribute("crossoverRate", CrossoverLaunchConfigurationAttributes.DEFAULT_CROSSOVER_RATE);
 			crossoverRateSpinner.setValues(crossoverRate, 0, 100, 2, 1, 10);
 			
-			final int mutationRate = configuration.getAttribute("mutationRate", 0);
+			final int mutationRate = configuration.getAttribute("mutationRate", CrossoverLaunchConfigurationAttributes.DEFAULT_MUTATION_RATE);
 			mutationRateSpinner.setValues(mutationRate, 0, 100, 2, 1, 10);
 			
 		} catch (final CoreException e) {
@@ -215,8 +216,8 @@ public class CrossoverLaunchConfigurationTab extends AbstractComposerLaunchConfi
 	public void setDefaults(final ILaunchConfigurationWorkingCopy configuration) {
 		super.setDefaults(configuration);
 		
-		configuration.setAttribute("crossoverRate", 100);
-		configuration.setAttribute("mutationRate", 0);
+		configuration.setAttribute("crossoverRate", CrossoverLaunchConfigurationAttributes.DEFAULT_CROSSOVER_RATE);
+		configuration.setAttribute("mutationRate", CrossoverLaunchConfigurationAttributes.DEFAULT_MUTATION_RATE);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package eu.braroren.mps.score.ui.launch.tabs;
 
 import eu.braroren.mps.score.export.lilypond.FretBoardDiagramUtils;
+import eu.braroren.mps.score.ui.launch.ScoreLaunchConfigurationAttributes;
 import eu.braroren.mps.score.ui.preferences.ScorePreferenceUtils;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 
@@ -255,7 +256,7 @@ public class ScoreLaunchConfigurationTab extends AbstractLaunchConfigurationTab 
     configuration.setAttribute("insertLineBreaksForLabeledSections", false);
     configuration.setAttribute("generateFretBoardDiagrams", false);
     // Index 0 is the first entry of FRET_BOARD_INSTRUMENT_NAMES.
-    configuration.setAttribute("fretBoardInstrument", 0);
+    configuration.setAttribute("fretBoardInstrument", ScoreLaunchConfigurationAttributes.DEFAULT_FRET_BOARD_INSTRUMENT);
     // The default format comes from the preferences rather than being fixed here.
     configuration.setAttribute("outputFormat",
         ScorePreferenceUtils.getDefaultOutputFormatForScoreLaunchConfiguration());
@@ -294,7 +295,7 @@ public class ScoreLaunchConfigurationTab extends AbstractLaunchConfigurationTab 
           configuration.getAttribute("generateFretBoardDiagrams", false);
       generateFretBoardDiagramsCheckbox.setSelection(generateFretBoardDiagrams);
 
-      int fretBoardInstrumentIndex = configuration.getAttribute("fretBoardInstrument", 0);
+      int fretBoardInstrumentIndex = configuration.getAttribute("fretBoardInstrument", ScoreLaunchConfigurationAttributes.DEFAULT_FRET_BOARD_INSTRUMENT);
       // SWT ignores an out-of-range index, so a stale stored index leaves the combo unchanged.
       fretBoardInstrumentCombo.select(fretBoardInstrumentIndex);
       
