@@ -17,6 +17,7 @@ import eu.braroren.mps.composer.RatedIndividual;
 import eu.braroren.mps.composer.Section;
 import eu.braroren.mps.composer.SectionWiseFitnessFunction;
 import eu.braroren.mps.composer.StreamModelAnalysisResult;
+import eu.braroren.mps.composer.evolutionary.EvolutionaryComposerConstants;
 import eu.braroren.mps.core.compiler.CompilerDiagnostics;
 import eu.braroren.mps.core.compiler.ContextModelCompiler;
 import eu.braroren.mps.core.compiler.util.MCLCompilerTimeSignatureUtil;
@@ -79,22 +80,22 @@ public final class EvolutionaryComposerUtils
                 .createEvolutionaryContextModelComposerConfiguration();
 
         // Set values.
-        config.setNumCompositionsPerGeneration(500);
-        config.setNumGenerations(200);
-        config.setNumOffspring(490);
-        config.setNumElitismIndividuals(10);
-        config.setNumCompositionsToSerializePerGeneration(1);
+        config.setNumCompositionsPerGeneration(EvolutionaryComposerConstants.DEFAULT_POPULATION_SIZE);
+        config.setNumGenerations(EvolutionaryComposerConstants.DEFAULT_NUM_GENERATIONS);
+        config.setNumOffspring(EvolutionaryComposerConstants.DEFAULT_NUM_OFFSPRING);
+        config.setNumElitismIndividuals(EvolutionaryComposerConstants.DEFAULT_NUM_ELITISM_INDIVIDUALS);
+        config.setNumCompositionsToSerializePerGeneration(EvolutionaryComposerConstants.DEFAULT_NUM_COMPOSITIONS_TO_SERIALIZE_PER_GENERATION);
         config.setSerializeLastGenerationOnly(true);
 
-        config.setFitnessThreshold(0.0);
+        config.setFitnessThreshold(EvolutionaryComposerConstants.DEFAULT_FITNESS_THRESHOLD);
 
-        config.setMutationRate(0.2);
-        config.setCrossoverRate(0.7);
+        config.setMutationRate(EvolutionaryComposerConstants.DEFAULT_MUTATION_RATE);
+        config.setCrossoverRate(EvolutionaryComposerConstants.DEFAULT_CROSSOVER_RATE);
 
         config.setCreateFamilyTree(false);
         config.setVisualizeOffspring(false);
 
-        config.setTournamentSelectionSize(2);
+        config.setTournamentSelectionSize(EvolutionaryComposerConstants.DEFAULT_TOURNAMENT_SELECTION_SIZE);
 
         config.setInsertionStrategy(InsertionStrategy.REPLACE_WORST);
 
