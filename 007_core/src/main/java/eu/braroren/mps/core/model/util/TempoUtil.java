@@ -38,7 +38,7 @@ public final class TempoUtil {
     public static Tempo createDefaultTempo() {
         Tempo tempo = CompositionFactory.eINSTANCE.createTempo();
         // The default is 120 with no end tempo set.
-        tempo.setStartTempo(ExpressionUtil.createIntegerLiteral(120));
+        tempo.setStartTempo(ExpressionUtil.createIntegerLiteral(Defaults.DEFAULT_BPM));
         return tempo;
     }
 
