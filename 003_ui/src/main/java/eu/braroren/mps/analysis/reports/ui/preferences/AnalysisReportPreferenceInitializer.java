@@ -1,5 +1,6 @@
 package eu.braroren.mps.analysis.reports.ui.preferences;
 
+import eu.braroren.mps.analysis.reports.AnalysisReportOptions;
 import eu.braroren.mps.analysis.reports.ui.Activator;
 
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
@@ -12,7 +13,7 @@ public class AnalysisReportPreferenceInitializer extends AbstractPreferenceIniti
 		final IPreferenceStore store = Activator.getDefault().getPreferenceStore();
 		// Only the row limit gets a default; the other keys read as the store's built-in defaults,
 		// false for the export flags and an empty directory.
-		store.setDefault(PreferenceConstants.P_MAX_TABLE_ROWS, 100);
+		store.setDefault(PreferenceConstants.P_MAX_TABLE_ROWS, AnalysisReportOptions.DEFAULT_MAX_TABLE_ROWS);
 	}
 
 }
