@@ -99,7 +99,7 @@ public final class CrossoverUtils {
 	while (result == null) {
 	    // choose random action out of remaining ones - remove the action
 	    // from the collection if it is not applicable
-	    chosenAction = (CrossoverAction) RandomUtil.chooseRandomElementFromList(remainingActions);
+	    chosenAction = RandomUtil.chooseRandomElementFromList(remainingActions);
 	    // Every action is handed the same parents. Only the first parent is changed and rated.
 	    result = performCrossoverAction(chosenAction, parent1, parent2, fitnessFunction, factory,
 		    selectionPredicate);
@@ -160,8 +160,8 @@ public final class CrossoverUtils {
 	}
 
 	// choose crossover points at random
-	Node crossoverPoint1 = (Node) RandomUtil.chooseRandomElementFromList(crossoverPointCandidates1);
-	Node crossoverPoint2 = (Node) RandomUtil.chooseRandomElementFromList(crossoverPointCandidates2);
+	Node crossoverPoint1 = RandomUtil.chooseRandomElementFromList(crossoverPointCandidates1);
+	Node crossoverPoint2 = RandomUtil.chooseRandomElementFromList(crossoverPointCandidates2);
 
 	// check maximum depth that may be exceeded after tree crossover
 	int insertionPointDepth = NodeUtil.getNodeDepth(parent1.getOrCreateRootNode(), crossoverPoint1);
@@ -188,7 +188,7 @@ public final class CrossoverUtils {
 	    throws IllegalRecursionException {
 	Model targetComposition = ModelUtils.getContainingModel(crossoverPoint1);
 	// subtree crossover will be performed using this copy
-	Node copy = (Node) EcoreUtil.copy(crossoverPoint2);
+	Node copy = EcoreUtil.copy(crossoverPoint2);
 	// fragments referenced by the selected subtree of the second
 	// composition must be copied to the first one too
 	Set<Fragment> referencedFragments = FragmentUtils.collectReferencedFragments(crossoverPoint2);
@@ -298,7 +298,7 @@ public final class CrossoverUtils {
 	    final EClass[] types, AbstractFitnessFunction fitnessFunction, MPSFactory factory,
 	    Predicate<Node> selectionPredicate) throws AnalyzerException {
 	// choose randomly varied node from the types
-	EClass choosenType = (EClass) RandomUtil.chooseRandomElementFromArray(types);
+	EClass choosenType = RandomUtil.chooseRandomElementFromArray(types);
 
 	// Only nodes of the one randomly chosen type are considered. If either parent has none, null
 	// is returned and no other type is tried.
@@ -320,8 +320,8 @@ public final class CrossoverUtils {
 	}
 
 	// choose crossover points at random
-	Node node1 = (Node) RandomUtil.chooseRandomElementFromList(parent1candidates);
-	Node node2 = (Node) RandomUtil.chooseRandomElementFromList(parent2candidates);
+	Node node1 = RandomUtil.chooseRandomElementFromList(parent1candidates);
+	Node node2 = RandomUtil.chooseRandomElementFromList(parent2candidates);
 
 	// node1 is changed in place and node2 is only read. The boolean result is not used, so parent1
 	// is rated either way.

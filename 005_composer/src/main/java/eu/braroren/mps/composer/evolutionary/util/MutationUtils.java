@@ -134,7 +134,7 @@ public final class MutationUtils {
 		// At least one action in ADDITIVE_COMPOSE_ACTIONS must be activated in the configuration,
 		// because the loop keeps drawing until one is.
 		do {
-			final ComposeAction selectedAction = (ComposeAction) RandomUtil
+			final ComposeAction selectedAction = RandomUtil
 					.chooseRandomElementFromArray(ADDITIVE_COMPOSE_ACTIONS);
 			if (configuration.getActivatedComposeActions()
 					.contains(selectedAction)) {
@@ -205,8 +205,7 @@ public final class MutationUtils {
 		if (notes.isEmpty()) {
 			return false;
 		}
-		final RhythmicNote note = (RhythmicNote) RandomUtil
-				.chooseRandomElementFromList(notes);
+		final RhythmicNote note = RandomUtil.chooseRandomElementFromList(notes);
 		final int index = notes.indexOf(note);
 		final boolean isRest = note instanceof Rest;
 		// The note keeps its duration fraction, and only its kind flips between note and rest.
@@ -251,8 +250,7 @@ public final class MutationUtils {
 
 		}
 
-		final RhythmicNote note = (RhythmicNote) RandomUtil
-				.chooseRandomElementFromList(notes);
+		final RhythmicNote note = RandomUtil.chooseRandomElementFromList(notes);
 
 		final NoteDuration originalDuration = note.getNoteDuration();
 		NoteDuration noteDuration = null;
@@ -298,7 +296,7 @@ public final class MutationUtils {
 			final DisplacementMode[] displacementModeValues = DisplacementMode
 					.values();
 
-			final DisplacementMode displacementMode = (DisplacementMode) RandomUtil
+			final DisplacementMode displacementMode = RandomUtil
 					.chooseRandomElementFromArray(displacementModeValues);
 
 			rhythmicDisplacement.setMode(displacementMode);
@@ -341,8 +339,7 @@ public final class MutationUtils {
 			fragment = fragments.get(0);
 		} else {
 
-			fragment = (Fragment) RandomUtil.chooseRandomElementFromList(
-					fragments);
+			fragment = RandomUtil.chooseRandomElementFromList(fragments);
 		}
 
 		final FragmentReference fragmentReference = FragmentUtils
@@ -537,7 +534,7 @@ public final class MutationUtils {
 
 		final EList<RhythmicNote> list = new BasicEList<RhythmicNote>();
 		for (int i = 1; i <= numNotesToRemove; i++) {
-			list.add((RhythmicNote) notes.remove(removeStartIndex));
+			list.add(notes.remove(removeStartIndex));
 		}
 
 		final int currentSize = notes.size();
@@ -562,8 +559,8 @@ public final class MutationUtils {
 				.size());
 		final int index1 = indices[0];
 		final int index2 = indices[1];
-		final RhythmicNote note1 = (RhythmicNote) notes.get(index1);
-		final RhythmicNote note2 = (RhythmicNote) notes.get(index2);
+		final RhythmicNote note1 = notes.get(index1);
+		final RhythmicNote note2 = notes.get(index2);
 		// note1 is taken out before it is re-added because a containment EList holds each element
 		// only once.
 		notes.remove(index1);
@@ -798,7 +795,7 @@ public final class MutationUtils {
 		if (notes.isEmpty()) {
 			return false;
 		}
-		final RhythmicNote note = (RhythmicNote) RandomUtil.chooseRandomElementFromList(notes);
+		final RhythmicNote note = RandomUtil.chooseRandomElementFromList(notes);
 		final int index = notes.indexOf(note);
 
 		final RhythmicNote newNote = CompositionUtil.createRhythmicNote(
@@ -817,8 +814,7 @@ public final class MutationUtils {
 
 		}
 
-		final Pitch pitch = (Pitch) RandomUtil
-				.chooseRandomElementFromList(pitchList);
+		final Pitch pitch = RandomUtil.chooseRandomElementFromList(pitchList);
 		// The replacement pitch takes the removed pitch's index, so the order of the other pitches
 		// is kept.
 		final int index = pitchList.indexOf(pitch);
