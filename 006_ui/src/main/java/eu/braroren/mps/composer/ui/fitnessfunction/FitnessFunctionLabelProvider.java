@@ -48,9 +48,7 @@ public class FitnessFunctionLabelProvider extends LabelProvider {
 			final FitnessFunctionContainerNode fitnessFunctionContainerNode = (FitnessFunctionContainerNode) element;
 			return fitnessFunctionContainerNode.getLabel();
 		} else if (element instanceof EObject) {
-			// The switch's result is cast to String, so every type it handles must yield a String
-			// or null.
-			return (String) labelSwitch.doSwitch((EObject) element);
+			return labelSwitch.doSwitch((EObject) element);
 		}
 		return super.getText(element);
 	}
