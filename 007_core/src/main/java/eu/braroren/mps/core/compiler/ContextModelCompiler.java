@@ -320,7 +320,7 @@ public class ContextModelCompiler {
           boolean _contains = usedNodes.contains(node);
           boolean _not = (!_contains);
           if (_not) {
-            unusedNodes.add(((Node) node));
+            unusedNodes.add(node);
           }
         }
       }

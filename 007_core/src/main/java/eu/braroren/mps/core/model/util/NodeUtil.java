@@ -1306,7 +1306,7 @@ public final class NodeUtil {
     public static Node createNodeCopyWithoutChildren(Node node) {
         // EcoreUtil.copy copies the whole subtree, and then the children are dropped. The copy has
         // no container.
-        Node copy = (Node) EcoreUtil.copy(node);
+        Node copy = EcoreUtil.copy(node);
         copy.getChildren().clear();
         return copy;
     }

@@ -54,7 +54,7 @@ public class MultiStreamSequencer extends AbstractStreamSequencer implements Ite
             // Streams are deep-copied into a new model, so the source models are left as they
             // were. The loop iterates over a snapshot of each stream list.
             for (Stream stream : new ArrayList<Stream>(streamModel.getStreams())) {
-                combinedStreamModel.add((Stream) EcoreUtil.copy(stream));
+                combinedStreamModel.add(EcoreUtil.copy(stream));
             }
         }
         return new MultiStreamSequencer(combinedStreamModel, globalStartTime, library);
