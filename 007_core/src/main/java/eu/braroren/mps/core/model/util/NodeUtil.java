@@ -1119,8 +1119,7 @@ public final class NodeUtil {
         // Returns the first matching header, or null when none matches.
         for (Header header : composition.getHeaders()) {
             if (headerClass.isInstance(header)) {
-                EObject headerTyped = headerClass.cast(header);
-                return headerTyped;
+                return headerClass.cast(header);
             }
         }
         return null;
@@ -1187,8 +1186,7 @@ public final class NodeUtil {
             sb.insert(0, nodeLabel);
             current = getParent(current);
         }
-        String nodePath = sb.toString();
-        return nodePath;
+        return sb.toString();
     }
 
     /**
