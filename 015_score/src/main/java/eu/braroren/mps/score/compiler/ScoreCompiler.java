@@ -435,7 +435,7 @@ public class ScoreCompiler extends AbstractStreamCompiler<Score> {
 			RhythmicNote harmonicRhythmNote = streamEvent.getHarmonicRhythmNote();
 			if (harmonicRhythmNote != null) {
 				// Copied so that the score does not share the stream model's object.
-				noteDuration = (NoteDuration) EcoreUtil.copy(harmonicRhythmNote.getNoteDuration());
+				noteDuration = EcoreUtil.copy(harmonicRhythmNote.getNoteDuration());
 			} else {
 				TimeDependentValue timeDependentValue = stream.getTimeDependentValue("harmonicRhythm",
 						streamEvent.getStartTime());
@@ -444,7 +444,7 @@ public class ScoreCompiler extends AbstractStreamCompiler<Score> {
 			}
 			HarmonyWithDuration chord = ScoreFactory.eINSTANCE.createHarmonyWithDuration();
 			chord.setNoteDuration(noteDuration);
-			Harmony copy = (Harmony) EcoreUtil.copy(harmony);
+			Harmony copy = EcoreUtil.copy(harmony);
 			chord.setHarmony(copy);
 			ScoreCompilerUtil.addEventAndDivideIfNecessary(melodicStaff.getChords(), chord, timeInMeasureTracker);
 		}

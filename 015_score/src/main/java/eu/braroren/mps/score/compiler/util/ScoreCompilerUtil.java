@@ -248,7 +248,7 @@ public final class ScoreCompilerUtil {
         event.setNoteDuration(newDuration);
         // The copy is taken before handleTiedNotesAfterDivision, so only the first part is forced
         // to tie. The last part keeps the event's original tie flag.
-        EventWithDuration secondEvent = (EventWithDuration) EcoreUtil.copy(event);
+        EventWithDuration secondEvent = EcoreUtil.copy(event);
         // The lyric text stays on the first part. Later parts carry only an extension.
         handleDividedSyllables(secondEvent);
         handleTiedNotesAfterDivision(event);

@@ -450,7 +450,7 @@ public abstract class AbstractMusicXMLScoreExporter implements ScoreExporter
 		{
 			// If the BPM expression fails to evaluate, this tempo is logged and skipped, and the
 			// export continues.
-			int bpm = ((Integer) ExpressionEvaluator.evaluateExpressionToType(tempo.getStartTempo(), Integer.class, null)).intValue();
+			int bpm = ExpressionEvaluator.evaluateExpressionToType(tempo.getStartTempo(), Integer.class, null).intValue();
 			CanonicalNoteDuration noteDuration = tempo.getNoteDuration();
 			// A missing note duration counts as a quarter for the effective BPM, but createTempo
 			// still receives the null duration.
