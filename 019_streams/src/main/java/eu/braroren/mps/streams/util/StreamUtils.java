@@ -152,7 +152,7 @@ public final class StreamUtils {
         int index = timeDependentValues.indexOf(existingValue);
 
         if (index != -1) {
-            TimeDependentValue copy = (TimeDependentValue) EcoreUtil.copy(existingValue);
+            TimeDependentValue copy = EcoreUtil.copy(existingValue);
 
             Fraction startTime2 = existingValue.getStartTime().add(divisionTime);
             copy.setStartTime(startTime2);
