@@ -3,6 +3,7 @@ package eu.braroren.mps.analysis.reports.latex;
 import eu.braroren.mps.analysis.csv.util.CSVUtils;
 import eu.braroren.mps.analysis.export.util.ExportUtils;
 import eu.braroren.mps.analysis.features.AnalysisFeature;
+import eu.braroren.mps.analysis.reports.AnalysisReportOptions;
 import eu.braroren.mps.analysis.reports.latex.arguments.AbstractLaTeXArgument;
 import eu.braroren.mps.analysis.reports.latex.arguments.ArgumentPair;
 import eu.braroren.mps.analysis.reports.latex.arguments.SingleArgument;
@@ -373,7 +374,7 @@ public class LaTeXAnalysisReportGenerator {
 	/**
 	 * Row limit handed to every data table. It defaults to 100 unless setMaxTableRows is called.
 	 */
-	private int maxTableRows = 100;
+	private int maxTableRows = AnalysisReportOptions.DEFAULT_MAX_TABLE_ROWS;
 
 	private MPSFactory factory;
 
