@@ -235,7 +235,7 @@ public abstract class AbstractMusicXMLScoreExporter implements ScoreExporter
 	protected void createDefaults()
 	{
 		createDefaults(MusicXMLConstants.DEFAULT_MILLIMETERS, MusicXMLConstants.DEFAULT_TENTHS, MusicXMLConstants.DEFAULT_PAGE_HEIGHT,
-				       MusicXMLConstants.DEFAULT_PAGE_WIDTH, MusicXMLConstants.DEFAULT_PAGE_MARGIN_LEFT_RIGHT_TOP, MusicXMLConstants.DEFAULT_PAGE_MARGIN_BOTTOM, "FreeSerif", 10);
+				       MusicXMLConstants.DEFAULT_PAGE_WIDTH, MusicXMLConstants.DEFAULT_PAGE_MARGIN_LEFT_RIGHT_TOP, MusicXMLConstants.DEFAULT_PAGE_MARGIN_BOTTOM, MusicXMLConstants.FONT_NAME, MusicXMLConstants.FONT_SIZE);
 	}
 
 	protected abstract void createDefaults(BigDecimal millimeters, BigDecimal tenths, BigDecimal pageHeight, BigDecimal pageWidth, BigDecimal pageMarginLeftRightTop, BigDecimal pageMarginBottom, String fontName, int fontSize);
