@@ -36,10 +36,10 @@ public abstract class AbstractHarmonyImpl extends TaggableImpl implements Abstra
 
 	@Override
 	public EList<HarmonyAddition> getAdditions() {
-		// The list is created lazily. Feature ID 1 must match the additions case in eGet, eSet,
+		// The list is created lazily. Feature ID ABSTRACT_HARMONY__ADDITIONS must match the additions case in eGet, eSet,
 		// eUnset, eIsSet and eInverseRemove.
 		if (additions == null) {
-			additions = new EObjectContainmentEList<HarmonyAddition>(HarmonyAddition.class, this, 1);
+			additions = new EObjectContainmentEList<HarmonyAddition>(HarmonyAddition.class, this, CompositionPackage.ABSTRACT_HARMONY__ADDITIONS);
 		}
 		return additions;
 	}
@@ -150,7 +150,7 @@ public abstract class AbstractHarmonyImpl extends TaggableImpl implements Abstra
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case CompositionPackage.ABSTRACT_HARMONY__ADDITIONS:
 			return ((InternalEList<?>) getAdditions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,9 +159,9 @@ public abstract class AbstractHarmonyImpl extends TaggableImpl implements Abstra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case CompositionPackage.ABSTRACT_HARMONY__ADDITIONS:
 			return getAdditions();
-		case 2:
+		case CompositionPackage.ABSTRACT_HARMONY__BASS_NOTE_DIFFERENT_FROM_ROOT:
 			return isBassNoteDifferentFromRoot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -170,7 +170,7 @@ public abstract class AbstractHarmonyImpl extends TaggableImpl implements Abstra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case CompositionPackage.ABSTRACT_HARMONY__ADDITIONS:
 			// Replaces the contents rather than the list instance, so the containment list stays
 			// attached to this owner.
 			getAdditions().clear();
@@ -183,7 +183,7 @@ public abstract class AbstractHarmonyImpl extends TaggableImpl implements Abstra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case CompositionPackage.ABSTRACT_HARMONY__ADDITIONS:
 			getAdditions().clear();
 			return;
 		}
@@ -193,10 +193,10 @@ public abstract class AbstractHarmonyImpl extends TaggableImpl implements Abstra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case CompositionPackage.ABSTRACT_HARMONY__ADDITIONS:
 			// An empty list reports unset, the same as a list never created.
 			return additions != null && !additions.isEmpty();
-		case 2:
+		case CompositionPackage.ABSTRACT_HARMONY__BASS_NOTE_DIFFERENT_FROM_ROOT:
 			return isBassNoteDifferentFromRoot() != BASS_NOTE_DIFFERENT_FROM_ROOT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

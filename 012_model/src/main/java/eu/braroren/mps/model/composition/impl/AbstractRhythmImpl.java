@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Rhythm context that owns its RhythmicNotes by containment; feature ID 5 identifies the notes
+ * Rhythm context that owns its RhythmicNotes by containment; feature ID ABSTRACT_RHYTHM__NOTES identifies the notes
  * list.
  */
 public abstract class AbstractRhythmImpl extends ContextImpl implements AbstractRhythm {
@@ -34,7 +34,7 @@ public abstract class AbstractRhythmImpl extends ContextImpl implements Abstract
 		// Created lazily; as a containment list it makes this object the container of every added
 		// note.
 		if (notes == null) {
-			notes = new EObjectContainmentEList<RhythmicNote>(RhythmicNote.class, this, 5);
+			notes = new EObjectContainmentEList<RhythmicNote>(RhythmicNote.class, this, CompositionPackage.ABSTRACT_RHYTHM__NOTES);
 		}
 		return notes;
 	}
@@ -42,7 +42,7 @@ public abstract class AbstractRhythmImpl extends ContextImpl implements Abstract
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.ABSTRACT_RHYTHM__NOTES:
 			return ((InternalEList<?>) getNotes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -51,7 +51,7 @@ public abstract class AbstractRhythmImpl extends ContextImpl implements Abstract
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.ABSTRACT_RHYTHM__NOTES:
 			return getNotes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public abstract class AbstractRhythmImpl extends ContextImpl implements Abstract
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.ABSTRACT_RHYTHM__NOTES:
 			// Clears, then adds, so eSet replaces all notes while keeping the same list object.
 			getNotes().clear();
 			getNotes().addAll((Collection<? extends RhythmicNote>) newValue);
@@ -72,7 +72,7 @@ public abstract class AbstractRhythmImpl extends ContextImpl implements Abstract
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.ABSTRACT_RHYTHM__NOTES:
 			getNotes().clear();
 			return;
 		}
@@ -82,7 +82,7 @@ public abstract class AbstractRhythmImpl extends ContextImpl implements Abstract
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.ABSTRACT_RHYTHM__NOTES:
 			// An empty list reports unset, the same as a list never created.
 			return notes != null && !notes.isEmpty();
 		}

@@ -36,10 +36,10 @@ public class AdditionalHarmonyNoteImpl extends HarmonyAdditionImpl implements Ad
 	public void setAccidental(String newAccidental) {
 		String oldAccidental = accidental;
 		accidental = newAccidental;
-		// Listeners receive the old and new value under feature 0, and only when notification is
+		// Listeners receive the old and new value under feature ADDITIONAL_HARMONY_NOTE__ACCIDENTAL, and only when notification is
 		// required.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.ADDITIONAL_HARMONY_NOTE__ACCIDENTAL,
 					oldAccidental, accidental));
 	}
 
@@ -53,16 +53,16 @@ public class AdditionalHarmonyNoteImpl extends HarmonyAdditionImpl implements Ad
 		int oldStep = step;
 		step = newStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStep,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.ADDITIONAL_HARMONY_NOTE__STEP, oldStep,
 					step));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__ACCIDENTAL:
 			return getAccidental();
-		case 1:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__STEP:
 			return getStep();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,10 +71,10 @@ public class AdditionalHarmonyNoteImpl extends HarmonyAdditionImpl implements Ad
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__ACCIDENTAL:
 			setAccidental((String) newValue);
 			return;
-		case 1:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__STEP:
 			// newValue must be an Integer; unboxing null throws NullPointerException.
 			setStep((Integer) newValue);
 			return;
@@ -85,10 +85,10 @@ public class AdditionalHarmonyNoteImpl extends HarmonyAdditionImpl implements Ad
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__ACCIDENTAL:
 			setAccidental(ACCIDENTAL_EDEFAULT);
 			return;
-		case 1:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__STEP:
 			setStep(STEP_EDEFAULT);
 			return;
 		}
@@ -98,11 +98,11 @@ public class AdditionalHarmonyNoteImpl extends HarmonyAdditionImpl implements Ad
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__ACCIDENTAL:
 			// The default is null, so the accidental counts as set whenever it is non-null, even
 			// if empty.
 			return ACCIDENTAL_EDEFAULT == null ? accidental != null : !ACCIDENTAL_EDEFAULT.equals(accidental);
-		case 1:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE__STEP:
 			// A step of 0 equals the default and is reported as unset.
 			return step != STEP_EDEFAULT;
 		}

@@ -60,7 +60,7 @@ public class ArpeggioGeneratorImpl extends ChordBasedGeneratorImpl implements Ar
 	@Override
 	public EList<Integer> getNoteIndexSequence() {
 		if (noteIndexSequence == null) {
-			noteIndexSequence = new EDataTypeEList<Integer>(Integer.class, this, 11);
+			noteIndexSequence = new EDataTypeEList<Integer>(Integer.class, this, CompositionPackage.ARPEGGIO_GENERATOR__NOTE_INDEX_SEQUENCE);
 		}
 		return noteIndexSequence;
 	}
@@ -73,7 +73,7 @@ public class ArpeggioGeneratorImpl extends ChordBasedGeneratorImpl implements Ar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case CompositionPackage.ARPEGGIO_GENERATOR__NOTE_INDEX_SEQUENCE:
 				return getNoteIndexSequence();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class ArpeggioGeneratorImpl extends ChordBasedGeneratorImpl implements Ar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case CompositionPackage.ARPEGGIO_GENERATOR__NOTE_INDEX_SEQUENCE:
 				getNoteIndexSequence().clear();
 				getNoteIndexSequence().addAll((Collection<? extends Integer>)newValue);
 				return;
@@ -104,7 +104,7 @@ public class ArpeggioGeneratorImpl extends ChordBasedGeneratorImpl implements Ar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CompositionPackage.ARPEGGIO_GENERATOR__NOTE_INDEX_SEQUENCE:
 				getNoteIndexSequence().clear();
 				return;
 		}
@@ -119,7 +119,7 @@ public class ArpeggioGeneratorImpl extends ChordBasedGeneratorImpl implements Ar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CompositionPackage.ARPEGGIO_GENERATOR__NOTE_INDEX_SEQUENCE:
 				return noteIndexSequence != null && !noteIndexSequence.isEmpty();
 		}
 		return super.eIsSet(featureID);

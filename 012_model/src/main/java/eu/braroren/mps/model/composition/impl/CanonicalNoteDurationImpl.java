@@ -146,7 +146,7 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 		int oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER, oldNumber, number));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 		boolean oldNotReciprocal = notReciprocal;
 		notReciprocal = newNotReciprocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNotReciprocal, notReciprocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CANONICAL_NOTE_DURATION__NOT_RECIPROCAL, oldNotReciprocal, notReciprocal));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 		Dots oldDots = dots;
 		dots = newDots == null ? DOTS_EDEFAULT : newDots;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDots, dots));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CANONICAL_NOTE_DURATION__DOTS, oldDots, dots));
 	}
 
 	/**
@@ -241,15 +241,15 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER:
 				return getNumber();
-			case 3:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NOT_RECIPROCAL:
 				return isNotReciprocal();
-			case 4:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__DOTS:
 				return getDots();
-			case 5:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__DOTTED:
 				return isDotted();
-			case 6:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER_OF_DOTS:
 				return getNumberOfDots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,13 +263,13 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER:
 				setNumber((Integer)newValue);
 				return;
-			case 3:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NOT_RECIPROCAL:
 				setNotReciprocal((Boolean)newValue);
 				return;
-			case 4:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__DOTS:
 				setDots((Dots)newValue);
 				return;
 		}
@@ -284,13 +284,13 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NOT_RECIPROCAL:
 				setNotReciprocal(NOT_RECIPROCAL_EDEFAULT);
 				return;
-			case 4:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__DOTS:
 				setDots(DOTS_EDEFAULT);
 				return;
 		}
@@ -305,15 +305,15 @@ public class CanonicalNoteDurationImpl extends NoteDurationImpl implements Canon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER:
 				return number != NUMBER_EDEFAULT;
-			case 3:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NOT_RECIPROCAL:
 				return notReciprocal != NOT_RECIPROCAL_EDEFAULT;
-			case 4:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__DOTS:
 				return dots != DOTS_EDEFAULT;
-			case 5:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__DOTTED:
 				return isDotted() != DOTTED_EDEFAULT;
-			case 6:
+			case CompositionPackage.CANONICAL_NOTE_DURATION__NUMBER_OF_DOTS:
 				return getNumberOfDots() != NUMBER_OF_DOTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

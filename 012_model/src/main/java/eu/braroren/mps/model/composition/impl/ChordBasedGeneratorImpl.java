@@ -153,7 +153,7 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		Expression oldFindNearestInversion = findNearestInversion;
 		findNearestInversion = newFindNearestInversion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldFindNearestInversion, newFindNearestInversion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION, oldFindNearestInversion, newFindNearestInversion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -169,14 +169,14 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		if (newFindNearestInversion != findNearestInversion) {
 			NotificationChain msgs = null;
 			if (findNearestInversion != null)
-				msgs = ((InternalEObject)findNearestInversion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)findNearestInversion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION, null, msgs);
 			if (newFindNearestInversion != null)
-				msgs = ((InternalEObject)newFindNearestInversion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newFindNearestInversion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION, null, msgs);
 			msgs = basicSetFindNearestInversion(newFindNearestInversion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newFindNearestInversion, newFindNearestInversion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION, newFindNearestInversion, newFindNearestInversion));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		boolean oldResetOnContextChange = resetOnContextChange;
 		resetOnContextChange = newResetOnContextChange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldResetOnContextChange, resetOnContextChange));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__RESET_ON_CONTEXT_CHANGE, oldResetOnContextChange, resetOnContextChange));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		Expression oldStartInversion = startInversion;
 		startInversion = newStartInversion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStartInversion, newStartInversion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION, oldStartInversion, newStartInversion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -237,14 +237,14 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		if (newStartInversion != startInversion) {
 			NotificationChain msgs = null;
 			if (startInversion != null)
-				msgs = ((InternalEObject)startInversion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)startInversion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION, null, msgs);
 			if (newStartInversion != null)
-				msgs = ((InternalEObject)newStartInversion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newStartInversion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION, null, msgs);
 			msgs = basicSetStartInversion(newStartInversion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStartInversion, newStartInversion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION, newStartInversion, newStartInversion));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		Expression oldStartOctave = startOctave;
 		startOctave = newStartOctave;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldStartOctave, newStartOctave);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE, oldStartOctave, newStartOctave);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -282,14 +282,14 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		if (newStartOctave != startOctave) {
 			NotificationChain msgs = null;
 			if (startOctave != null)
-				msgs = ((InternalEObject)startOctave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)startOctave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE, null, msgs);
 			if (newStartOctave != null)
-				msgs = ((InternalEObject)newStartOctave).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newStartOctave).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE, null, msgs);
 			msgs = basicSetStartOctave(newStartOctave, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newStartOctave, newStartOctave));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE, newStartOctave, newStartOctave));
 	}
 
 	/**
@@ -311,7 +311,7 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		Expression oldNumberOfNotes = numberOfNotes;
 		numberOfNotes = newNumberOfNotes;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldNumberOfNotes, newNumberOfNotes);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES, oldNumberOfNotes, newNumberOfNotes);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -327,14 +327,14 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		if (newNumberOfNotes != numberOfNotes) {
 			NotificationChain msgs = null;
 			if (numberOfNotes != null)
-				msgs = ((InternalEObject)numberOfNotes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)numberOfNotes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES, null, msgs);
 			if (newNumberOfNotes != null)
-				msgs = ((InternalEObject)newNumberOfNotes).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newNumberOfNotes).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES, null, msgs);
 			msgs = basicSetNumberOfNotes(newNumberOfNotes, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newNumberOfNotes, newNumberOfNotes));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES, newNumberOfNotes, newNumberOfNotes));
 	}
 
 	/**
@@ -357,7 +357,7 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 		boolean oldIncludeBassNote = includeBassNote;
 		includeBassNote = newIncludeBassNote;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIncludeBassNote, includeBassNote));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.CHORD_BASED_GENERATOR__INCLUDE_BASS_NOTE, oldIncludeBassNote, includeBassNote));
 	}
 
 	/**
@@ -368,13 +368,13 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION:
 				return basicSetFindNearestInversion(null, msgs);
-			case 7:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION:
 				return basicSetStartInversion(null, msgs);
-			case 8:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE:
 				return basicSetStartOctave(null, msgs);
-			case 9:
+			case CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES:
 				return basicSetNumberOfNotes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -388,17 +388,17 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION:
 				return getFindNearestInversion();
-			case 6:
+			case CompositionPackage.CHORD_BASED_GENERATOR__RESET_ON_CONTEXT_CHANGE:
 				return isResetOnContextChange();
-			case 7:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION:
 				return getStartInversion();
-			case 8:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE:
 				return getStartOctave();
-			case 9:
+			case CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES:
 				return getNumberOfNotes();
-			case 10:
+			case CompositionPackage.CHORD_BASED_GENERATOR__INCLUDE_BASS_NOTE:
 				return isIncludeBassNote();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -412,22 +412,22 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION:
 				setFindNearestInversion((Expression)newValue);
 				return;
-			case 6:
+			case CompositionPackage.CHORD_BASED_GENERATOR__RESET_ON_CONTEXT_CHANGE:
 				setResetOnContextChange((Boolean)newValue);
 				return;
-			case 7:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION:
 				setStartInversion((Expression)newValue);
 				return;
-			case 8:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE:
 				setStartOctave((Expression)newValue);
 				return;
-			case 9:
+			case CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES:
 				setNumberOfNotes((Expression)newValue);
 				return;
-			case 10:
+			case CompositionPackage.CHORD_BASED_GENERATOR__INCLUDE_BASS_NOTE:
 				setIncludeBassNote((Boolean)newValue);
 				return;
 		}
@@ -442,22 +442,22 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION:
 				setFindNearestInversion((Expression)null);
 				return;
-			case 6:
+			case CompositionPackage.CHORD_BASED_GENERATOR__RESET_ON_CONTEXT_CHANGE:
 				setResetOnContextChange(RESET_ON_CONTEXT_CHANGE_EDEFAULT);
 				return;
-			case 7:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION:
 				setStartInversion((Expression)null);
 				return;
-			case 8:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE:
 				setStartOctave((Expression)null);
 				return;
-			case 9:
+			case CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES:
 				setNumberOfNotes((Expression)null);
 				return;
-			case 10:
+			case CompositionPackage.CHORD_BASED_GENERATOR__INCLUDE_BASS_NOTE:
 				setIncludeBassNote(INCLUDE_BASS_NOTE_EDEFAULT);
 				return;
 		}
@@ -472,17 +472,17 @@ public abstract class ChordBasedGeneratorImpl extends GeneratorImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.CHORD_BASED_GENERATOR__FIND_NEAREST_INVERSION:
 				return findNearestInversion != null;
-			case 6:
+			case CompositionPackage.CHORD_BASED_GENERATOR__RESET_ON_CONTEXT_CHANGE:
 				return resetOnContextChange != RESET_ON_CONTEXT_CHANGE_EDEFAULT;
-			case 7:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_INVERSION:
 				return startInversion != null;
-			case 8:
+			case CompositionPackage.CHORD_BASED_GENERATOR__START_OCTAVE:
 				return startOctave != null;
-			case 9:
+			case CompositionPackage.CHORD_BASED_GENERATOR__NUMBER_OF_NOTES:
 				return numberOfNotes != null;
-			case 10:
+			case CompositionPackage.CHORD_BASED_GENERATOR__INCLUDE_BASS_NOTE:
 				return includeBassNote != INCLUDE_BASS_NOTE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class ChordImpl extends PitchImpl implements Chord {
 	@Override
 	public EList<SinglePitch> getChordNotes() {
 		if (chordNotes == null) {
-			chordNotes = new EObjectContainmentEList<SinglePitch>(SinglePitch.class, this, 1);
+			chordNotes = new EObjectContainmentEList<SinglePitch>(SinglePitch.class, this, CompositionPackage.CHORD__CHORD_NOTES);
 		}
 		return chordNotes;
 	}
@@ -78,7 +78,7 @@ public class ChordImpl extends PitchImpl implements Chord {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.CHORD__CHORD_NOTES:
 				return ((InternalEList<?>)getChordNotes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class ChordImpl extends PitchImpl implements Chord {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.CHORD__CHORD_NOTES:
 				return getChordNotes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class ChordImpl extends PitchImpl implements Chord {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.CHORD__CHORD_NOTES:
 				getChordNotes().clear();
 				getChordNotes().addAll((Collection<? extends SinglePitch>)newValue);
 				return;
@@ -123,7 +123,7 @@ public class ChordImpl extends PitchImpl implements Chord {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.CHORD__CHORD_NOTES:
 				getChordNotes().clear();
 				return;
 		}
@@ -138,7 +138,7 @@ public class ChordImpl extends PitchImpl implements Chord {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.CHORD__CHORD_NOTES:
 				return chordNotes != null && !chordNotes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -170,7 +170,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 
 	/**
 	 * Creates an empty instance of a concrete class of this package, chosen by classifier ID. IDs
-	 * with no case, for example 4 to 11, 16, 41, 51, 99 or 118, fall to default and throw
+	 * with no case, for example CONTEXT to METADATA, DEFINITION, ABSTRACT_HARMONY, ABSTRACT_RHYTHM, CHORD_BASED_GENERATOR or TAGGABLE, fall to default and throw
 	 * IllegalArgumentException.
 	 */
 	@Override
@@ -179,209 +179,209 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 		// therefore belong to this package: a class from another package with ID 0 would still
 		// produce a Model.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case CompositionPackage.MODEL:
 			return createModel();
-		case 1:
+		case CompositionPackage.IMPORT:
 			return createImport();
-		case 2:
+		case CompositionPackage.HEADER:
 			return createHeader();
-		case 3:
+		case CompositionPackage.NODE:
 			return createNode();
-		case 12:
+		case CompositionPackage.TITLE:
 			return createTitle();
-		case 13:
+		case CompositionPackage.COMPOSER:
 			return createComposer();
-		case 14:
+		case CompositionPackage.POET:
 			return createPoet();
-		case 15:
+		case CompositionPackage.COPYRIGHT:
 			return createCopyright();
-		case 17:
+		case CompositionPackage.INSTRUMENT_DEFINITION:
 			return createInstrumentDefinition();
-		case 18:
+		case CompositionPackage.INSTRUMENT_PARAMETER:
 			return createInstrumentParameter();
-		case 19:
+		case CompositionPackage.RANGE:
 			return createRange();
-		case 20:
+		case CompositionPackage.INSTRUMENT_PARAMETER_REFERENCE:
 			return createInstrumentParameterReference();
-		case 21:
+		case CompositionPackage.INSTRUMENT_SET_DEFINITION:
 			return createInstrumentSetDefinition();
-		case 22:
+		case CompositionPackage.TONAL_SYSTEM_DEFINITION:
 			return createTonalSystemDefinition();
-		case 23:
+		case CompositionPackage.TONAL_SYSTEM_MIDI_MAPPING:
 			return createTonalSystemMidiMapping();
-		case 24:
+		case CompositionPackage.TONAL_SYSTEM_NOTE:
 			return createTonalSystemNote();
-		case 25:
+		case CompositionPackage.TONAL_SYSTEM_MODIFIER:
 			return createTonalSystemModifier();
-		case 26:
+		case CompositionPackage.SCALE_DEFINITION:
 			return createScaleDefinition();
-		case 27:
+		case CompositionPackage.FRAGMENT:
 			return createFragment();
-		case 28:
+		case CompositionPackage.FRAGMENT_REFERENCE:
 			return createFragmentReference();
-		case 29:
+		case CompositionPackage.LYRICS:
 			return createLyrics();
-		case 30:
+		case CompositionPackage.SYLLABLE:
 			return createSyllable();
-		case 31:
+		case CompositionPackage.PARALLELIZATION:
 			return createParallelization();
-		case 32:
+		case CompositionPackage.REPETITION:
 			return createRepetition();
-		case 33:
+		case CompositionPackage.SEQUENCE:
 			return createSequence();
-		case 34:
+		case CompositionPackage.ITERATION:
 			return createIteration();
-		case 35:
+		case CompositionPackage.CONDITION:
 			return createCondition();
-		case 36:
+		case CompositionPackage.WHILE:
 			return createWhile();
-		case 37:
+		case CompositionPackage.SWITCH:
 			return createSwitch();
-		case 38:
+		case CompositionPackage.COUNTER:
 			return createCounter();
-		case 39:
+		case CompositionPackage.VARIABLE_DECLARATION:
 			return createVariableDeclaration();
-		case 40:
+		case CompositionPackage.HARMONIC_CONTEXT:
 			return createHarmonicContext();
-		case 42:
+		case CompositionPackage.HARMONY:
 			return createHarmony();
-		case 43:
+		case CompositionPackage.HARMONY_RESOLUTION_HINT:
 			return createHarmonyResolutionHint();
-		case 44:
+		case CompositionPackage.NOTE_EXCLUSION:
 			return createNoteExclusion();
-		case 45:
+		case CompositionPackage.FIGURE:
 			return createFigure();
-		case 46:
+		case CompositionPackage.HARMONY_ADDITION:
 			return createHarmonyAddition();
-		case 47:
+		case CompositionPackage.ADDITIONAL_HARMONY_NOTE:
 			return createAdditionalHarmonyNote();
-		case 48:
+		case CompositionPackage.HARMONY_SPECIFICATION:
 			return createHarmonySpecification();
-		case 49:
+		case CompositionPackage.KEY:
 			return createKey();
-		case 50:
+		case CompositionPackage.HARMONIC_PROGRESSION:
 			return createHarmonicProgression();
-		case 52:
+		case CompositionPackage.RHYTHM:
 			return createRhythm();
-		case 53:
+		case CompositionPackage.HARMONIC_RHYTHM:
 			return createHarmonicRhythm();
-		case 55:
+		case CompositionPackage.RHYTHM_NOTE:
 			return createRhythmNote();
-		case 56:
+		case CompositionPackage.REST:
 			return createRest();
-		case 57:
+		case CompositionPackage.TUPLET:
 			return createTuplet();
-		case 58:
+		case CompositionPackage.PARTIAL:
 			return createPartial();
-		case 60:
+		case CompositionPackage.CANONICAL_NOTE_DURATION:
 			return createCanonicalNoteDuration();
-		case 61:
+		case CompositionPackage.FRACTION_NOTE_DURATION:
 			return createFractionNoteDuration();
-		case 62:
+		case CompositionPackage.TIME_SIGNATURE:
 			return createTimeSignature();
-		case 63:
+		case CompositionPackage.TEMPO:
 			return createTempo();
-		case 64:
+		case CompositionPackage.INSTRUMENT:
 			return createInstrument();
-		case 65:
+		case CompositionPackage.TONAL_SYSTEM:
 			return createTonalSystem();
-		case 66:
+		case CompositionPackage.SILENCE_CONSTRAINT:
 			return createSilenceConstraint();
-		case 67:
+		case CompositionPackage.DURATION:
 			return createDuration();
-		case 68:
+		case CompositionPackage.TIME_DURATION:
 			return createTimeDuration();
-		case 69:
+		case CompositionPackage.PITCHES:
 			return createPitches();
-		case 70:
+		case CompositionPackage.PITCH_PARAMETER:
 			return createPitchParameter();
-		case 71:
+		case CompositionPackage.FIND_NEAREST_OCTAVE:
 			return createFindNearestOctave();
-		case 72:
+		case CompositionPackage.HARMONIC_REFERENCE:
 			return createHarmonicReference();
-		case 75:
+		case CompositionPackage.NOTE_EXPRESSION:
 			return createNoteExpression();
-		case 76:
+		case CompositionPackage.DEGREE_REFERENCE:
 			return createDegreeReference();
-		case 77:
+		case CompositionPackage.CHORD:
 			return createChord();
-		case 78:
+		case CompositionPackage.OCTAVELESS_NOTE_REFERENCE:
 			return createOctavelessNoteReference();
-		case 79:
+		case CompositionPackage.NOTE_REFERENCE:
 			return createNoteReference();
-		case 80:
+		case CompositionPackage.OCTAVE:
 			return createOctave();
-		case 81:
+		case CompositionPackage.DYNAMIC_CONTEXT:
 			return createDynamicContext();
-		case 82:
+		case CompositionPackage.LOUDNESS_CONTEXT:
 			return createLoudnessContext();
-		case 83:
+		case CompositionPackage.SUDDEN_DYNAMICS:
 			return createSuddenDynamics();
-		case 84:
+		case CompositionPackage.SCALE:
 			return createScale();
-		case 85:
+		case CompositionPackage.ENVELOPE:
 			return createEnvelope();
-		case 86:
+		case CompositionPackage.ENVELOPE_POINT:
 			return createEnvelopePoint();
-		case 87:
+		case CompositionPackage.TRANSPOSITION:
 			return createTransposition();
-		case 88:
+		case CompositionPackage.INVERSION:
 			return createInversion();
-		case 89:
+		case CompositionPackage.PARALLEL_INTERVAL:
 			return createParallelInterval();
-		case 90:
+		case CompositionPackage.RHYTHMIC_DISPLACEMENT:
 			return createRhythmicDisplacement();
-		case 91:
+		case CompositionPackage.RHYTHMIC_INSERTION:
 			return createRhythmicInsertion();
-		case 92:
+		case CompositionPackage.AUGMENTATION:
 			return createAugmentation();
-		case 93:
+		case CompositionPackage.DIMINUTION:
 			return createDiminution();
-		case 94:
+		case CompositionPackage.FACTOR:
 			return createFactor();
-		case 95:
+		case CompositionPackage.RHYTHMIC_EXTENSION:
 			return createRhythmicExtension();
-		case 96:
+		case CompositionPackage.RHYTHMIC_ADJUSTMENT:
 			return createRhythmicAdjustment();
-		case 97:
+		case CompositionPackage.HARMONY_MODIFIER:
 			return createHarmonyModifier();
-		case 98:
+		case CompositionPackage.START_OCTAVE:
 			return createStartOctave();
-		case 100:
+		case CompositionPackage.CHORD_GENERATOR:
 			return createChordGenerator();
-		case 101:
+		case CompositionPackage.ARPEGGIO_GENERATOR:
 			return createArpeggioGenerator();
-		case 102:
+		case CompositionPackage.CUSTOM_CONTEXT:
 			return createCustomContext();
-		case 103:
+		case CompositionPackage.EXPRESSION:
 			return createExpression();
-		case 104:
+		case CompositionPackage.FUNCTION_CALL:
 			return createFunctionCall();
-		case 105:
+		case CompositionPackage.LITERAL:
 			return createLiteral();
-		case 106:
+		case CompositionPackage.VARIABLE_REFERENCE:
 			return createVariableReference();
-		case 107:
+		case CompositionPackage.INTEGER_LITERAL:
 			return createIntegerLiteral();
-		case 108:
+		case CompositionPackage.STRING_LITERAL:
 			return createStringLiteral();
-		case 109:
+		case CompositionPackage.FLOAT_LITERAL:
 			return createFloatLiteral();
-		case 110:
+		case CompositionPackage.BOOLEAN_LITERAL:
 			return createBooleanLiteral();
-		case 111:
+		case CompositionPackage.AND_OR_EXPRESSION:
 			return createAndOrExpression();
-		case 112:
+		case CompositionPackage.COMPARISON:
 			return createComparison();
-		case 113:
+		case CompositionPackage.EQUALS:
 			return createEquals();
-		case 114:
+		case CompositionPackage.ADDITION:
 			return createAddition();
-		case 115:
+		case CompositionPackage.MULTIPLICATION:
 			return createMultiplication();
-		case 116:
+		case CompositionPackage.BOOLEAN_NEGATION:
 			return createBooleanNegation();
-		case 117:
+		case CompositionPackage.ARITHMETIC_SIGNED:
 			return createArithmeticSigned();
 		default:
 			// The message names the class, not the ID, so an ID mismatch has to be traced through
@@ -392,50 +392,50 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Parses a literal of one of this package's data types. IDs 119 to 135 are enums, each
-	 * resolved through its own get lookup, and 136 is Fraction, handed to FractionUtils. Any other
-	 * ID throws, including class IDs such as 0.
+	 * Parses a literal of one of this package's data types. IDs INSTRUMENT_TYPE to NOTE_HEAD are enums, each
+	 * resolved through its own get lookup, and FRACTION is Fraction, handed to FractionUtils. Any other
+	 * ID throws, including class IDs such as MODEL.
 	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		// Data type IDs start at 119, above the highest class ID used in create, 117. The two
+		// Data type IDs start at INSTRUMENT_TYPE, above the highest class ID used in create, ARITHMETIC_SIGNED. The two
 		// ranges must not overlap, because both are read from getClassifierID.
-		case 119:
+		case CompositionPackage.INSTRUMENT_TYPE:
 			return createInstrumentTypeFromString(eDataType, initialValue);
-		case 120:
+		case CompositionPackage.PARAMETER_MODIFER:
 			return createParameterModiferFromString(eDataType, initialValue);
-		case 121:
+		case CompositionPackage.PARAMETER_TYPE:
 			return createParameterTypeFromString(eDataType, initialValue);
-		case 122:
+		case CompositionPackage.CLEF:
 			return createClefFromString(eDataType, initialValue);
-		case 123:
+		case CompositionPackage.SYLLABLE_TYPE:
 			return createSyllableTypeFromString(eDataType, initialValue);
-		case 124:
+		case CompositionPackage.ROMAN_NUMERAL:
 			return createRomanNumeralFromString(eDataType, initialValue);
-		case 125:
+		case CompositionPackage.CHORD_SYMBOL:
 			return createChordSymbolFromString(eDataType, initialValue);
-		case 126:
+		case CompositionPackage.DOTS:
 			return createDotsFromString(eDataType, initialValue);
-		case 127:
+		case CompositionPackage.TIME_UNIT:
 			return createTimeUnitFromString(eDataType, initialValue);
-		case 128:
+		case CompositionPackage.HARMONY_REFERENCE:
 			return createHarmonyReferenceFromString(eDataType, initialValue);
-		case 129:
+		case CompositionPackage.LOUDNESS:
 			return createLoudnessFromString(eDataType, initialValue);
-		case 130:
+		case CompositionPackage.SUDDEN_DYNAMICS_TYPE:
 			return createSuddenDynamicsTypeFromString(eDataType, initialValue);
-		case 131:
+		case CompositionPackage.INTERPOLATION_TYPE:
 			return createInterpolationTypeFromString(eDataType, initialValue);
-		case 132:
+		case CompositionPackage.INTERVAL_MODE:
 			return createIntervalModeFromString(eDataType, initialValue);
-		case 133:
+		case CompositionPackage.DISPLACEMENT_MODE:
 			return createDisplacementModeFromString(eDataType, initialValue);
-		case 134:
+		case CompositionPackage.RHYTHMIC_INSERTION_MODE:
 			return createRhythmicInsertionModeFromString(eDataType, initialValue);
-		case 135:
+		case CompositionPackage.NOTE_HEAD:
 			return createNoteHeadFromString(eDataType, initialValue);
-		case 136:
+		case CompositionPackage.FRACTION:
 			return createFractionFromString(eDataType, initialValue);
 		default:
 			// As in create, the message gives the data type's name and not its ID.
@@ -451,41 +451,41 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 119:
+		case CompositionPackage.INSTRUMENT_TYPE:
 			return convertInstrumentTypeToString(eDataType, instanceValue);
-		case 120:
+		case CompositionPackage.PARAMETER_MODIFER:
 			return convertParameterModiferToString(eDataType, instanceValue);
-		case 121:
+		case CompositionPackage.PARAMETER_TYPE:
 			return convertParameterTypeToString(eDataType, instanceValue);
-		case 122:
+		case CompositionPackage.CLEF:
 			return convertClefToString(eDataType, instanceValue);
-		case 123:
+		case CompositionPackage.SYLLABLE_TYPE:
 			return convertSyllableTypeToString(eDataType, instanceValue);
-		case 124:
+		case CompositionPackage.ROMAN_NUMERAL:
 			return convertRomanNumeralToString(eDataType, instanceValue);
-		case 125:
+		case CompositionPackage.CHORD_SYMBOL:
 			return convertChordSymbolToString(eDataType, instanceValue);
-		case 126:
+		case CompositionPackage.DOTS:
 			return convertDotsToString(eDataType, instanceValue);
-		case 127:
+		case CompositionPackage.TIME_UNIT:
 			return convertTimeUnitToString(eDataType, instanceValue);
-		case 128:
+		case CompositionPackage.HARMONY_REFERENCE:
 			return convertHarmonyReferenceToString(eDataType, instanceValue);
-		case 129:
+		case CompositionPackage.LOUDNESS:
 			return convertLoudnessToString(eDataType, instanceValue);
-		case 130:
+		case CompositionPackage.SUDDEN_DYNAMICS_TYPE:
 			return convertSuddenDynamicsTypeToString(eDataType, instanceValue);
-		case 131:
+		case CompositionPackage.INTERPOLATION_TYPE:
 			return convertInterpolationTypeToString(eDataType, instanceValue);
-		case 132:
+		case CompositionPackage.INTERVAL_MODE:
 			return convertIntervalModeToString(eDataType, instanceValue);
-		case 133:
+		case CompositionPackage.DISPLACEMENT_MODE:
 			return convertDisplacementModeToString(eDataType, instanceValue);
-		case 134:
+		case CompositionPackage.RHYTHMIC_INSERTION_MODE:
 			return convertRhythmicInsertionModeToString(eDataType, instanceValue);
-		case 135:
+		case CompositionPackage.NOTE_HEAD:
 			return convertNoteHeadToString(eDataType, instanceValue);
-		case 136:
+		case CompositionPackage.FRACTION:
 			return convertFractionToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -1113,7 +1113,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 119. The string is looked up with the enum's own get. Text that matches
+	 * Reached through case INSTRUMENT_TYPE. The string is looked up with the enum's own get. Text that matches
 	 * no enumerator yields null from get, and this method turns that into IllegalArgumentException
 	 * naming both the value and the data type, so it never returns null. The other enum parsers
 	 * below follow the same rule.
@@ -1139,7 +1139,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 120. Unknown text throws; the method never returns null.
+	 * Reached through case PARAMETER_MODIFER. Unknown text throws; the method never returns null.
 	 */
 	public ParameterModifer createParameterModiferFromString(
 			EDataType eDataType, String initialValue) {
@@ -1157,7 +1157,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 121. Unknown text throws; the method never returns null.
+	 * Reached through case PARAMETER_TYPE. Unknown text throws; the method never returns null.
 	 */
 	public ParameterType createParameterTypeFromString(EDataType eDataType,
 			String initialValue) {
@@ -1175,7 +1175,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 122. Unknown text throws; the method never returns null.
+	 * Reached through case CLEF. Unknown text throws; the method never returns null.
 	 */
 	public Clef createClefFromString(EDataType eDataType, String initialValue) {
 		Clef result = Clef.get(initialValue);
@@ -1191,7 +1191,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 123. Unknown text throws; the method never returns null.
+	 * Reached through case SYLLABLE_TYPE. Unknown text throws; the method never returns null.
 	 */
 	public SyllableType createSyllableTypeFromString(EDataType eDataType,
 			String initialValue) {
@@ -1209,7 +1209,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 124. Unknown text throws; the method never returns null.
+	 * Reached through case ROMAN_NUMERAL. Unknown text throws; the method never returns null.
 	 */
 	public RomanNumeral createRomanNumeralFromString(EDataType eDataType,
 			String initialValue) {
@@ -1227,7 +1227,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 125. Unknown text throws; the method never returns null.
+	 * Reached through case CHORD_SYMBOL. Unknown text throws; the method never returns null.
 	 */
 	public ChordSymbol createChordSymbolFromString(EDataType eDataType,
 			String initialValue) {
@@ -1245,7 +1245,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 126. Unknown text throws; the method never returns null.
+	 * Reached through case DOTS. Unknown text throws; the method never returns null.
 	 */
 	public Dots createDotsFromString(EDataType eDataType, String initialValue) {
 		Dots result = Dots.get(initialValue);
@@ -1261,7 +1261,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 127. Unknown text throws; the method never returns null.
+	 * Reached through case TIME_UNIT. Unknown text throws; the method never returns null.
 	 */
 	public TimeUnit createTimeUnitFromString(EDataType eDataType,
 			String initialValue) {
@@ -1279,7 +1279,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 128. Unknown text throws; the method never returns null.
+	 * Reached through case HARMONY_REFERENCE. Unknown text throws; the method never returns null.
 	 */
 	public HarmonyReference createHarmonyReferenceFromString(
 			EDataType eDataType, String initialValue) {
@@ -1297,7 +1297,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 129. Unknown text throws; the method never returns null.
+	 * Reached through case LOUDNESS. Unknown text throws; the method never returns null.
 	 */
 	public Loudness createLoudnessFromString(EDataType eDataType,
 			String initialValue) {
@@ -1315,7 +1315,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 130. Unknown text throws; the method never returns null.
+	 * Reached through case SUDDEN_DYNAMICS_TYPE. Unknown text throws; the method never returns null.
 	 */
 	public SuddenDynamicsType createSuddenDynamicsTypeFromString(
 			EDataType eDataType, String initialValue) {
@@ -1333,7 +1333,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 131. Unknown text throws; the method never returns null.
+	 * Reached through case INTERPOLATION_TYPE. Unknown text throws; the method never returns null.
 	 */
 	public InterpolationType createInterpolationTypeFromString(
 			EDataType eDataType, String initialValue) {
@@ -1351,7 +1351,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 132. Unknown text throws; the method never returns null.
+	 * Reached through case INTERVAL_MODE. Unknown text throws; the method never returns null.
 	 */
 	public IntervalMode createIntervalModeFromString(EDataType eDataType,
 			String initialValue) {
@@ -1369,7 +1369,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 133. Unknown text throws; the method never returns null.
+	 * Reached through case DISPLACEMENT_MODE. Unknown text throws; the method never returns null.
 	 */
 	public DisplacementMode createDisplacementModeFromString(
 			EDataType eDataType, String initialValue) {
@@ -1387,7 +1387,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 134. Unknown text throws; the method never returns null.
+	 * Reached through case RHYTHMIC_INSERTION_MODE. Unknown text throws; the method never returns null.
 	 */
 	public RhythmicInsertionMode createRhythmicInsertionModeFromString(
 			EDataType eDataType, String initialValue) {
@@ -1405,7 +1405,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 135. Unknown text throws; the method never returns null.
+	 * Reached through case NOTE_HEAD. Unknown text throws; the method never returns null.
 	 */
 	public NoteHead createNoteHeadFromString(EDataType eDataType,
 			String initialValue) {
@@ -1423,7 +1423,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Reached through case 136. Unlike the enum parsers, this method has no null check of its own.
+	 * Reached through case FRACTION. Unlike the enum parsers, this method has no null check of its own.
 	 * The result of FractionUtils.parseFraction is returned as is, and anything that method throws
 	 * propagates unchanged.
 	 */
@@ -1435,7 +1435,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements
 	public String convertFractionToString(EDataType eDataType,
 			Object instanceValue) {
 		// This calls the base class on purpose. Calling this class's own convertToString would
-		// dispatch ID 136 back to this method and recurse without end. Whatever text the base
+		// dispatch ID FRACTION back to this method and recurse without end. Whatever text the base
 		// class produces must be accepted by parseFraction for fractions to round-trip.
 		return super.convertToString(eDataType, instanceValue);
 	}

@@ -137,7 +137,7 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 		RomanNumeral oldRootFigure = rootFigure;
 		rootFigure = newRootFigure == null ? ROOT_FIGURE_EDEFAULT : newRootFigure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRootFigure, rootFigure));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FIGURE__ROOT_FIGURE, oldRootFigure, rootFigure));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 		String oldRootAccidental = rootAccidental;
 		rootAccidental = newRootAccidental;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRootAccidental, rootAccidental));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FIGURE__ROOT_ACCIDENTAL, oldRootAccidental, rootAccidental));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 		RomanNumeral oldBassFigure = bassFigure;
 		bassFigure = newBassFigure == null ? BASS_FIGURE_EDEFAULT : newBassFigure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBassFigure, bassFigure));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FIGURE__BASS_FIGURE, oldBassFigure, bassFigure));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 		String oldBassAccidental = bassAccidental;
 		bassAccidental = newBassAccidental;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBassAccidental,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FIGURE__BASS_ACCIDENTAL, oldBassAccidental,
 					bassAccidental));
 	}
 
@@ -263,13 +263,13 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.FIGURE__ROOT_FIGURE:
 			return getRootFigure();
-		case 4:
+		case CompositionPackage.FIGURE__ROOT_ACCIDENTAL:
 			return getRootAccidental();
-		case 5:
+		case CompositionPackage.FIGURE__BASS_FIGURE:
 			return getBassFigure();
-		case 6:
+		case CompositionPackage.FIGURE__BASS_ACCIDENTAL:
 			return getBassAccidental();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,16 +283,16 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.FIGURE__ROOT_FIGURE:
 			setRootFigure((RomanNumeral) newValue);
 			return;
-		case 4:
+		case CompositionPackage.FIGURE__ROOT_ACCIDENTAL:
 			setRootAccidental((String) newValue);
 			return;
-		case 5:
+		case CompositionPackage.FIGURE__BASS_FIGURE:
 			setBassFigure((RomanNumeral) newValue);
 			return;
-		case 6:
+		case CompositionPackage.FIGURE__BASS_ACCIDENTAL:
 			setBassAccidental((String) newValue);
 			return;
 		}
@@ -307,16 +307,16 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.FIGURE__ROOT_FIGURE:
 			setRootFigure(ROOT_FIGURE_EDEFAULT);
 			return;
-		case 4:
+		case CompositionPackage.FIGURE__ROOT_ACCIDENTAL:
 			setRootAccidental(ROOT_ACCIDENTAL_EDEFAULT);
 			return;
-		case 5:
+		case CompositionPackage.FIGURE__BASS_FIGURE:
 			setBassFigure(BASS_FIGURE_EDEFAULT);
 			return;
-		case 6:
+		case CompositionPackage.FIGURE__BASS_ACCIDENTAL:
 			setBassAccidental(BASS_ACCIDENTAL_EDEFAULT);
 			return;
 		}
@@ -331,13 +331,13 @@ public class FigureImpl extends AbstractHarmonyImpl implements Figure {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.FIGURE__ROOT_FIGURE:
 			return rootFigure != ROOT_FIGURE_EDEFAULT;
-		case 4:
+		case CompositionPackage.FIGURE__ROOT_ACCIDENTAL:
 			return ROOT_ACCIDENTAL_EDEFAULT == null ? rootAccidental != null : !ROOT_ACCIDENTAL_EDEFAULT.equals(rootAccidental);
-		case 5:
+		case CompositionPackage.FIGURE__BASS_FIGURE:
 			return bassFigure != BASS_FIGURE_EDEFAULT;
-		case 6:
+		case CompositionPackage.FIGURE__BASS_ACCIDENTAL:
 			return BASS_ACCIDENTAL_EDEFAULT == null ? bassAccidental != null : !BASS_ACCIDENTAL_EDEFAULT.equals(bassAccidental);
 		}
 		return super.eIsSet(featureID);

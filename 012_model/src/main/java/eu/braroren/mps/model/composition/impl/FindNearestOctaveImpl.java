@@ -78,7 +78,7 @@ public class FindNearestOctaveImpl extends PitchParameterImpl implements FindNea
 		boolean oldFindNearestOctave = findNearestOctave;
 		findNearestOctave = newFindNearestOctave;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFindNearestOctave,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FIND_NEAREST_OCTAVE__FIND_NEAREST_OCTAVE, oldFindNearestOctave,
 					findNearestOctave));
 	}
 
@@ -90,7 +90,7 @@ public class FindNearestOctaveImpl extends PitchParameterImpl implements FindNea
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FIND_NEAREST_OCTAVE__FIND_NEAREST_OCTAVE:
 			return isFindNearestOctave();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class FindNearestOctaveImpl extends PitchParameterImpl implements FindNea
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FIND_NEAREST_OCTAVE__FIND_NEAREST_OCTAVE:
 			setFindNearestOctave((Boolean) newValue);
 			return;
 		}
@@ -119,7 +119,7 @@ public class FindNearestOctaveImpl extends PitchParameterImpl implements FindNea
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FIND_NEAREST_OCTAVE__FIND_NEAREST_OCTAVE:
 			setFindNearestOctave(FIND_NEAREST_OCTAVE_EDEFAULT);
 			return;
 		}
@@ -134,7 +134,7 @@ public class FindNearestOctaveImpl extends PitchParameterImpl implements FindNea
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FIND_NEAREST_OCTAVE__FIND_NEAREST_OCTAVE:
 			return findNearestOctave != FIND_NEAREST_OCTAVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

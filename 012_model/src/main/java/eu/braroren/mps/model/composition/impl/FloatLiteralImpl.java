@@ -78,7 +78,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
 		double oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FLOAT_LITERAL__VALUE, oldValue, value));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FLOAT_LITERAL__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FLOAT_LITERAL__VALUE:
 			setValue((Double) newValue);
 			return;
 		}
@@ -118,7 +118,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FLOAT_LITERAL__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
 		}
@@ -133,7 +133,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.FLOAT_LITERAL__VALUE:
 			return value != VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class FractionNoteDurationImpl extends NoteDurationImpl implements Fracti
 		int oldNumerator = numerator;
 		numerator = newNumerator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumerator, numerator));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FRACTION_NOTE_DURATION__NUMERATOR, oldNumerator, numerator));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class FractionNoteDurationImpl extends NoteDurationImpl implements Fracti
 		int oldDenominator = denominator;
 		denominator = newDenominator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDenominator,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FRACTION_NOTE_DURATION__DENOMINATOR, oldDenominator,
 					denominator));
 	}
 
@@ -133,9 +133,9 @@ public class FractionNoteDurationImpl extends NoteDurationImpl implements Fracti
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CompositionPackage.FRACTION_NOTE_DURATION__NUMERATOR:
 			return getNumerator();
-		case 3:
+		case CompositionPackage.FRACTION_NOTE_DURATION__DENOMINATOR:
 			return getDenominator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,10 +149,10 @@ public class FractionNoteDurationImpl extends NoteDurationImpl implements Fracti
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CompositionPackage.FRACTION_NOTE_DURATION__NUMERATOR:
 			setNumerator((Integer) newValue);
 			return;
-		case 3:
+		case CompositionPackage.FRACTION_NOTE_DURATION__DENOMINATOR:
 			setDenominator((Integer) newValue);
 			return;
 		}
@@ -167,10 +167,10 @@ public class FractionNoteDurationImpl extends NoteDurationImpl implements Fracti
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CompositionPackage.FRACTION_NOTE_DURATION__NUMERATOR:
 			setNumerator(NUMERATOR_EDEFAULT);
 			return;
-		case 3:
+		case CompositionPackage.FRACTION_NOTE_DURATION__DENOMINATOR:
 			setDenominator(DENOMINATOR_EDEFAULT);
 			return;
 		}
@@ -185,9 +185,9 @@ public class FractionNoteDurationImpl extends NoteDurationImpl implements Fracti
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CompositionPackage.FRACTION_NOTE_DURATION__NUMERATOR:
 			return numerator != NUMERATOR_EDEFAULT;
-		case 3:
+		case CompositionPackage.FRACTION_NOTE_DURATION__DENOMINATOR:
 			return denominator != DENOMINATOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FRAGMENT__NAME, oldName, name));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 		String oldScoreLabel = scoreLabel;
 		scoreLabel = newScoreLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScoreLabel,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FRAGMENT__SCORE_LABEL, oldScoreLabel,
 					scoreLabel));
 	}
 
@@ -163,7 +163,7 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 		String oldInternalSectionId = internalSectionId;
 		internalSectionId = newInternalSectionId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInternalSectionId,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FRAGMENT__INTERNAL_SECTION_ID, oldInternalSectionId,
 					internalSectionId));
 	}
 
@@ -175,11 +175,11 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT__NAME:
 			return getName();
-		case 6:
+		case CompositionPackage.FRAGMENT__SCORE_LABEL:
 			return getScoreLabel();
-		case 7:
+		case CompositionPackage.FRAGMENT__INTERNAL_SECTION_ID:
 			return getInternalSectionId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,13 +193,13 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT__NAME:
 			setName((String) newValue);
 			return;
-		case 6:
+		case CompositionPackage.FRAGMENT__SCORE_LABEL:
 			setScoreLabel((String) newValue);
 			return;
-		case 7:
+		case CompositionPackage.FRAGMENT__INTERNAL_SECTION_ID:
 			setInternalSectionId((String) newValue);
 			return;
 		}
@@ -214,13 +214,13 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 6:
+		case CompositionPackage.FRAGMENT__SCORE_LABEL:
 			setScoreLabel(SCORE_LABEL_EDEFAULT);
 			return;
-		case 7:
+		case CompositionPackage.FRAGMENT__INTERNAL_SECTION_ID:
 			setInternalSectionId(INTERNAL_SECTION_ID_EDEFAULT);
 			return;
 		}
@@ -235,11 +235,11 @@ public class FragmentImpl extends ContextImpl implements Fragment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 6:
+		case CompositionPackage.FRAGMENT__SCORE_LABEL:
 			return SCORE_LABEL_EDEFAULT == null ? scoreLabel != null : !SCORE_LABEL_EDEFAULT.equals(scoreLabel);
-		case 7:
+		case CompositionPackage.FRAGMENT__INTERNAL_SECTION_ID:
 			return INTERNAL_SECTION_ID_EDEFAULT == null ? internalSectionId != null : !INTERNAL_SECTION_ID_EDEFAULT.equals(internalSectionId);
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class FragmentReferenceImpl extends ContextImpl implements FragmentRefere
 			referencedFragment = (Fragment) eResolveProxy(oldReferencedFragment);
 			if (referencedFragment != oldReferencedFragment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CompositionPackage.FRAGMENT_REFERENCE__REFERENCED_FRAGMENT,
 							oldReferencedFragment, referencedFragment));
 			}
 		}
@@ -91,7 +91,7 @@ public class FragmentReferenceImpl extends ContextImpl implements FragmentRefere
 		Fragment oldReferencedFragment = referencedFragment;
 		referencedFragment = newReferencedFragment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldReferencedFragment,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.FRAGMENT_REFERENCE__REFERENCED_FRAGMENT, oldReferencedFragment,
 					referencedFragment));
 	}
 
@@ -103,7 +103,7 @@ public class FragmentReferenceImpl extends ContextImpl implements FragmentRefere
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT_REFERENCE__REFERENCED_FRAGMENT:
 			if (resolve)
 				return getReferencedFragment();
 			return basicGetReferencedFragment();
@@ -119,7 +119,7 @@ public class FragmentReferenceImpl extends ContextImpl implements FragmentRefere
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT_REFERENCE__REFERENCED_FRAGMENT:
 			setReferencedFragment((Fragment) newValue);
 			return;
 		}
@@ -134,7 +134,7 @@ public class FragmentReferenceImpl extends ContextImpl implements FragmentRefere
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT_REFERENCE__REFERENCED_FRAGMENT:
 			setReferencedFragment((Fragment) null);
 			return;
 		}
@@ -149,7 +149,7 @@ public class FragmentReferenceImpl extends ContextImpl implements FragmentRefere
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.FRAGMENT_REFERENCE__REFERENCED_FRAGMENT:
 			return referencedFragment != null;
 		}
 		return super.eIsSet(featureID);

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Context holding at most one harmony, stored under feature id 5. The harmony is contained:
+ * Context holding at most one harmony, stored under feature id HARMONIC_CONTEXT__HARMONY. The harmony is contained:
  * setting it makes this context its container.
  */
 public class HarmonicContextImpl extends ContextImpl implements HarmonicContext {
@@ -40,7 +40,7 @@ public class HarmonicContextImpl extends ContextImpl implements HarmonicContext 
 		if (eNotificationRequired()) {
 			// The SET notification joins the chain of inverse updates, so listeners get all of
 			// them in one dispatch.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldHarmony, newHarmony);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONIC_CONTEXT__HARMONY, oldHarmony, newHarmony);
 			if (msgs == null)
 				msgs = notification;
 			else {
@@ -59,24 +59,24 @@ public class HarmonicContextImpl extends ContextImpl implements HarmonicContext 
 			if (harmony != null) {
 				// The negative id marks a containment without opposite. The old harmony is
 				// detached before the new one is attached and taken from its previous container.
-				msgs = ((InternalEObject) harmony).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) harmony).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.HARMONIC_CONTEXT__HARMONY, null, msgs);
 			}
 			if (newHarmony != null) {
-				msgs = ((InternalEObject) newHarmony).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newHarmony).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.HARMONIC_CONTEXT__HARMONY, null, msgs);
 			}
 			msgs = basicSetHarmony(newHarmony, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newHarmony, newHarmony));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONIC_CONTEXT__HARMONY, newHarmony, newHarmony));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_CONTEXT__HARMONY:
 			// Called when the contained harmony leaves this context. Only the field is cleared;
 			// calling back into the harmony would recurse.
 			return basicSetHarmony(null, msgs);
@@ -87,7 +87,7 @@ public class HarmonicContextImpl extends ContextImpl implements HarmonicContext 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_CONTEXT__HARMONY:
 			return getHarmony();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class HarmonicContextImpl extends ContextImpl implements HarmonicContext 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_CONTEXT__HARMONY:
 			setHarmony((AbstractHarmony) newValue);
 			return;
 		}
@@ -106,7 +106,7 @@ public class HarmonicContextImpl extends ContextImpl implements HarmonicContext 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_CONTEXT__HARMONY:
 			setHarmony((AbstractHarmony) null);
 			return;
 		}
@@ -116,7 +116,7 @@ public class HarmonicContextImpl extends ContextImpl implements HarmonicContext 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_CONTEXT__HARMONY:
 			return harmony != null;
 		}
 		return super.eIsSet(featureID);

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Context owning an ordered list of harmonies under feature id 5. Adding a harmony here removes it
+ * Context owning an ordered list of harmonies under feature id HARMONIC_PROGRESSION__HARMONIES. Adding a harmony here removes it
  * from its previous container.
  */
 public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProgression {
@@ -35,7 +35,7 @@ public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProg
 	public EList<AbstractHarmony> getHarmonies() {
 		// Created lazily. eIsSet reads the field, so an untouched or emptied list counts as unset.
 		if (harmonies == null) {
-			harmonies = new EObjectContainmentEList<AbstractHarmony>(AbstractHarmony.class, this, 5);
+			harmonies = new EObjectContainmentEList<AbstractHarmony>(AbstractHarmony.class, this, CompositionPackage.HARMONIC_PROGRESSION__HARMONIES);
 		}
 		return harmonies;
 	}
@@ -43,7 +43,7 @@ public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProg
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_PROGRESSION__HARMONIES:
 			// A harmony moved elsewhere is dropped from the list without calling back into it.
 			return ((InternalEList<?>)getHarmonies()).basicRemove(otherEnd, msgs);
 		}
@@ -53,7 +53,7 @@ public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProg
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_PROGRESSION__HARMONIES:
 			return getHarmonies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProg
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_PROGRESSION__HARMONIES:
 			// Replaces the whole content, so the value must be a collection of harmonies.
 			getHarmonies().clear();
 			getHarmonies().addAll((Collection<? extends AbstractHarmony>)newValue);
@@ -75,7 +75,7 @@ public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProg
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_PROGRESSION__HARMONIES:
 			getHarmonies().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class HarmonicProgressionImpl extends ContextImpl implements HarmonicProg
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CompositionPackage.HARMONIC_PROGRESSION__HARMONIES:
 			return harmonies != null && !harmonies.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,14 +38,14 @@ public class HarmonicReferenceImpl extends PitchParameterImpl implements Harmoni
 		// value, not the argument.
 		harmonyReference = newHarmonyReference == null ? HARMONY_REFERENCE_EDEFAULT : newHarmonyReference;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHarmonyReference, harmonyReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONIC_REFERENCE__HARMONY_REFERENCE, oldHarmonyReference, harmonyReference));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.HARMONIC_REFERENCE__HARMONY_REFERENCE:
 			return getHarmonyReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class HarmonicReferenceImpl extends PitchParameterImpl implements Harmoni
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.HARMONIC_REFERENCE__HARMONY_REFERENCE:
 			setHarmonyReference((HarmonyReference) newValue);
 			return;
 		}
@@ -64,7 +64,7 @@ public class HarmonicReferenceImpl extends PitchParameterImpl implements Harmoni
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.HARMONIC_REFERENCE__HARMONY_REFERENCE:
 			setHarmonyReference(HARMONY_REFERENCE_EDEFAULT);
 			return;
 		}
@@ -74,7 +74,7 @@ public class HarmonicReferenceImpl extends PitchParameterImpl implements Harmoni
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CompositionPackage.HARMONIC_REFERENCE__HARMONY_REFERENCE:
 			// Compared against the default, so an explicit KEY reads as unset.
 			return harmonyReference != HARMONY_REFERENCE_EDEFAULT;
 		}

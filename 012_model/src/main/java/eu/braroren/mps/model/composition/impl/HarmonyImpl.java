@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Chord made of a contained root (feature 3), a minor flag (4), an optional contained bass note
- * (5) and contained resolution hints (6).
+ * Chord made of a contained root (feature HARMONY__ROOT), a minor flag (HARMONY__MINOR), an optional contained bass note
+ * (HARMONY__BASS_NOTE) and contained resolution hints (HARMONY__RESOLUTION_HINTS).
  */
 public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 
@@ -51,7 +51,7 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 		OctavelessNoteReference oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONY__ROOT, oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
 			else {
@@ -70,24 +70,24 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 			if (root != null) {
 				// Containment without opposite: the old root is detached before the new one is
 				// attached, and all notifications are dispatched together.
-				msgs = ((InternalEObject) root).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) root).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.HARMONY__ROOT, null, msgs);
 			}
 			if (newRoot != null) {
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.HARMONY__ROOT, null, msgs);
 			}
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONY__ROOT, newRoot, newRoot));
 		}
 	}
 
 	@Override
 	public boolean isMinor() {
 		// The flag is or-ed with the inherited result, so setMinor(false) does not force false.
-		// eIsSet(4) looks only at the flag.
+		// eIsSet(HARMONY__MINOR) looks only at the flag.
 		return minor || super.isMinor();
 	}
 
@@ -96,13 +96,13 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 		boolean oldMinor = minor;
 		minor = newMinor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMinor, minor));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONY__MINOR, oldMinor, minor));
 		}
 	}
 
 	@Override
 	public OctavelessNoteReference getBassNote() {
-		// Falls back to the root, so eGet(5) returns the root while eIsSet(5) is false.
+		// Falls back to the root, so eGet(HARMONY__BASS_NOTE) returns the root while eIsSet(HARMONY__BASS_NOTE) is false.
 		if (bassNote != null) {
 			return bassNote;
 		}
@@ -115,7 +115,7 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 		OctavelessNoteReference oldBassNote = bassNote;
 		bassNote = newBassNote;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldBassNote, newBassNote);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONY__BASS_NOTE, oldBassNote, newBassNote);
 			if (msgs == null)
 				msgs = notification;
 			else {
@@ -130,17 +130,17 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 		if (newBassNote != bassNote) {
 			NotificationChain msgs = null;
 			if (bassNote != null) {
-				msgs = ((InternalEObject) bassNote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) bassNote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.HARMONY__BASS_NOTE, null, msgs);
 			}
 			if (newBassNote != null) {
-				msgs = ((InternalEObject) newBassNote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newBassNote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.HARMONY__BASS_NOTE, null, msgs);
 			}
 			msgs = basicSetBassNote(newBassNote, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newBassNote, newBassNote));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.HARMONY__BASS_NOTE, newBassNote, newBassNote));
 		}
 	}
 
@@ -158,7 +158,7 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 	public EList<HarmonyResolutionHint> getResolutionHints() {
 		if (resolutionHints == null) {
 			// Created lazily. eIsSet reads the field, so an empty list counts as unset.
-			resolutionHints = new EObjectContainmentEList<HarmonyResolutionHint>(HarmonyResolutionHint.class, this, 6);
+			resolutionHints = new EObjectContainmentEList<HarmonyResolutionHint>(HarmonyResolutionHint.class, this, CompositionPackage.HARMONY__RESOLUTION_HINTS);
 		}
 		return resolutionHints;
 	}
@@ -179,12 +179,12 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.HARMONY__ROOT:
 			return basicSetRoot(null, msgs);
-		case 5:
+		case CompositionPackage.HARMONY__BASS_NOTE:
 			// Called when the contained root or bass note leaves; only the field is cleared.
 			return basicSetBassNote(null, msgs);
-		case 6:
+		case CompositionPackage.HARMONY__RESOLUTION_HINTS:
 			return ((InternalEList<?>)getResolutionHints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,14 +193,14 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.HARMONY__ROOT:
 			return getRoot();
-		case 4:
+		case CompositionPackage.HARMONY__MINOR:
 			// Reports the combined minor state and the bass note fallback, not the raw fields.
 			return isMinor();
-		case 5:
+		case CompositionPackage.HARMONY__BASS_NOTE:
 			return getBassNote();
-		case 6:
+		case CompositionPackage.HARMONY__RESOLUTION_HINTS:
 			return getResolutionHints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,16 +210,16 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.HARMONY__ROOT:
 			setRoot((OctavelessNoteReference) newValue);
 			return;
-		case 4:
+		case CompositionPackage.HARMONY__MINOR:
 			setMinor((Boolean) newValue);
 			return;
-		case 5:
+		case CompositionPackage.HARMONY__BASS_NOTE:
 			setBassNote((OctavelessNoteReference) newValue);
 			return;
-		case 6:
+		case CompositionPackage.HARMONY__RESOLUTION_HINTS:
 			getResolutionHints().clear();
 			getResolutionHints().addAll((Collection<? extends HarmonyResolutionHint>) newValue);
 			return;
@@ -230,16 +230,16 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.HARMONY__ROOT:
 			setRoot((OctavelessNoteReference) null);
 			return;
-		case 4:
+		case CompositionPackage.HARMONY__MINOR:
 			setMinor(MINOR_EDEFAULT);
 			return;
-		case 5:
+		case CompositionPackage.HARMONY__BASS_NOTE:
 			setBassNote((OctavelessNoteReference) null);
 			return;
-		case 6:
+		case CompositionPackage.HARMONY__RESOLUTION_HINTS:
 			getResolutionHints().clear();
 			return;
 		}
@@ -249,13 +249,13 @@ public class HarmonyImpl extends AbstractHarmonyImpl implements Harmony {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CompositionPackage.HARMONY__ROOT:
 			return root != null;
-		case 4:
+		case CompositionPackage.HARMONY__MINOR:
 			return minor != MINOR_EDEFAULT;
-		case 5:
+		case CompositionPackage.HARMONY__BASS_NOTE:
 			return bassNote != null;
-		case 6:
+		case CompositionPackage.HARMONY__RESOLUTION_HINTS:
 			return resolutionHints != null && !resolutionHints.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Harmonic modifier owning a containment list of harmony additions, stored under feature id 6.
+ * Harmonic modifier owning a containment list of harmony additions, stored under feature id HARMONY_MODIFIER__HARMONY_ADDITIONS.
  */
 public class HarmonyModifierImpl extends HarmonicModifierImpl implements HarmonyModifier {
 
@@ -35,7 +35,7 @@ public class HarmonyModifierImpl extends HarmonicModifierImpl implements Harmony
 		if (harmonyAdditions == null) {
 			// Created lazily. eIsSet reads the field, so an untouched or emptied list counts as
 			// unset.
-			harmonyAdditions = new EObjectContainmentEList<HarmonyAddition>(HarmonyAddition.class, this, 6);
+			harmonyAdditions = new EObjectContainmentEList<HarmonyAddition>(HarmonyAddition.class, this, CompositionPackage.HARMONY_MODIFIER__HARMONY_ADDITIONS);
 		}
 		return harmonyAdditions;
 	}
@@ -43,7 +43,7 @@ public class HarmonyModifierImpl extends HarmonicModifierImpl implements Harmony
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case CompositionPackage.HARMONY_MODIFIER__HARMONY_ADDITIONS:
 			// An addition moved to another container is removed from the list without calling back
 			// into it.
 			return ((InternalEList<?>)getHarmonyAdditions()).basicRemove(otherEnd, msgs);
@@ -54,7 +54,7 @@ public class HarmonyModifierImpl extends HarmonicModifierImpl implements Harmony
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case CompositionPackage.HARMONY_MODIFIER__HARMONY_ADDITIONS:
 			return getHarmonyAdditions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class HarmonyModifierImpl extends HarmonicModifierImpl implements Harmony
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case CompositionPackage.HARMONY_MODIFIER__HARMONY_ADDITIONS:
 			// Replaces the whole content, so the value must be a collection of harmony additions.
 			getHarmonyAdditions().clear();
 			getHarmonyAdditions().addAll((Collection<? extends HarmonyAddition>)newValue);
@@ -76,7 +76,7 @@ public class HarmonyModifierImpl extends HarmonicModifierImpl implements Harmony
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case CompositionPackage.HARMONY_MODIFIER__HARMONY_ADDITIONS:
 			getHarmonyAdditions().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class HarmonyModifierImpl extends HarmonicModifierImpl implements Harmony
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case CompositionPackage.HARMONY_MODIFIER__HARMONY_ADDITIONS:
 			return harmonyAdditions != null && !harmonyAdditions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Instrument definition model object. Feature IDs 1 to 17 are used in the notifications, the
+ * Instrument definition model object. Feature IDs INSTRUMENT_DEFINITION__PITCH_RANGE to INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE are used in the notifications, the
  * inverse handlers and the reflective eGet/eSet/eUnset/eIsSet, and must stay the same across all
  * of them.
  */
@@ -81,7 +81,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
   protected NoteHead percussionNoteHead = PERCUSSION_NOTE_HEAD_EDEFAULT;
 
   /**
-   * Default for a derived feature. eIsSet(15) compares the computed value against it.
+   * Default for a derived feature. eIsSet(INSTRUMENT_DEFINITION__CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES) compares the computed value against it.
    */
   protected static final boolean CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES_EDEFAULT = false;
 
@@ -104,13 +104,13 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
 
   /**
    * A null argument falls back to the default, so this setter never leaves the field null.
-   * eIsSet(2) then reports unset.
+   * eIsSet(INSTRUMENT_DEFINITION__INSTRUMENT_TYPE) then reports unset.
    */
   public void setInstrumentType(InstrumentType newInstrumentType) {
     InstrumentType oldInstrumentType = instrumentType;
     instrumentType = newInstrumentType == null ? INSTRUMENT_TYPE_EDEFAULT : newInstrumentType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInstrumentType, instrumentType));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__INSTRUMENT_TYPE, oldInstrumentType, instrumentType));
   }
 
   public int getMaxSimultaneousNotes() {
@@ -121,7 +121,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     int oldMaxSimultaneousNotes = maxSimultaneousNotes;
     maxSimultaneousNotes = newMaxSimultaneousNotes;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxSimultaneousNotes, maxSimultaneousNotes));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__MAX_SIMULTANEOUS_NOTES, oldMaxSimultaneousNotes, maxSimultaneousNotes));
   }
 
   public Range getPitchRange() {
@@ -136,7 +136,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     Range oldPitchRange = pitchRange;
     pitchRange = newPitchRange;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPitchRange, newPitchRange);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE, oldPitchRange, newPitchRange);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -150,14 +150,14 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     if (newPitchRange != pitchRange) {
       NotificationChain msgs = null;
       if (pitchRange != null)
-        msgs = ((InternalEObject)pitchRange).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)pitchRange).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE, null, msgs);
       if (newPitchRange != null)
-        msgs = ((InternalEObject)newPitchRange).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newPitchRange).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE, null, msgs);
       msgs = basicSetPitchRange(newPitchRange, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newPitchRange, newPitchRange));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE, newPitchRange, newPitchRange));
   }
 
   /**
@@ -166,7 +166,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
    */
   public EList<InstrumentParameter> getEventParameters() {
     if (eventParameters == null) {
-      eventParameters = new EObjectContainmentEList<InstrumentParameter>(InstrumentParameter.class, this, 4);
+      eventParameters = new EObjectContainmentEList<InstrumentParameter>(InstrumentParameter.class, this, CompositionPackage.INSTRUMENT_DEFINITION__EVENT_PARAMETERS);
     }
     return eventParameters;
   }
@@ -176,7 +176,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
    */
   public EList<InstrumentParameter> getContinuousParameters() {
     if (continuousParameters == null) {
-      continuousParameters = new EObjectContainmentEList<InstrumentParameter>(InstrumentParameter.class, this, 5);
+      continuousParameters = new EObjectContainmentEList<InstrumentParameter>(InstrumentParameter.class, this, CompositionPackage.INSTRUMENT_DEFINITION__CONTINUOUS_PARAMETERS);
     }
     return continuousParameters;
   }
@@ -189,7 +189,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     String oldScoreLabel = scoreLabel;
     scoreLabel = newScoreLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScoreLabel, scoreLabel));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__SCORE_LABEL, oldScoreLabel, scoreLabel));
   }
 
   public String getShortScoreLabel() {
@@ -200,7 +200,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     String oldShortScoreLabel = shortScoreLabel;
     shortScoreLabel = newShortScoreLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldShortScoreLabel, shortScoreLabel));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__SHORT_SCORE_LABEL, oldShortScoreLabel, shortScoreLabel));
   }
 
   public String getMidiInstrumentName() {
@@ -211,7 +211,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     String oldMidiInstrumentName = midiInstrumentName;
     midiInstrumentName = newMidiInstrumentName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMidiInstrumentName, midiInstrumentName));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__MIDI_INSTRUMENT_NAME, oldMidiInstrumentName, midiInstrumentName));
   }
 
   public int getMidiProgram() {
@@ -222,7 +222,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     int oldMidiProgram = midiProgram;
     midiProgram = newMidiProgram;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMidiProgram, midiProgram));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__MIDI_PROGRAM, oldMidiProgram, midiProgram));
   }
 
   public Clef getDefaultClef() {
@@ -236,7 +236,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     Clef oldDefaultClef = defaultClef;
     defaultClef = newDefaultClef == null ? DEFAULT_CLEF_EDEFAULT : newDefaultClef;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDefaultClef, defaultClef));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_CLEF, oldDefaultClef, defaultClef));
   }
 
   public int getDefaultOctave() {
@@ -247,7 +247,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     int oldDefaultOctave = defaultOctave;
     defaultOctave = newDefaultOctave;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDefaultOctave, defaultOctave));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_OCTAVE, oldDefaultOctave, defaultOctave));
   }
 
   /**
@@ -284,7 +284,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     NoteReference oldTransposeReference = transposeReference;
     transposeReference = newTransposeReference;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldTransposeReference, newTransposeReference);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE, oldTransposeReference, newTransposeReference);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -297,14 +297,14 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     if (newTransposeReference != transposeReference) {
       NotificationChain msgs = null;
       if (transposeReference != null)
-        msgs = ((InternalEObject)transposeReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)transposeReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE, null, msgs);
       if (newTransposeReference != null)
-        msgs = ((InternalEObject)newTransposeReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)newTransposeReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE, null, msgs);
       msgs = basicSetTransposeReference(newTransposeReference, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, newTransposeReference, newTransposeReference));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE, newTransposeReference, newTransposeReference));
   }
 
   /**
@@ -341,7 +341,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     int oldPercussionMidiNote = percussionMidiNote;
     percussionMidiNote = newPercussionMidiNote;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPercussionMidiNote, percussionMidiNote));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_MIDI_NOTE, oldPercussionMidiNote, percussionMidiNote));
   }
 
   public NoteReference getPercussionScoreNote() {
@@ -355,7 +355,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     NoteReference oldPercussionScoreNote = percussionScoreNote;
     percussionScoreNote = newPercussionScoreNote;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldPercussionScoreNote, newPercussionScoreNote);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE, oldPercussionScoreNote, newPercussionScoreNote);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -368,14 +368,14 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     if (newPercussionScoreNote != percussionScoreNote) {
       NotificationChain msgs = null;
       if (percussionScoreNote != null)
-        msgs = ((InternalEObject)percussionScoreNote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)percussionScoreNote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE, null, msgs);
       if (newPercussionScoreNote != null)
-        msgs = ((InternalEObject)newPercussionScoreNote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)newPercussionScoreNote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE, null, msgs);
       msgs = basicSetPercussionScoreNote(newPercussionScoreNote, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newPercussionScoreNote, newPercussionScoreNote));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE, newPercussionScoreNote, newPercussionScoreNote));
   }
 
   public NoteHead getPercussionNoteHead() {
@@ -389,7 +389,7 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
     NoteHead oldPercussionNoteHead = percussionNoteHead;
     percussionNoteHead = newPercussionNoteHead == null ? PERCUSSION_NOTE_HEAD_EDEFAULT : newPercussionNoteHead;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPercussionNoteHead, percussionNoteHead));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_NOTE_HEAD, oldPercussionNoteHead, percussionNoteHead));
   }
 
   /**
@@ -399,118 +399,118 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE:
         return basicSetPitchRange(null, msgs);
-      case 4:
+      case CompositionPackage.INSTRUMENT_DEFINITION__EVENT_PARAMETERS:
         return ((InternalEList<?>)getEventParameters()).basicRemove(otherEnd, msgs);
-      case 5:
+      case CompositionPackage.INSTRUMENT_DEFINITION__CONTINUOUS_PARAMETERS:
         return ((InternalEList<?>)getContinuousParameters()).basicRemove(otherEnd, msgs);
-      case 13:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE:
         return basicSetPercussionScoreNote(null, msgs);
-      case 17:
+      case CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE:
         return basicSetTransposeReference(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
 
   /**
-   * Features 15 and 16 are computed on every read rather than stored.
+   * Features INSTRUMENT_DEFINITION__CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES and INSTRUMENT_DEFINITION__PERCUSSION_INSTRUMENT are computed on every read rather than stored.
    */
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE:
         return getPitchRange();
-      case 2:
+      case CompositionPackage.INSTRUMENT_DEFINITION__INSTRUMENT_TYPE:
         return getInstrumentType();
-      case 3:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MAX_SIMULTANEOUS_NOTES:
         return getMaxSimultaneousNotes();
-      case 4:
+      case CompositionPackage.INSTRUMENT_DEFINITION__EVENT_PARAMETERS:
         return getEventParameters();
-      case 5:
+      case CompositionPackage.INSTRUMENT_DEFINITION__CONTINUOUS_PARAMETERS:
         return getContinuousParameters();
-      case 6:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SCORE_LABEL:
         return getScoreLabel();
-      case 7:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SHORT_SCORE_LABEL:
         return getShortScoreLabel();
-      case 8:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_INSTRUMENT_NAME:
         return getMidiInstrumentName();
-      case 9:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_PROGRAM:
         return getMidiProgram();
-      case 10:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_OCTAVE:
         return getDefaultOctave();
-      case 11:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_CLEF:
         return getDefaultClef();
-      case 12:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_MIDI_NOTE:
         return getPercussionMidiNote();
-      case 13:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE:
         return getPercussionScoreNote();
-      case 14:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_NOTE_HEAD:
         return getPercussionNoteHead();
-      case 15:
+      case CompositionPackage.INSTRUMENT_DEFINITION__CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES:
         return isCanPlayMultipleSimultaneousNotes();
-      case 16:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_INSTRUMENT:
         return isPercussionInstrument();
-      case 17:
+      case CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE:
         return getTransposeReference();
     }
     return super.eGet(featureID, resolve, coreType);
   }
 
   /**
-   * Features 15 and 16 are derived and have no case here.
+   * Features INSTRUMENT_DEFINITION__CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES and INSTRUMENT_DEFINITION__PERCUSSION_INSTRUMENT are derived and have no case here.
    */
   @SuppressWarnings("unchecked")
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE:
         setPitchRange((Range)newValue);
         return;
-      case 2:
+      case CompositionPackage.INSTRUMENT_DEFINITION__INSTRUMENT_TYPE:
         setInstrumentType((InstrumentType)newValue);
         return;
-      case 3:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MAX_SIMULTANEOUS_NOTES:
         setMaxSimultaneousNotes((Integer)newValue);
         return;
       // The current contents are replaced with clear followed by addAll. Removed parameters lose
       // this object as their container.
-      case 4:
+      case CompositionPackage.INSTRUMENT_DEFINITION__EVENT_PARAMETERS:
         getEventParameters().clear();
         getEventParameters().addAll((Collection<? extends InstrumentParameter>)newValue);
         return;
-      case 5:
+      case CompositionPackage.INSTRUMENT_DEFINITION__CONTINUOUS_PARAMETERS:
         getContinuousParameters().clear();
         getContinuousParameters().addAll((Collection<? extends InstrumentParameter>)newValue);
         return;
-      case 6:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SCORE_LABEL:
         setScoreLabel((String)newValue);
         return;
-      case 7:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SHORT_SCORE_LABEL:
         setShortScoreLabel((String)newValue);
         return;
-      case 8:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_INSTRUMENT_NAME:
         setMidiInstrumentName((String)newValue);
         return;
-      case 9:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_PROGRAM:
         setMidiProgram((Integer)newValue);
         return;
-      case 10:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_OCTAVE:
         setDefaultOctave((Integer)newValue);
         return;
-      case 11:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_CLEF:
         setDefaultClef((Clef)newValue);
         return;
-      case 12:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_MIDI_NOTE:
         setPercussionMidiNote((Integer)newValue);
         return;
-      case 13:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE:
         setPercussionScoreNote((NoteReference)newValue);
         return;
-      case 14:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_NOTE_HEAD:
         setPercussionNoteHead((NoteHead)newValue);
         return;
-      case 17:
+      case CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE:
         setTransposeReference((NoteReference)newValue);
         return;
     }
@@ -524,49 +524,49 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE:
         setPitchRange((Range)null);
         return;
-      case 2:
+      case CompositionPackage.INSTRUMENT_DEFINITION__INSTRUMENT_TYPE:
         setInstrumentType(INSTRUMENT_TYPE_EDEFAULT);
         return;
-      case 3:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MAX_SIMULTANEOUS_NOTES:
         setMaxSimultaneousNotes(MAX_SIMULTANEOUS_NOTES_EDEFAULT);
         return;
-      case 4:
+      case CompositionPackage.INSTRUMENT_DEFINITION__EVENT_PARAMETERS:
         getEventParameters().clear();
         return;
-      case 5:
+      case CompositionPackage.INSTRUMENT_DEFINITION__CONTINUOUS_PARAMETERS:
         getContinuousParameters().clear();
         return;
-      case 6:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SCORE_LABEL:
         setScoreLabel(SCORE_LABEL_EDEFAULT);
         return;
-      case 7:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SHORT_SCORE_LABEL:
         setShortScoreLabel(SHORT_SCORE_LABEL_EDEFAULT);
         return;
-      case 8:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_INSTRUMENT_NAME:
         setMidiInstrumentName(MIDI_INSTRUMENT_NAME_EDEFAULT);
         return;
-      case 9:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_PROGRAM:
         setMidiProgram(MIDI_PROGRAM_EDEFAULT);
         return;
-      case 10:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_OCTAVE:
         setDefaultOctave(DEFAULT_OCTAVE_EDEFAULT);
         return;
-      case 11:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_CLEF:
         setDefaultClef(DEFAULT_CLEF_EDEFAULT);
         return;
-      case 12:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_MIDI_NOTE:
         setPercussionMidiNote(PERCUSSION_MIDI_NOTE_EDEFAULT);
         return;
-      case 13:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE:
         setPercussionScoreNote((NoteReference)null);
         return;
-      case 14:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_NOTE_HEAD:
         setPercussionNoteHead(PERCUSSION_NOTE_HEAD_EDEFAULT);
         return;
-      case 17:
+      case CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE:
         setTransposeReference((NoteReference)null);
         return;
     }
@@ -580,41 +580,41 @@ public class InstrumentDefinitionImpl extends DefinitionImpl implements Instrume
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PITCH_RANGE:
         return pitchRange != null;
-      case 2:
+      case CompositionPackage.INSTRUMENT_DEFINITION__INSTRUMENT_TYPE:
         return instrumentType != INSTRUMENT_TYPE_EDEFAULT;
-      case 3:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MAX_SIMULTANEOUS_NOTES:
         return maxSimultaneousNotes != MAX_SIMULTANEOUS_NOTES_EDEFAULT;
-      case 4:
+      case CompositionPackage.INSTRUMENT_DEFINITION__EVENT_PARAMETERS:
         return eventParameters != null && !eventParameters.isEmpty();
-      case 5:
+      case CompositionPackage.INSTRUMENT_DEFINITION__CONTINUOUS_PARAMETERS:
         return continuousParameters != null && !continuousParameters.isEmpty();
-      case 6:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SCORE_LABEL:
         return SCORE_LABEL_EDEFAULT == null ? scoreLabel != null : !SCORE_LABEL_EDEFAULT.equals(scoreLabel);
-      case 7:
+      case CompositionPackage.INSTRUMENT_DEFINITION__SHORT_SCORE_LABEL:
         return SHORT_SCORE_LABEL_EDEFAULT == null ? shortScoreLabel != null : !SHORT_SCORE_LABEL_EDEFAULT.equals(shortScoreLabel);
-      case 8:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_INSTRUMENT_NAME:
         return MIDI_INSTRUMENT_NAME_EDEFAULT == null ? midiInstrumentName != null : !MIDI_INSTRUMENT_NAME_EDEFAULT.equals(midiInstrumentName);
-      case 9:
+      case CompositionPackage.INSTRUMENT_DEFINITION__MIDI_PROGRAM:
         return midiProgram != MIDI_PROGRAM_EDEFAULT;
-      case 10:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_OCTAVE:
         return defaultOctave != DEFAULT_OCTAVE_EDEFAULT;
-      case 11:
+      case CompositionPackage.INSTRUMENT_DEFINITION__DEFAULT_CLEF:
         return defaultClef != DEFAULT_CLEF_EDEFAULT;
-      case 12:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_MIDI_NOTE:
         return percussionMidiNote != PERCUSSION_MIDI_NOTE_EDEFAULT;
-      case 13:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_SCORE_NOTE:
         return percussionScoreNote != null;
-      case 14:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_NOTE_HEAD:
         return percussionNoteHead != PERCUSSION_NOTE_HEAD_EDEFAULT;
       // This is true whenever the derived value is true. With the default limit of 0 that already
-      // holds, so feature 15 reports set.
-      case 15:
+      // holds, so feature INSTRUMENT_DEFINITION__CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES reports set.
+      case CompositionPackage.INSTRUMENT_DEFINITION__CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES:
         return isCanPlayMultipleSimultaneousNotes() != CAN_PLAY_MULTIPLE_SIMULTANEOUS_NOTES_EDEFAULT;
-      case 16:
+      case CompositionPackage.INSTRUMENT_DEFINITION__PERCUSSION_INSTRUMENT:
         return isPercussionInstrument() != PERCUSSION_INSTRUMENT_EDEFAULT;
-      case 17:
+      case CompositionPackage.INSTRUMENT_DEFINITION__TRANSPOSE_REFERENCE:
         return transposeReference != null;
     }
     return super.eIsSet(featureID);

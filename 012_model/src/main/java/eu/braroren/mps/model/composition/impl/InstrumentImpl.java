@@ -40,7 +40,7 @@ public class InstrumentImpl extends ContextImpl implements Instrument {
       instrumentDefinition = (InstrumentDefinition)eResolveProxy(oldInstrumentDefinition);
       if (instrumentDefinition != oldInstrumentDefinition) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldInstrumentDefinition, instrumentDefinition));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, CompositionPackage.INSTRUMENT__INSTRUMENT_DEFINITION, oldInstrumentDefinition, instrumentDefinition));
       }
     }
     return instrumentDefinition;
@@ -57,7 +57,7 @@ public class InstrumentImpl extends ContextImpl implements Instrument {
     InstrumentDefinition oldInstrumentDefinition = instrumentDefinition;
     instrumentDefinition = newInstrumentDefinition;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInstrumentDefinition, instrumentDefinition));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT__INSTRUMENT_DEFINITION, oldInstrumentDefinition, instrumentDefinition));
   }
 
   public String getStaffId() {
@@ -68,17 +68,17 @@ public class InstrumentImpl extends ContextImpl implements Instrument {
     String oldStaffId = staffId;
     staffId = newStaffId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStaffId, staffId));
+      eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.INSTRUMENT__STAFF_ID, oldStaffId, staffId));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case CompositionPackage.INSTRUMENT__INSTRUMENT_DEFINITION:
         // Proxies are resolved only when the caller asks for it.
         if (resolve) return getInstrumentDefinition();
         return basicGetInstrumentDefinition();
-      case 6:
+      case CompositionPackage.INSTRUMENT__STAFF_ID:
         return getStaffId();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class InstrumentImpl extends ContextImpl implements Instrument {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case CompositionPackage.INSTRUMENT__INSTRUMENT_DEFINITION:
         setInstrumentDefinition((InstrumentDefinition)newValue);
         return;
-      case 6:
+      case CompositionPackage.INSTRUMENT__STAFF_ID:
         setStaffId((String)newValue);
         return;
     }
@@ -100,10 +100,10 @@ public class InstrumentImpl extends ContextImpl implements Instrument {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case CompositionPackage.INSTRUMENT__INSTRUMENT_DEFINITION:
         setInstrumentDefinition((InstrumentDefinition)null);
         return;
-      case 6:
+      case CompositionPackage.INSTRUMENT__STAFF_ID:
         setStaffId(STAFF_ID_EDEFAULT);
         return;
     }
@@ -113,10 +113,10 @@ public class InstrumentImpl extends ContextImpl implements Instrument {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case CompositionPackage.INSTRUMENT__INSTRUMENT_DEFINITION:
         // Checks the raw field, so an unresolved proxy still counts as set.
         return instrumentDefinition != null;
-      case 6:
+      case CompositionPackage.INSTRUMENT__STAFF_ID:
         return STAFF_ID_EDEFAULT == null ? staffId != null : !STAFF_ID_EDEFAULT.equals(staffId);
     }
     return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public abstract class TaggableImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public EList<String> getTags() {
 		if (tags == null) {
-			tags = new EDataTypeEList.Unsettable<String>(String.class, this, 0);
+			tags = new EDataTypeEList.Unsettable<String>(String.class, this, CompositionPackage.TAGGABLE__TAGS);
 		}
 		return tags;
 	}
@@ -96,7 +96,7 @@ public abstract class TaggableImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CompositionPackage.TAGGABLE__TAGS:
 				return getTags();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public abstract class TaggableImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CompositionPackage.TAGGABLE__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends String>) newValue);
 				return;
@@ -127,7 +127,7 @@ public abstract class TaggableImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CompositionPackage.TAGGABLE__TAGS:
 				unsetTags();
 				return;
 		}
@@ -142,7 +142,7 @@ public abstract class TaggableImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CompositionPackage.TAGGABLE__TAGS:
 				return isSetTags();
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class TempoImpl extends ContextImpl implements Tempo {
 		startTempo = newStartTempo;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldStartTempo, newStartTempo);
+					CompositionPackage.TEMPO__START_TEMPO, oldStartTempo, newStartTempo);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -118,15 +118,15 @@ public class TempoImpl extends ContextImpl implements Tempo {
 			NotificationChain msgs = null;
 			if (startTempo != null)
 				msgs = ((InternalEObject) startTempo).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CompositionPackage.TEMPO__START_TEMPO, null, msgs);
 			if (newStartTempo != null)
 				msgs = ((InternalEObject) newStartTempo).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CompositionPackage.TEMPO__START_TEMPO, null, msgs);
 			msgs = basicSetStartTempo(newStartTempo, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartTempo,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TEMPO__START_TEMPO, newStartTempo,
 					newStartTempo));
 	}
 
@@ -150,7 +150,7 @@ public class TempoImpl extends ContextImpl implements Tempo {
 		endTempo = newEndTempo;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldEndTempo, newEndTempo);
+					CompositionPackage.TEMPO__END_TEMPO, oldEndTempo, newEndTempo);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -170,15 +170,15 @@ public class TempoImpl extends ContextImpl implements Tempo {
 			NotificationChain msgs = null;
 			if (endTempo != null)
 				msgs = ((InternalEObject) endTempo).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CompositionPackage.TEMPO__END_TEMPO, null, msgs);
 			if (newEndTempo != null)
 				msgs = ((InternalEObject) newEndTempo).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CompositionPackage.TEMPO__END_TEMPO, null, msgs);
 			msgs = basicSetEndTempo(newEndTempo, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newEndTempo,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TEMPO__END_TEMPO, newEndTempo,
 					newEndTempo));
 	}
 
@@ -202,7 +202,7 @@ public class TempoImpl extends ContextImpl implements Tempo {
 		noteDuration = newNoteDuration;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldNoteDuration, newNoteDuration);
+					CompositionPackage.TEMPO__NOTE_DURATION, oldNoteDuration, newNoteDuration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -222,15 +222,15 @@ public class TempoImpl extends ContextImpl implements Tempo {
 			NotificationChain msgs = null;
 			if (noteDuration != null)
 				msgs = ((InternalEObject) noteDuration).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CompositionPackage.TEMPO__NOTE_DURATION, null, msgs);
 			if (newNoteDuration != null)
 				msgs = ((InternalEObject) newNoteDuration).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CompositionPackage.TEMPO__NOTE_DURATION, null, msgs);
 			msgs = basicSetNoteDuration(newNoteDuration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TEMPO__NOTE_DURATION,
 					newNoteDuration, newNoteDuration));
 	}
 
@@ -242,11 +242,11 @@ public class TempoImpl extends ContextImpl implements Tempo {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TEMPO__START_TEMPO:
 				return basicSetStartTempo(null, msgs);
-			case 6:
+			case CompositionPackage.TEMPO__END_TEMPO:
 				return basicSetEndTempo(null, msgs);
-			case 7:
+			case CompositionPackage.TEMPO__NOTE_DURATION:
 				return basicSetNoteDuration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -260,11 +260,11 @@ public class TempoImpl extends ContextImpl implements Tempo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TEMPO__START_TEMPO:
 				return getStartTempo();
-			case 6:
+			case CompositionPackage.TEMPO__END_TEMPO:
 				return getEndTempo();
-			case 7:
+			case CompositionPackage.TEMPO__NOTE_DURATION:
 				return getNoteDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -278,13 +278,13 @@ public class TempoImpl extends ContextImpl implements Tempo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TEMPO__START_TEMPO:
 				setStartTempo((Expression) newValue);
 				return;
-			case 6:
+			case CompositionPackage.TEMPO__END_TEMPO:
 				setEndTempo((Expression) newValue);
 				return;
-			case 7:
+			case CompositionPackage.TEMPO__NOTE_DURATION:
 				setNoteDuration((CanonicalNoteDuration) newValue);
 				return;
 		}
@@ -299,13 +299,13 @@ public class TempoImpl extends ContextImpl implements Tempo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TEMPO__START_TEMPO:
 				setStartTempo((Expression) null);
 				return;
-			case 6:
+			case CompositionPackage.TEMPO__END_TEMPO:
 				setEndTempo((Expression) null);
 				return;
-			case 7:
+			case CompositionPackage.TEMPO__NOTE_DURATION:
 				setNoteDuration((CanonicalNoteDuration) null);
 				return;
 		}
@@ -320,11 +320,11 @@ public class TempoImpl extends ContextImpl implements Tempo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TEMPO__START_TEMPO:
 				return startTempo != null;
-			case 6:
+			case CompositionPackage.TEMPO__END_TEMPO:
 				return endTempo != null;
-			case 7:
+			case CompositionPackage.TEMPO__NOTE_DURATION:
 				return noteDuration != null;
 		}
 		return super.eIsSet(featureID);

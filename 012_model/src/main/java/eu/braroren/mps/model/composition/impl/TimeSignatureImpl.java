@@ -115,7 +115,7 @@ public class TimeSignatureImpl extends ContextImpl implements TimeSignature {
 		int oldNumerator = numerator;
 		numerator = newNumerator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TIME_SIGNATURE__NUMERATOR,
 					oldNumerator, numerator));
 	}
 
@@ -139,7 +139,7 @@ public class TimeSignatureImpl extends ContextImpl implements TimeSignature {
 		int oldDenominator = denominator;
 		denominator = newDenominator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TIME_SIGNATURE__DENOMINATOR,
 					oldDenominator, denominator));
 	}
 
@@ -167,11 +167,11 @@ public class TimeSignatureImpl extends ContextImpl implements TimeSignature {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TIME_SIGNATURE__NUMERATOR:
 				return getNumerator();
-			case 6:
+			case CompositionPackage.TIME_SIGNATURE__DENOMINATOR:
 				return getDenominator();
-			case 7:
+			case CompositionPackage.TIME_SIGNATURE__MEASURE_LENGTH:
 				return getMeasureLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -185,10 +185,10 @@ public class TimeSignatureImpl extends ContextImpl implements TimeSignature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TIME_SIGNATURE__NUMERATOR:
 				setNumerator((Integer) newValue);
 				return;
-			case 6:
+			case CompositionPackage.TIME_SIGNATURE__DENOMINATOR:
 				setDenominator((Integer) newValue);
 				return;
 		}
@@ -203,10 +203,10 @@ public class TimeSignatureImpl extends ContextImpl implements TimeSignature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TIME_SIGNATURE__NUMERATOR:
 				setNumerator(NUMERATOR_EDEFAULT);
 				return;
-			case 6:
+			case CompositionPackage.TIME_SIGNATURE__DENOMINATOR:
 				setDenominator(DENOMINATOR_EDEFAULT);
 				return;
 		}
@@ -221,11 +221,11 @@ public class TimeSignatureImpl extends ContextImpl implements TimeSignature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TIME_SIGNATURE__NUMERATOR:
 				return numerator != NUMERATOR_EDEFAULT;
-			case 6:
+			case CompositionPackage.TIME_SIGNATURE__DENOMINATOR:
 				return denominator != DENOMINATOR_EDEFAULT;
-			case 7:
+			case CompositionPackage.TIME_SIGNATURE__MEASURE_LENGTH:
 				return MEASURE_LENGTH_EDEFAULT == null ? getMeasureLength() != null
 						: !MEASURE_LENGTH_EDEFAULT.equals(getMeasureLength());
 		}

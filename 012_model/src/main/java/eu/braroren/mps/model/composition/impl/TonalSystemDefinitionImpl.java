@@ -127,7 +127,7 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 		int oldStepsPerOctave = stepsPerOctave;
 		stepsPerOctave = newStepsPerOctave;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TONAL_SYSTEM_DEFINITION__STEPS_PER_OCTAVE,
 					oldStepsPerOctave, stepsPerOctave));
 	}
 
@@ -139,7 +139,7 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public EList<TonalSystemNote> getNotes() {
 		if (notes == null) {
-			notes = new EObjectContainmentEList<TonalSystemNote>(TonalSystemNote.class, this, 2);
+			notes = new EObjectContainmentEList<TonalSystemNote>(TonalSystemNote.class, this, CompositionPackage.TONAL_SYSTEM_DEFINITION__NOTES);
 		}
 		return notes;
 	}
@@ -152,7 +152,7 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public EList<TonalSystemModifier> getModifiers() {
 		if (modifiers == null) {
-			modifiers = new EObjectContainmentEList<TonalSystemModifier>(TonalSystemModifier.class, this, 3);
+			modifiers = new EObjectContainmentEList<TonalSystemModifier>(TonalSystemModifier.class, this, CompositionPackage.TONAL_SYSTEM_DEFINITION__MODIFIERS);
 		}
 		return modifiers;
 	}
@@ -176,7 +176,7 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 		TonalSystemMidiMapping oldMidiMapping = midiMapping;
 		midiMapping = newMidiMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMidiMapping, newMidiMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING, oldMidiMapping, newMidiMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -195,14 +195,14 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 		if (newMidiMapping != midiMapping) {
 			NotificationChain msgs = null;
 			if (midiMapping != null)
-				msgs = ((InternalEObject) midiMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) midiMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING, null, msgs);
 			if (newMidiMapping != null)
-				msgs = ((InternalEObject) newMidiMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) newMidiMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING, null, msgs);
 			msgs = basicSetMidiMapping(newMidiMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMidiMapping, newMidiMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING, newMidiMapping, newMidiMapping));
 	}
 
 	/**
@@ -271,11 +271,11 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__NOTES:
 				return ((InternalEList<?>) getNotes()).basicRemove(otherEnd, msgs);
-			case 3:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MODIFIERS:
 				return ((InternalEList<?>) getModifiers()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING:
 				return basicSetMidiMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -289,13 +289,13 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__STEPS_PER_OCTAVE:
 				return getStepsPerOctave();
-			case 2:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__NOTES:
 				return getNotes();
-			case 3:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MODIFIERS:
 				return getModifiers();
-			case 4:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING:
 				return getMidiMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -310,18 +310,18 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__STEPS_PER_OCTAVE:
 				setStepsPerOctave((Integer) newValue);
 				return;
-			case 2:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__NOTES:
 				getNotes().clear();
 				getNotes().addAll((Collection<? extends TonalSystemNote>) newValue);
 				return;
-			case 3:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MODIFIERS:
 				getModifiers().clear();
 				getModifiers().addAll((Collection<? extends TonalSystemModifier>) newValue);
 				return;
-			case 4:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING:
 				setMidiMapping((TonalSystemMidiMapping) newValue);
 				return;
 		}
@@ -336,16 +336,16 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__STEPS_PER_OCTAVE:
 				setStepsPerOctave(STEPS_PER_OCTAVE_EDEFAULT);
 				return;
-			case 2:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__NOTES:
 				getNotes().clear();
 				return;
-			case 3:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MODIFIERS:
 				getModifiers().clear();
 				return;
-			case 4:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING:
 				setMidiMapping((TonalSystemMidiMapping) null);
 				return;
 		}
@@ -360,13 +360,13 @@ public class TonalSystemDefinitionImpl extends DefinitionImpl implements TonalSy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__STEPS_PER_OCTAVE:
 				return stepsPerOctave != STEPS_PER_OCTAVE_EDEFAULT;
-			case 2:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__NOTES:
 				return notes != null && !notes.isEmpty();
-			case 3:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MODIFIERS:
 				return modifiers != null && !modifiers.isEmpty();
-			case 4:
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION__MIDI_MAPPING:
 				return midiMapping != null;
 		}
 		return super.eIsSet(featureID);

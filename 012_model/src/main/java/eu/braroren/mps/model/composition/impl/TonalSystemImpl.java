@@ -71,7 +71,7 @@ public class TonalSystemImpl extends ContextImpl implements TonalSystem {
 			tonalSystem = (TonalSystemDefinition) eResolveProxy(oldTonalSystem);
 			if (tonalSystem != oldTonalSystem) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CompositionPackage.TONAL_SYSTEM__TONAL_SYSTEM,
 						oldTonalSystem, tonalSystem));
 			}
 		}
@@ -97,7 +97,7 @@ public class TonalSystemImpl extends ContextImpl implements TonalSystem {
 		TonalSystemDefinition oldTonalSystem = tonalSystem;
 		tonalSystem = newTonalSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTonalSystem,
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.TONAL_SYSTEM__TONAL_SYSTEM, oldTonalSystem,
 				tonalSystem));
 	}
 
@@ -109,7 +109,7 @@ public class TonalSystemImpl extends ContextImpl implements TonalSystem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TONAL_SYSTEM__TONAL_SYSTEM:
 				if (resolve)
 					return getTonalSystem();
 				return basicGetTonalSystem();
@@ -125,7 +125,7 @@ public class TonalSystemImpl extends ContextImpl implements TonalSystem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TONAL_SYSTEM__TONAL_SYSTEM:
 				setTonalSystem((TonalSystemDefinition) newValue);
 				return;
 		}
@@ -140,7 +140,7 @@ public class TonalSystemImpl extends ContextImpl implements TonalSystem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TONAL_SYSTEM__TONAL_SYSTEM:
 				setTonalSystem((TonalSystemDefinition) null);
 				return;
 		}
@@ -155,7 +155,7 @@ public class TonalSystemImpl extends ContextImpl implements TonalSystem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CompositionPackage.TONAL_SYSTEM__TONAL_SYSTEM:
 				return tonalSystem != null;
 		}
 		return super.eIsSet(featureID);

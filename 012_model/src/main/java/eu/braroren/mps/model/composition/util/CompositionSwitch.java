@@ -184,32 +184,32 @@ public class CompositionSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CompositionPackage.MODEL: {
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CompositionPackage.IMPORT: {
 				Import importObject = (Import)theEObject;
 				T result = caseImport(importObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CompositionPackage.HEADER: {
 				Header header = (Header)theEObject;
 				T result = caseHeader(header);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CompositionPackage.NODE: {
 				Node node = (Node)theEObject;
 				T result = caseNode(node);
 				if (result == null) result = caseTaggable(node);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CompositionPackage.CONTEXT: {
 				Context context = (Context)theEObject;
 				T result = caseContext(context);
 				if (result == null) result = caseNode(context);
@@ -217,7 +217,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CompositionPackage.MODIFIER: {
 				Modifier modifier = (Modifier)theEObject;
 				T result = caseModifier(modifier);
 				if (result == null) result = caseNode(modifier);
@@ -225,7 +225,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CompositionPackage.RHYTHMIC_MODIFIER: {
 				RhythmicModifier rhythmicModifier = (RhythmicModifier)theEObject;
 				T result = caseRhythmicModifier(rhythmicModifier);
 				if (result == null) result = caseModifier(rhythmicModifier);
@@ -234,7 +234,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CompositionPackage.TONAL_MODIFIER: {
 				TonalModifier tonalModifier = (TonalModifier)theEObject;
 				T result = caseTonalModifier(tonalModifier);
 				if (result == null) result = caseModifier(tonalModifier);
@@ -243,7 +243,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CompositionPackage.HARMONIC_MODIFIER: {
 				HarmonicModifier harmonicModifier = (HarmonicModifier)theEObject;
 				T result = caseHarmonicModifier(harmonicModifier);
 				if (result == null) result = caseModifier(harmonicModifier);
@@ -252,7 +252,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CompositionPackage.CONTROL_STRUCTURE: {
 				ControlStructure controlStructure = (ControlStructure)theEObject;
 				T result = caseControlStructure(controlStructure);
 				if (result == null) result = caseNode(controlStructure);
@@ -260,7 +260,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CompositionPackage.GENERATOR: {
 				Generator generator = (Generator)theEObject;
 				T result = caseGenerator(generator);
 				if (result == null) result = caseNode(generator);
@@ -268,14 +268,14 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CompositionPackage.METADATA: {
 				Metadata metadata = (Metadata)theEObject;
 				T result = caseMetadata(metadata);
 				if (result == null) result = caseHeader(metadata);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CompositionPackage.TITLE: {
 				Title title = (Title)theEObject;
 				T result = caseTitle(title);
 				if (result == null) result = caseMetadata(title);
@@ -283,7 +283,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CompositionPackage.COMPOSER: {
 				Composer composer = (Composer)theEObject;
 				T result = caseComposer(composer);
 				if (result == null) result = caseMetadata(composer);
@@ -291,7 +291,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CompositionPackage.POET: {
 				Poet poet = (Poet)theEObject;
 				T result = casePoet(poet);
 				if (result == null) result = caseMetadata(poet);
@@ -299,7 +299,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CompositionPackage.COPYRIGHT: {
 				Copyright copyright = (Copyright)theEObject;
 				T result = caseCopyright(copyright);
 				if (result == null) result = caseMetadata(copyright);
@@ -307,14 +307,14 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CompositionPackage.DEFINITION: {
 				Definition definition = (Definition)theEObject;
 				T result = caseDefinition(definition);
 				if (result == null) result = caseHeader(definition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CompositionPackage.INSTRUMENT_DEFINITION: {
 				InstrumentDefinition instrumentDefinition = (InstrumentDefinition)theEObject;
 				T result = caseInstrumentDefinition(instrumentDefinition);
 				if (result == null) result = caseDefinition(instrumentDefinition);
@@ -322,25 +322,25 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CompositionPackage.INSTRUMENT_PARAMETER: {
 				InstrumentParameter instrumentParameter = (InstrumentParameter)theEObject;
 				T result = caseInstrumentParameter(instrumentParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case CompositionPackage.RANGE: {
 				Range range = (Range)theEObject;
 				T result = caseRange(range);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CompositionPackage.INSTRUMENT_PARAMETER_REFERENCE: {
 				InstrumentParameterReference instrumentParameterReference = (InstrumentParameterReference)theEObject;
 				T result = caseInstrumentParameterReference(instrumentParameterReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CompositionPackage.INSTRUMENT_SET_DEFINITION: {
 				InstrumentSetDefinition instrumentSetDefinition = (InstrumentSetDefinition)theEObject;
 				T result = caseInstrumentSetDefinition(instrumentSetDefinition);
 				if (result == null) result = caseDefinition(instrumentSetDefinition);
@@ -348,7 +348,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case CompositionPackage.TONAL_SYSTEM_DEFINITION: {
 				TonalSystemDefinition tonalSystemDefinition = (TonalSystemDefinition)theEObject;
 				T result = caseTonalSystemDefinition(tonalSystemDefinition);
 				if (result == null) result = caseDefinition(tonalSystemDefinition);
@@ -356,25 +356,25 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case CompositionPackage.TONAL_SYSTEM_MIDI_MAPPING: {
 				TonalSystemMidiMapping tonalSystemMidiMapping = (TonalSystemMidiMapping)theEObject;
 				T result = caseTonalSystemMidiMapping(tonalSystemMidiMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CompositionPackage.TONAL_SYSTEM_NOTE: {
 				TonalSystemNote tonalSystemNote = (TonalSystemNote)theEObject;
 				T result = caseTonalSystemNote(tonalSystemNote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CompositionPackage.TONAL_SYSTEM_MODIFIER: {
 				TonalSystemModifier tonalSystemModifier = (TonalSystemModifier)theEObject;
 				T result = caseTonalSystemModifier(tonalSystemModifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case CompositionPackage.SCALE_DEFINITION: {
 				ScaleDefinition scaleDefinition = (ScaleDefinition)theEObject;
 				T result = caseScaleDefinition(scaleDefinition);
 				if (result == null) result = caseDefinition(scaleDefinition);
@@ -382,7 +382,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case CompositionPackage.FRAGMENT: {
 				Fragment fragment = (Fragment)theEObject;
 				T result = caseFragment(fragment);
 				if (result == null) result = caseContext(fragment);
@@ -391,7 +391,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case CompositionPackage.FRAGMENT_REFERENCE: {
 				FragmentReference fragmentReference = (FragmentReference)theEObject;
 				T result = caseFragmentReference(fragmentReference);
 				if (result == null) result = caseContext(fragmentReference);
@@ -400,7 +400,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CompositionPackage.LYRICS: {
 				Lyrics lyrics = (Lyrics)theEObject;
 				T result = caseLyrics(lyrics);
 				if (result == null) result = caseContext(lyrics);
@@ -409,13 +409,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case CompositionPackage.SYLLABLE: {
 				Syllable syllable = (Syllable)theEObject;
 				T result = caseSyllable(syllable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case CompositionPackage.PARALLELIZATION: {
 				Parallelization parallelization = (Parallelization)theEObject;
 				T result = caseParallelization(parallelization);
 				if (result == null) result = caseControlStructure(parallelization);
@@ -424,7 +424,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case CompositionPackage.REPETITION: {
 				Repetition repetition = (Repetition)theEObject;
 				T result = caseRepetition(repetition);
 				if (result == null) result = caseControlStructure(repetition);
@@ -433,7 +433,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case CompositionPackage.SEQUENCE: {
 				Sequence sequence = (Sequence)theEObject;
 				T result = caseSequence(sequence);
 				if (result == null) result = caseControlStructure(sequence);
@@ -442,7 +442,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case CompositionPackage.ITERATION: {
 				Iteration iteration = (Iteration)theEObject;
 				T result = caseIteration(iteration);
 				if (result == null) result = caseControlStructure(iteration);
@@ -451,7 +451,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case CompositionPackage.CONDITION: {
 				Condition condition = (Condition)theEObject;
 				T result = caseCondition(condition);
 				if (result == null) result = caseControlStructure(condition);
@@ -460,7 +460,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case CompositionPackage.WHILE: {
 				While whileObject = (While)theEObject;
 				T result = caseWhile(whileObject);
 				if (result == null) result = caseControlStructure(whileObject);
@@ -469,7 +469,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case CompositionPackage.SWITCH: {
 				eu.braroren.mps.model.composition.Switch switchObject = (eu.braroren.mps.model.composition.Switch)theEObject;
 				T result = caseSwitch(switchObject);
 				if (result == null) result = caseControlStructure(switchObject);
@@ -478,7 +478,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case CompositionPackage.COUNTER: {
 				Counter counter = (Counter)theEObject;
 				T result = caseCounter(counter);
 				if (result == null) result = caseControlStructure(counter);
@@ -487,13 +487,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case CompositionPackage.VARIABLE_DECLARATION: {
 				VariableDeclaration variableDeclaration = (VariableDeclaration)theEObject;
 				T result = caseVariableDeclaration(variableDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case CompositionPackage.HARMONIC_CONTEXT: {
 				HarmonicContext harmonicContext = (HarmonicContext)theEObject;
 				T result = caseHarmonicContext(harmonicContext);
 				if (result == null) result = caseContext(harmonicContext);
@@ -502,14 +502,14 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case CompositionPackage.ABSTRACT_HARMONY: {
 				AbstractHarmony abstractHarmony = (AbstractHarmony)theEObject;
 				T result = caseAbstractHarmony(abstractHarmony);
 				if (result == null) result = caseTaggable(abstractHarmony);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case CompositionPackage.HARMONY: {
 				Harmony harmony = (Harmony)theEObject;
 				T result = caseHarmony(harmony);
 				if (result == null) result = caseAbstractHarmony(harmony);
@@ -517,20 +517,20 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case CompositionPackage.HARMONY_RESOLUTION_HINT: {
 				HarmonyResolutionHint harmonyResolutionHint = (HarmonyResolutionHint)theEObject;
 				T result = caseHarmonyResolutionHint(harmonyResolutionHint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case CompositionPackage.NOTE_EXCLUSION: {
 				NoteExclusion noteExclusion = (NoteExclusion)theEObject;
 				T result = caseNoteExclusion(noteExclusion);
 				if (result == null) result = caseHarmonyResolutionHint(noteExclusion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case CompositionPackage.FIGURE: {
 				Figure figure = (Figure)theEObject;
 				T result = caseFigure(figure);
 				if (result == null) result = caseAbstractHarmony(figure);
@@ -538,27 +538,27 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case CompositionPackage.HARMONY_ADDITION: {
 				HarmonyAddition harmonyAddition = (HarmonyAddition)theEObject;
 				T result = caseHarmonyAddition(harmonyAddition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case CompositionPackage.ADDITIONAL_HARMONY_NOTE: {
 				AdditionalHarmonyNote additionalHarmonyNote = (AdditionalHarmonyNote)theEObject;
 				T result = caseAdditionalHarmonyNote(additionalHarmonyNote);
 				if (result == null) result = caseHarmonyAddition(additionalHarmonyNote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case CompositionPackage.HARMONY_SPECIFICATION: {
 				HarmonySpecification harmonySpecification = (HarmonySpecification)theEObject;
 				T result = caseHarmonySpecification(harmonySpecification);
 				if (result == null) result = caseHarmonyAddition(harmonySpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case CompositionPackage.KEY: {
 				Key key = (Key)theEObject;
 				T result = caseKey(key);
 				if (result == null) result = caseContext(key);
@@ -567,7 +567,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case CompositionPackage.HARMONIC_PROGRESSION: {
 				HarmonicProgression harmonicProgression = (HarmonicProgression)theEObject;
 				T result = caseHarmonicProgression(harmonicProgression);
 				if (result == null) result = caseContext(harmonicProgression);
@@ -576,7 +576,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case CompositionPackage.ABSTRACT_RHYTHM: {
 				AbstractRhythm abstractRhythm = (AbstractRhythm)theEObject;
 				T result = caseAbstractRhythm(abstractRhythm);
 				if (result == null) result = caseContext(abstractRhythm);
@@ -585,7 +585,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case CompositionPackage.RHYTHM: {
 				Rhythm rhythm = (Rhythm)theEObject;
 				T result = caseRhythm(rhythm);
 				if (result == null) result = caseAbstractRhythm(rhythm);
@@ -595,7 +595,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case CompositionPackage.HARMONIC_RHYTHM: {
 				HarmonicRhythm harmonicRhythm = (HarmonicRhythm)theEObject;
 				T result = caseHarmonicRhythm(harmonicRhythm);
 				if (result == null) result = caseAbstractRhythm(harmonicRhythm);
@@ -605,14 +605,14 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case CompositionPackage.RHYTHMIC_NOTE: {
 				RhythmicNote rhythmicNote = (RhythmicNote)theEObject;
 				T result = caseRhythmicNote(rhythmicNote);
 				if (result == null) result = caseTaggable(rhythmicNote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case CompositionPackage.RHYTHM_NOTE: {
 				RhythmNote rhythmNote = (RhythmNote)theEObject;
 				T result = caseRhythmNote(rhythmNote);
 				if (result == null) result = caseRhythmicNote(rhythmNote);
@@ -620,7 +620,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case CompositionPackage.REST: {
 				Rest rest = (Rest)theEObject;
 				T result = caseRest(rest);
 				if (result == null) result = caseRhythmicNote(rest);
@@ -628,7 +628,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case CompositionPackage.TUPLET: {
 				Tuplet tuplet = (Tuplet)theEObject;
 				T result = caseTuplet(tuplet);
 				if (result == null) result = caseRhythmicNote(tuplet);
@@ -636,33 +636,33 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case CompositionPackage.PARTIAL: {
 				Partial partial = (Partial)theEObject;
 				T result = casePartial(partial);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case CompositionPackage.NOTE_DURATION: {
 				NoteDuration noteDuration = (NoteDuration)theEObject;
 				T result = caseNoteDuration(noteDuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case CompositionPackage.CANONICAL_NOTE_DURATION: {
 				CanonicalNoteDuration canonicalNoteDuration = (CanonicalNoteDuration)theEObject;
 				T result = caseCanonicalNoteDuration(canonicalNoteDuration);
 				if (result == null) result = caseNoteDuration(canonicalNoteDuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case CompositionPackage.FRACTION_NOTE_DURATION: {
 				FractionNoteDuration fractionNoteDuration = (FractionNoteDuration)theEObject;
 				T result = caseFractionNoteDuration(fractionNoteDuration);
 				if (result == null) result = caseNoteDuration(fractionNoteDuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case CompositionPackage.TIME_SIGNATURE: {
 				TimeSignature timeSignature = (TimeSignature)theEObject;
 				T result = caseTimeSignature(timeSignature);
 				if (result == null) result = caseContext(timeSignature);
@@ -671,7 +671,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case CompositionPackage.TEMPO: {
 				Tempo tempo = (Tempo)theEObject;
 				T result = caseTempo(tempo);
 				if (result == null) result = caseContext(tempo);
@@ -680,7 +680,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case CompositionPackage.INSTRUMENT: {
 				Instrument instrument = (Instrument)theEObject;
 				T result = caseInstrument(instrument);
 				if (result == null) result = caseContext(instrument);
@@ -689,7 +689,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case CompositionPackage.TONAL_SYSTEM: {
 				TonalSystem tonalSystem = (TonalSystem)theEObject;
 				T result = caseTonalSystem(tonalSystem);
 				if (result == null) result = caseContext(tonalSystem);
@@ -698,7 +698,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case CompositionPackage.SILENCE_CONSTRAINT: {
 				SilenceConstraint silenceConstraint = (SilenceConstraint)theEObject;
 				T result = caseSilenceConstraint(silenceConstraint);
 				if (result == null) result = caseContext(silenceConstraint);
@@ -707,19 +707,19 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case CompositionPackage.DURATION: {
 				Duration duration = (Duration)theEObject;
 				T result = caseDuration(duration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case CompositionPackage.TIME_DURATION: {
 				TimeDuration timeDuration = (TimeDuration)theEObject;
 				T result = caseTimeDuration(timeDuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case CompositionPackage.PITCHES: {
 				Pitches pitches = (Pitches)theEObject;
 				T result = casePitches(pitches);
 				if (result == null) result = caseContext(pitches);
@@ -728,34 +728,34 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case CompositionPackage.PITCH_PARAMETER: {
 				PitchParameter pitchParameter = (PitchParameter)theEObject;
 				T result = casePitchParameter(pitchParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case CompositionPackage.FIND_NEAREST_OCTAVE: {
 				FindNearestOctave findNearestOctave = (FindNearestOctave)theEObject;
 				T result = caseFindNearestOctave(findNearestOctave);
 				if (result == null) result = casePitchParameter(findNearestOctave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case CompositionPackage.HARMONIC_REFERENCE: {
 				HarmonicReference harmonicReference = (HarmonicReference)theEObject;
 				T result = caseHarmonicReference(harmonicReference);
 				if (result == null) result = casePitchParameter(harmonicReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case CompositionPackage.PITCH: {
 				Pitch pitch = (Pitch)theEObject;
 				T result = casePitch(pitch);
 				if (result == null) result = caseTaggable(pitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case CompositionPackage.SINGLE_PITCH: {
 				SinglePitch singlePitch = (SinglePitch)theEObject;
 				T result = caseSinglePitch(singlePitch);
 				if (result == null) result = casePitch(singlePitch);
@@ -763,7 +763,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case CompositionPackage.NOTE_EXPRESSION: {
 				NoteExpression noteExpression = (NoteExpression)theEObject;
 				T result = caseNoteExpression(noteExpression);
 				if (result == null) result = caseSinglePitch(noteExpression);
@@ -772,7 +772,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case CompositionPackage.DEGREE_REFERENCE: {
 				DegreeReference degreeReference = (DegreeReference)theEObject;
 				T result = caseDegreeReference(degreeReference);
 				if (result == null) result = caseSinglePitch(degreeReference);
@@ -781,7 +781,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case CompositionPackage.CHORD: {
 				Chord chord = (Chord)theEObject;
 				T result = caseChord(chord);
 				if (result == null) result = casePitch(chord);
@@ -789,13 +789,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case CompositionPackage.OCTAVELESS_NOTE_REFERENCE: {
 				OctavelessNoteReference octavelessNoteReference = (OctavelessNoteReference)theEObject;
 				T result = caseOctavelessNoteReference(octavelessNoteReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case CompositionPackage.NOTE_REFERENCE: {
 				NoteReference noteReference = (NoteReference)theEObject;
 				T result = caseNoteReference(noteReference);
 				if (result == null) result = caseSinglePitch(noteReference);
@@ -804,13 +804,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case CompositionPackage.OCTAVE: {
 				Octave octave = (Octave)theEObject;
 				T result = caseOctave(octave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case CompositionPackage.DYNAMIC_CONTEXT: {
 				DynamicContext dynamicContext = (DynamicContext)theEObject;
 				T result = caseDynamicContext(dynamicContext);
 				if (result == null) result = caseContext(dynamicContext);
@@ -819,7 +819,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case CompositionPackage.LOUDNESS_CONTEXT: {
 				LoudnessContext loudnessContext = (LoudnessContext)theEObject;
 				T result = caseLoudnessContext(loudnessContext);
 				if (result == null) result = caseDynamicContext(loudnessContext);
@@ -829,7 +829,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case CompositionPackage.SUDDEN_DYNAMICS: {
 				SuddenDynamics suddenDynamics = (SuddenDynamics)theEObject;
 				T result = caseSuddenDynamics(suddenDynamics);
 				if (result == null) result = caseDynamicContext(suddenDynamics);
@@ -839,7 +839,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case CompositionPackage.SCALE: {
 				Scale scale = (Scale)theEObject;
 				T result = caseScale(scale);
 				if (result == null) result = caseContext(scale);
@@ -848,7 +848,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case CompositionPackage.ENVELOPE: {
 				Envelope envelope = (Envelope)theEObject;
 				T result = caseEnvelope(envelope);
 				if (result == null) result = caseContext(envelope);
@@ -857,13 +857,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case CompositionPackage.ENVELOPE_POINT: {
 				EnvelopePoint envelopePoint = (EnvelopePoint)theEObject;
 				T result = caseEnvelopePoint(envelopePoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case CompositionPackage.TRANSPOSITION: {
 				Transposition transposition = (Transposition)theEObject;
 				T result = caseTransposition(transposition);
 				if (result == null) result = caseTonalModifier(transposition);
@@ -873,7 +873,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case CompositionPackage.INVERSION: {
 				Inversion inversion = (Inversion)theEObject;
 				T result = caseInversion(inversion);
 				if (result == null) result = caseTonalModifier(inversion);
@@ -883,7 +883,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case CompositionPackage.PARALLEL_INTERVAL: {
 				ParallelInterval parallelInterval = (ParallelInterval)theEObject;
 				T result = caseParallelInterval(parallelInterval);
 				if (result == null) result = caseTonalModifier(parallelInterval);
@@ -893,7 +893,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case CompositionPackage.RHYTHMIC_DISPLACEMENT: {
 				RhythmicDisplacement rhythmicDisplacement = (RhythmicDisplacement)theEObject;
 				T result = caseRhythmicDisplacement(rhythmicDisplacement);
 				if (result == null) result = caseRhythmicModifier(rhythmicDisplacement);
@@ -903,7 +903,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case CompositionPackage.RHYTHMIC_INSERTION: {
 				RhythmicInsertion rhythmicInsertion = (RhythmicInsertion)theEObject;
 				T result = caseRhythmicInsertion(rhythmicInsertion);
 				if (result == null) result = caseRhythmicModifier(rhythmicInsertion);
@@ -913,7 +913,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case CompositionPackage.AUGMENTATION: {
 				Augmentation augmentation = (Augmentation)theEObject;
 				T result = caseAugmentation(augmentation);
 				if (result == null) result = caseRhythmicModifier(augmentation);
@@ -923,7 +923,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case CompositionPackage.DIMINUTION: {
 				Diminution diminution = (Diminution)theEObject;
 				T result = caseDiminution(diminution);
 				if (result == null) result = caseRhythmicModifier(diminution);
@@ -933,13 +933,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case CompositionPackage.FACTOR: {
 				Factor factor = (Factor)theEObject;
 				T result = caseFactor(factor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case CompositionPackage.RHYTHMIC_EXTENSION: {
 				RhythmicExtension rhythmicExtension = (RhythmicExtension)theEObject;
 				T result = caseRhythmicExtension(rhythmicExtension);
 				if (result == null) result = caseRhythmicModifier(rhythmicExtension);
@@ -949,7 +949,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case CompositionPackage.RHYTHMIC_ADJUSTMENT: {
 				RhythmicAdjustment rhythmicAdjustment = (RhythmicAdjustment)theEObject;
 				T result = caseRhythmicAdjustment(rhythmicAdjustment);
 				if (result == null) result = caseRhythmicModifier(rhythmicAdjustment);
@@ -959,7 +959,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case CompositionPackage.HARMONY_MODIFIER: {
 				HarmonyModifier harmonyModifier = (HarmonyModifier)theEObject;
 				T result = caseHarmonyModifier(harmonyModifier);
 				if (result == null) result = caseHarmonicModifier(harmonyModifier);
@@ -969,14 +969,14 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case CompositionPackage.START_OCTAVE: {
 				StartOctave startOctave = (StartOctave)theEObject;
 				T result = caseStartOctave(startOctave);
 				if (result == null) result = casePitchParameter(startOctave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case CompositionPackage.CHORD_BASED_GENERATOR: {
 				ChordBasedGenerator chordBasedGenerator = (ChordBasedGenerator)theEObject;
 				T result = caseChordBasedGenerator(chordBasedGenerator);
 				if (result == null) result = caseGenerator(chordBasedGenerator);
@@ -985,7 +985,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case CompositionPackage.CHORD_GENERATOR: {
 				ChordGenerator chordGenerator = (ChordGenerator)theEObject;
 				T result = caseChordGenerator(chordGenerator);
 				if (result == null) result = caseChordBasedGenerator(chordGenerator);
@@ -995,7 +995,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case CompositionPackage.ARPEGGIO_GENERATOR: {
 				ArpeggioGenerator arpeggioGenerator = (ArpeggioGenerator)theEObject;
 				T result = caseArpeggioGenerator(arpeggioGenerator);
 				if (result == null) result = caseChordBasedGenerator(arpeggioGenerator);
@@ -1005,7 +1005,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case CompositionPackage.CUSTOM_CONTEXT: {
 				CustomContext customContext = (CustomContext)theEObject;
 				T result = caseCustomContext(customContext);
 				if (result == null) result = caseContext(customContext);
@@ -1014,13 +1014,13 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case CompositionPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case CompositionPackage.FUNCTION_CALL: {
 				FunctionCall functionCall = (FunctionCall)theEObject;
 				T result = caseFunctionCall(functionCall);
 				if (result == null) result = caseControlStructure(functionCall);
@@ -1030,21 +1030,21 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case CompositionPackage.LITERAL: {
 				Literal literal = (Literal)theEObject;
 				T result = caseLiteral(literal);
 				if (result == null) result = caseExpression(literal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case CompositionPackage.VARIABLE_REFERENCE: {
 				VariableReference variableReference = (VariableReference)theEObject;
 				T result = caseVariableReference(variableReference);
 				if (result == null) result = caseExpression(variableReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case CompositionPackage.INTEGER_LITERAL: {
 				IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = caseLiteral(integerLiteral);
@@ -1052,7 +1052,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case CompositionPackage.STRING_LITERAL: {
 				StringLiteral stringLiteral = (StringLiteral)theEObject;
 				T result = caseStringLiteral(stringLiteral);
 				if (result == null) result = caseLiteral(stringLiteral);
@@ -1060,7 +1060,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case CompositionPackage.FLOAT_LITERAL: {
 				FloatLiteral floatLiteral = (FloatLiteral)theEObject;
 				T result = caseFloatLiteral(floatLiteral);
 				if (result == null) result = caseLiteral(floatLiteral);
@@ -1068,7 +1068,7 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case CompositionPackage.BOOLEAN_LITERAL: {
 				BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseLiteral(booleanLiteral);
@@ -1076,56 +1076,56 @@ public class CompositionSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case CompositionPackage.AND_OR_EXPRESSION: {
 				AndOrExpression andOrExpression = (AndOrExpression)theEObject;
 				T result = caseAndOrExpression(andOrExpression);
 				if (result == null) result = caseExpression(andOrExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case CompositionPackage.COMPARISON: {
 				Comparison comparison = (Comparison)theEObject;
 				T result = caseComparison(comparison);
 				if (result == null) result = caseExpression(comparison);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case CompositionPackage.EQUALS: {
 				Equals equals = (Equals)theEObject;
 				T result = caseEquals(equals);
 				if (result == null) result = caseExpression(equals);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case CompositionPackage.ADDITION: {
 				Addition addition = (Addition)theEObject;
 				T result = caseAddition(addition);
 				if (result == null) result = caseExpression(addition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case CompositionPackage.MULTIPLICATION: {
 				Multiplication multiplication = (Multiplication)theEObject;
 				T result = caseMultiplication(multiplication);
 				if (result == null) result = caseExpression(multiplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case CompositionPackage.BOOLEAN_NEGATION: {
 				BooleanNegation booleanNegation = (BooleanNegation)theEObject;
 				T result = caseBooleanNegation(booleanNegation);
 				if (result == null) result = caseExpression(booleanNegation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case CompositionPackage.ARITHMETIC_SIGNED: {
 				ArithmeticSigned arithmeticSigned = (ArithmeticSigned)theEObject;
 				T result = caseArithmeticSigned(arithmeticSigned);
 				if (result == null) result = caseExpression(arithmeticSigned);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case CompositionPackage.TAGGABLE: {
 				Taggable taggable = (Taggable)theEObject;
 				T result = caseTaggable(taggable);
 				if (result == null) result = defaultCase(theEObject);
