@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * EMF implementation of the accidental element. Its sixteen attributes are addressed by the
- * feature ids 0 to 15, and these ids must stay in the same order in every setter's notification
+ * feature ids ACCIDENTAL__VALUE to ACCIDENTAL__SMUFL, and these ids must stay in the same order in every setter's notification
  * and in eGet, eSet, eUnset and eIsSet.
  */
 public class AccidentalImpl extends MinimalEObjectImpl.Container implements
@@ -84,7 +84,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	/**
-	 * Feature ids 0 to 15 are positions within this metaclass. Reordering its attributes without
+	 * Feature ids ACCIDENTAL__VALUE to ACCIDENTAL__SMUFL are positions within this metaclass. Reordering its attributes without
 	 * updating the ids here breaks reflective access.
 	 */
 	protected EClass eStaticClass() {
@@ -108,7 +108,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		// when the new value equals the old one, because there is no equality check.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldValue, value,
+					MusicXMLPackage.ACCIDENTAL__VALUE, oldValue, value,
 					!oldValueESet));
 	}
 
@@ -124,7 +124,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		valueESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					0, oldValue, VALUE_EDEFAULT,
+					MusicXMLPackage.ACCIDENTAL__VALUE, oldValue, VALUE_EDEFAULT,
 					oldValueESet));
 	}
 
@@ -146,7 +146,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		bracketESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldBracket, bracket,
+					MusicXMLPackage.ACCIDENTAL__BRACKET, oldBracket, bracket,
 					!oldBracketESet));
 	}
 
@@ -157,7 +157,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		bracketESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					1, oldBracket,
+					MusicXMLPackage.ACCIDENTAL__BRACKET, oldBracket,
 					BRACKET_EDEFAULT, oldBracketESet));
 	}
 
@@ -181,7 +181,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		color = newColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldColor, color));
+					MusicXMLPackage.ACCIDENTAL__COLOR, oldColor, color));
 	}
 
 	public BigDecimal getDefaultX() {
@@ -193,7 +193,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDefaultX,
+					MusicXMLPackage.ACCIDENTAL__DEFAULT_X, oldDefaultX,
 					defaultX));
 	}
 
@@ -206,7 +206,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDefaultY,
+					MusicXMLPackage.ACCIDENTAL__DEFAULT_Y, oldDefaultY,
 					defaultY));
 	}
 
@@ -219,7 +219,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldFontFamily,
+					MusicXMLPackage.ACCIDENTAL__FONT_FAMILY, oldFontFamily,
 					fontFamily));
 	}
 
@@ -232,7 +232,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		fontSize = newFontSize;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldFontSize,
+					MusicXMLPackage.ACCIDENTAL__FONT_SIZE, oldFontSize,
 					fontSize));
 	}
 
@@ -247,7 +247,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		fontStyleESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldFontStyle,
+					MusicXMLPackage.ACCIDENTAL__FONT_STYLE, oldFontStyle,
 					fontStyle, !oldFontStyleESet));
 	}
 
@@ -258,7 +258,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		fontStyleESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					7, oldFontStyle,
+					MusicXMLPackage.ACCIDENTAL__FONT_STYLE, oldFontStyle,
 					FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
@@ -281,7 +281,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		fontWeightESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldFontWeight,
+					MusicXMLPackage.ACCIDENTAL__FONT_WEIGHT, oldFontWeight,
 					fontWeight, !oldFontWeightESet));
 	}
 
@@ -292,7 +292,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		fontWeightESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldFontWeight,
+					MusicXMLPackage.ACCIDENTAL__FONT_WEIGHT, oldFontWeight,
 					FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
@@ -312,7 +312,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		parenthesesESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldParentheses,
+					MusicXMLPackage.ACCIDENTAL__PARENTHESES, oldParentheses,
 					parentheses, !oldParenthesesESet));
 	}
 
@@ -323,7 +323,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		parenthesesESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldParentheses,
+					MusicXMLPackage.ACCIDENTAL__PARENTHESES, oldParentheses,
 					PARENTHESES_EDEFAULT, oldParenthesesESet));
 	}
 
@@ -340,7 +340,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldRelativeX,
+					MusicXMLPackage.ACCIDENTAL__RELATIVE_X, oldRelativeX,
 					relativeX));
 	}
 
@@ -353,7 +353,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldRelativeY,
+					MusicXMLPackage.ACCIDENTAL__RELATIVE_Y, oldRelativeY,
 					relativeY));
 	}
 
@@ -368,7 +368,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		sizeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldSize, size,
+					MusicXMLPackage.ACCIDENTAL__SIZE, oldSize, size,
 					!oldSizeESet));
 	}
 
@@ -379,7 +379,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		sizeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					12, oldSize, SIZE_EDEFAULT,
+					MusicXMLPackage.ACCIDENTAL__SIZE, oldSize, SIZE_EDEFAULT,
 					oldSizeESet));
 	}
 
@@ -402,7 +402,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		cautionaryESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldCautionary,
+					MusicXMLPackage.ACCIDENTAL__CAUTIONARY, oldCautionary,
 					cautionary, !oldCautionaryESet));
 	}
 
@@ -413,7 +413,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		cautionaryESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					13, oldCautionary,
+					MusicXMLPackage.ACCIDENTAL__CAUTIONARY, oldCautionary,
 					CAUTIONARY_EDEFAULT, oldCautionaryESet));
 	}
 
@@ -432,7 +432,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		editorialESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldEditorial,
+					MusicXMLPackage.ACCIDENTAL__EDITORIAL, oldEditorial,
 					editorial, !oldEditorialESet));
 	}
 
@@ -443,7 +443,7 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		editorialESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					14, oldEditorial,
+					MusicXMLPackage.ACCIDENTAL__EDITORIAL, oldEditorial,
 					EDITORIAL_EDEFAULT, oldEditorialESet));
 	}
 
@@ -460,46 +460,46 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 		smufl = newSmufl;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldSmufl, smufl));
+					MusicXMLPackage.ACCIDENTAL__SMUFL, oldSmufl, smufl));
 	}
 
 	/**
-	 * Reflective read by feature id. Ids outside 0 to 15 go to the superclass, which handles
+	 * Reflective read by feature id. Ids outside ACCIDENTAL__VALUE to ACCIDENTAL__SMUFL go to the superclass, which handles
 	 * features this class does not declare.
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.ACCIDENTAL__VALUE:
 			return getValue();
-		case 1:
+		case MusicXMLPackage.ACCIDENTAL__BRACKET:
 			return getBracket();
-		case 2:
+		case MusicXMLPackage.ACCIDENTAL__COLOR:
 			return getColor();
-		case 3:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_X:
 			return getDefaultX();
-		case 4:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_Y:
 			return getDefaultY();
-		case 5:
+		case MusicXMLPackage.ACCIDENTAL__FONT_FAMILY:
 			return getFontFamily();
-		case 6:
+		case MusicXMLPackage.ACCIDENTAL__FONT_SIZE:
 			return getFontSize();
-		case 7:
+		case MusicXMLPackage.ACCIDENTAL__FONT_STYLE:
 			return getFontStyle();
-		case 8:
+		case MusicXMLPackage.ACCIDENTAL__FONT_WEIGHT:
 			return getFontWeight();
-		case 9:
+		case MusicXMLPackage.ACCIDENTAL__PARENTHESES:
 			return getParentheses();
-		case 10:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_X:
 			return getRelativeX();
-		case 11:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_Y:
 			return getRelativeY();
-		case 12:
+		case MusicXMLPackage.ACCIDENTAL__SIZE:
 			return getSize();
-		case 13:
+		case MusicXMLPackage.ACCIDENTAL__CAUTIONARY:
 			return getCautionary();
-		case 14:
+		case MusicXMLPackage.ACCIDENTAL__EDITORIAL:
 			return getEditorial();
-		case 15:
+		case MusicXMLPackage.ACCIDENTAL__SMUFL:
 			return getSmufl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -512,52 +512,52 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.ACCIDENTAL__VALUE:
 			setValue((AccidentalValue) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.ACCIDENTAL__BRACKET:
 			setBracket((YesNo) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.ACCIDENTAL__COLOR:
 			setColor((String) newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_X:
 			setDefaultX((BigDecimal) newValue);
 			return;
-		case 4:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_Y:
 			setDefaultY((BigDecimal) newValue);
 			return;
-		case 5:
+		case MusicXMLPackage.ACCIDENTAL__FONT_FAMILY:
 			setFontFamily((String) newValue);
 			return;
-		case 6:
+		case MusicXMLPackage.ACCIDENTAL__FONT_SIZE:
 			setFontSize(newValue);
 			return;
-		case 7:
+		case MusicXMLPackage.ACCIDENTAL__FONT_STYLE:
 			setFontStyle((FontStyle) newValue);
 			return;
-		case 8:
+		case MusicXMLPackage.ACCIDENTAL__FONT_WEIGHT:
 			setFontWeight((FontWeight) newValue);
 			return;
-		case 9:
+		case MusicXMLPackage.ACCIDENTAL__PARENTHESES:
 			setParentheses((YesNo) newValue);
 			return;
-		case 10:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_X:
 			setRelativeX((BigDecimal) newValue);
 			return;
-		case 11:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_Y:
 			setRelativeY((BigDecimal) newValue);
 			return;
-		case 12:
+		case MusicXMLPackage.ACCIDENTAL__SIZE:
 			setSize((SymbolSize) newValue);
 			return;
-		case 13:
+		case MusicXMLPackage.ACCIDENTAL__CAUTIONARY:
 			setCautionary((YesNo) newValue);
 			return;
-		case 14:
+		case MusicXMLPackage.ACCIDENTAL__EDITORIAL:
 			setEditorial((YesNo) newValue);
 			return;
-		case 15:
+		case MusicXMLPackage.ACCIDENTAL__SMUFL:
 			setSmufl((String) newValue);
 			return;
 		}
@@ -567,56 +567,56 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 	/**
 	 * Unsettable enum attributes use their unset methods and send an UNSET notification. The
 	 * nullable attributes are reset through their setters with the null default, so listeners
-	 * receive SET, not UNSET, for ids 2 to 6, 10, 11 and 15.
+	 * receive SET, not UNSET, for ids ACCIDENTAL__COLOR to ACCIDENTAL__FONT_SIZE, ACCIDENTAL__RELATIVE_X, ACCIDENTAL__RELATIVE_Y and ACCIDENTAL__SMUFL.
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.ACCIDENTAL__VALUE:
 			unsetValue();
 			return;
-		case 1:
+		case MusicXMLPackage.ACCIDENTAL__BRACKET:
 			unsetBracket();
 			return;
-		case 2:
+		case MusicXMLPackage.ACCIDENTAL__COLOR:
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_X:
 			setDefaultX(DEFAULT_X_EDEFAULT);
 			return;
-		case 4:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_Y:
 			setDefaultY(DEFAULT_Y_EDEFAULT);
 			return;
-		case 5:
+		case MusicXMLPackage.ACCIDENTAL__FONT_FAMILY:
 			setFontFamily(FONT_FAMILY_EDEFAULT);
 			return;
-		case 6:
+		case MusicXMLPackage.ACCIDENTAL__FONT_SIZE:
 			setFontSize(FONT_SIZE_EDEFAULT);
 			return;
-		case 7:
+		case MusicXMLPackage.ACCIDENTAL__FONT_STYLE:
 			unsetFontStyle();
 			return;
-		case 8:
+		case MusicXMLPackage.ACCIDENTAL__FONT_WEIGHT:
 			unsetFontWeight();
 			return;
-		case 9:
+		case MusicXMLPackage.ACCIDENTAL__PARENTHESES:
 			unsetParentheses();
 			return;
-		case 10:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_X:
 			setRelativeX(RELATIVE_X_EDEFAULT);
 			return;
-		case 11:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_Y:
 			setRelativeY(RELATIVE_Y_EDEFAULT);
 			return;
-		case 12:
+		case MusicXMLPackage.ACCIDENTAL__SIZE:
 			unsetSize();
 			return;
-		case 13:
+		case MusicXMLPackage.ACCIDENTAL__CAUTIONARY:
 			unsetCautionary();
 			return;
-		case 14:
+		case MusicXMLPackage.ACCIDENTAL__EDITORIAL:
 			unsetEditorial();
 			return;
-		case 15:
+		case MusicXMLPackage.ACCIDENTAL__SMUFL:
 			setSmufl(SMUFL_EDEFAULT);
 			return;
 		}
@@ -630,46 +630,46 @@ public class AccidentalImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.ACCIDENTAL__VALUE:
 			return isSetValue();
-		case 1:
+		case MusicXMLPackage.ACCIDENTAL__BRACKET:
 			return isSetBracket();
-		case 2:
+		case MusicXMLPackage.ACCIDENTAL__COLOR:
 			// The equals branch is reached only if COLOR_EDEFAULT is given a non-null value. As
 			// declared, this is color != null.
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT
 					.equals(color);
-		case 3:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_X:
 			return DEFAULT_X_EDEFAULT == null ? defaultX != null
 					: !DEFAULT_X_EDEFAULT.equals(defaultX);
-		case 4:
+		case MusicXMLPackage.ACCIDENTAL__DEFAULT_Y:
 			return DEFAULT_Y_EDEFAULT == null ? defaultY != null
 					: !DEFAULT_Y_EDEFAULT.equals(defaultY);
-		case 5:
+		case MusicXMLPackage.ACCIDENTAL__FONT_FAMILY:
 			return FONT_FAMILY_EDEFAULT == null ? fontFamily != null
 					: !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-		case 6:
+		case MusicXMLPackage.ACCIDENTAL__FONT_SIZE:
 			return FONT_SIZE_EDEFAULT == null ? fontSize != null
 					: !FONT_SIZE_EDEFAULT.equals(fontSize);
-		case 7:
+		case MusicXMLPackage.ACCIDENTAL__FONT_STYLE:
 			return isSetFontStyle();
-		case 8:
+		case MusicXMLPackage.ACCIDENTAL__FONT_WEIGHT:
 			return isSetFontWeight();
-		case 9:
+		case MusicXMLPackage.ACCIDENTAL__PARENTHESES:
 			return isSetParentheses();
-		case 10:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_X:
 			return RELATIVE_X_EDEFAULT == null ? relativeX != null
 					: !RELATIVE_X_EDEFAULT.equals(relativeX);
-		case 11:
+		case MusicXMLPackage.ACCIDENTAL__RELATIVE_Y:
 			return RELATIVE_Y_EDEFAULT == null ? relativeY != null
 					: !RELATIVE_Y_EDEFAULT.equals(relativeY);
-		case 12:
+		case MusicXMLPackage.ACCIDENTAL__SIZE:
 			return isSetSize();
-		case 13:
+		case MusicXMLPackage.ACCIDENTAL__CAUTIONARY:
 			return isSetCautionary();
-		case 14:
+		case MusicXMLPackage.ACCIDENTAL__EDITORIAL:
 			return isSetEditorial();
-		case 15:
+		case MusicXMLPackage.ACCIDENTAL__SMUFL:
 			return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT
 					.equals(smufl);
 		}

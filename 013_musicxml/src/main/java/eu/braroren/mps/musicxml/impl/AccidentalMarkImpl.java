@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * EMF model object for an accidental mark with sixteen features, numbered 0 to 15. The same number
+ * EMF model object for an accidental mark with sixteen features, numbered ACCIDENTAL_MARK__VALUE to ACCIDENTAL_MARK__SMUFL. The same number
  * appears in each setter's notification and in the eGet, eSet, eUnset and eIsSet switches, so the
  * two places must change together. Seven enum features are unsettable and keep a separate ESet
  * flag. The rest are plain nullable fields whose default is null.
@@ -142,7 +142,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         // Fields change whether or not anyone listens. Only building and sending the notification
         // is skipped when no adapters need it.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__VALUE, oldValue, value, !oldValueESet));
     }
 
     /**
@@ -158,7 +158,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         value = VALUE_EDEFAULT;
         valueESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
     }
 
     @Override
@@ -172,7 +172,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
     }
 
     /**
-     * Same set and flag handling as setValue, as feature 1. A null argument stores YesNo.YES and
+     * Same set and flag handling as setValue, as feature ACCIDENTAL_MARK__BRACKET. A null argument stores YesNo.YES and
      * marks the feature set.
      */
     @Override
@@ -182,7 +182,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         boolean oldBracketESet = bracketESet;
         bracketESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBracket, bracket, !oldBracketESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__BRACKET, oldBracket, bracket, !oldBracketESet));
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         bracket = BRACKET_EDEFAULT;
         bracketESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldBracket, BRACKET_EDEFAULT, oldBracketESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__BRACKET, oldBracket, BRACKET_EDEFAULT, oldBracketESet));
     }
 
     @Override
@@ -214,7 +214,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         String oldColor = color;
         color = newColor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColor, color));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__COLOR, oldColor, color));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldDefaultX = defaultX;
         defaultX = newDefaultX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultX, defaultX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_X, oldDefaultX, defaultX));
     }
 
     @Override
@@ -240,7 +240,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldDefaultY = defaultY;
         defaultY = newDefaultY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefaultY, defaultY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_Y, oldDefaultY, defaultY));
     }
 
     @Override
@@ -253,7 +253,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         String oldFontFamily = fontFamily;
         fontFamily = newFontFamily;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontFamily, fontFamily));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__FONT_FAMILY, oldFontFamily, fontFamily));
     }
 
     @Override
@@ -266,7 +266,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         Object oldFontSize = fontSize;
         fontSize = newFontSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontSize, fontSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__FONT_SIZE, oldFontSize, fontSize));
     }
 
     @Override
@@ -281,7 +281,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFontStyleESet = fontStyleESet;
         fontStyleESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontStyle, fontStyle, !oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
     }
 
     @Override
@@ -291,7 +291,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         fontStyle = FONT_STYLE_EDEFAULT;
         fontStyleESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
     }
 
     @Override
@@ -311,7 +311,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFontWeightESet = fontWeightESet;
         fontWeightESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFontWeight, fontWeight, !oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
     }
 
     @Override
@@ -321,7 +321,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         fontWeight = FONT_WEIGHT_EDEFAULT;
         fontWeightESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
     }
 
     @Override
@@ -339,7 +339,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__ID, oldId, id));
     }
 
     @Override
@@ -354,7 +354,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         boolean oldParenthesesESet = parenthesesESet;
         parenthesesESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldParentheses, parentheses, !oldParenthesesESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__PARENTHESES, oldParentheses, parentheses, !oldParenthesesESet));
     }
 
     @Override
@@ -364,7 +364,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         parentheses = PARENTHESES_EDEFAULT;
         parenthesesESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldParentheses, PARENTHESES_EDEFAULT, oldParenthesesESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__PARENTHESES, oldParentheses, PARENTHESES_EDEFAULT, oldParenthesesESet));
     }
 
     @Override
@@ -384,7 +384,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         boolean oldPlacementESet = placementESet;
         placementESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPlacement, placement, !oldPlacementESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
     }
 
     @Override
@@ -394,7 +394,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         placement = PLACEMENT_EDEFAULT;
         placementESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
     }
 
     @Override
@@ -412,7 +412,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRelativeX = relativeX;
         relativeX = newRelativeX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRelativeX, relativeX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_X, oldRelativeX, relativeX));
     }
 
     @Override
@@ -425,7 +425,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRelativeY = relativeY;
         relativeY = newRelativeY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRelativeY, relativeY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_Y, oldRelativeY, relativeY));
     }
 
     @Override
@@ -440,7 +440,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         boolean oldSizeESet = sizeESet;
         sizeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSize, size, !oldSizeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__SIZE, oldSize, size, !oldSizeESet));
     }
 
     @Override
@@ -450,7 +450,7 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         size = SIZE_EDEFAULT;
         sizeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldSize, SIZE_EDEFAULT, oldSizeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_MARK__SIZE, oldSize, SIZE_EDEFAULT, oldSizeESet));
     }
 
     @Override
@@ -468,47 +468,47 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
         String oldSmufl = smufl;
         smufl = newSmufl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSmufl, smufl));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_MARK__SMUFL, oldSmufl, smufl));
     }
 
     /**
-     * Reflective getter. Any id outside 0 to 15 is handed to the superclass, so feature numbers
+     * Reflective getter. Any id outside ACCIDENTAL_MARK__VALUE to ACCIDENTAL_MARK__SMUFL is handed to the superclass, so feature numbers
      * added in a subclass must not collide with these.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_MARK__VALUE:
                 return getValue();
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_MARK__BRACKET:
                 return getBracket();
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_MARK__COLOR:
                 return getColor();
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_X:
                 return getDefaultX();
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_Y:
                 return getDefaultY();
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_FAMILY:
                 return getFontFamily();
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_SIZE:
                 return getFontSize();
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_STYLE:
                 return getFontStyle();
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_WEIGHT:
                 return getFontWeight();
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_MARK__ID:
                 return getId();
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PARENTHESES:
                 return getParentheses();
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PLACEMENT:
                 return getPlacement();
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_X:
                 return getRelativeX();
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_Y:
                 return getRelativeY();
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SIZE:
                 return getSize();
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SMUFL:
                 return getSmufl();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -521,53 +521,53 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_MARK__VALUE:
                 setValue((AccidentalValue)newValue);
                 return;
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_MARK__BRACKET:
                 setBracket((YesNo)newValue);
                 return;
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_MARK__COLOR:
                 setColor((String)newValue);
                 return;
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_X:
                 setDefaultX((BigDecimal)newValue);
                 return;
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_Y:
                 setDefaultY((BigDecimal)newValue);
                 return;
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_FAMILY:
                 setFontFamily((String)newValue);
                 return;
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_SIZE:
                 // fontSize is typed Object, so any value is accepted here without a cast.
                 setFontSize(newValue);
                 return;
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_STYLE:
                 setFontStyle((FontStyle)newValue);
                 return;
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_WEIGHT:
                 setFontWeight((FontWeight)newValue);
                 return;
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_MARK__ID:
                 setId((String)newValue);
                 return;
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PARENTHESES:
                 setParentheses((YesNo)newValue);
                 return;
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PLACEMENT:
                 setPlacement((AboveBelow)newValue);
                 return;
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_X:
                 setRelativeX((BigDecimal)newValue);
                 return;
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_Y:
                 setRelativeY((BigDecimal)newValue);
                 return;
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SIZE:
                 setSize((SymbolSize)newValue);
                 return;
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SMUFL:
                 setSmufl((String)newValue);
                 return;
         }
@@ -582,52 +582,52 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_MARK__VALUE:
                 unsetValue();
                 return;
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_MARK__BRACKET:
                 unsetBracket();
                 return;
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_MARK__COLOR:
                 setColor(COLOR_EDEFAULT);
                 return;
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_X:
                 setDefaultX(DEFAULT_X_EDEFAULT);
                 return;
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_Y:
                 setDefaultY(DEFAULT_Y_EDEFAULT);
                 return;
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_FAMILY:
                 setFontFamily(FONT_FAMILY_EDEFAULT);
                 return;
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_SIZE:
                 setFontSize(FONT_SIZE_EDEFAULT);
                 return;
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_STYLE:
                 unsetFontStyle();
                 return;
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_WEIGHT:
                 unsetFontWeight();
                 return;
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_MARK__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PARENTHESES:
                 unsetParentheses();
                 return;
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PLACEMENT:
                 unsetPlacement();
                 return;
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_X:
                 setRelativeX(RELATIVE_X_EDEFAULT);
                 return;
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_Y:
                 setRelativeY(RELATIVE_Y_EDEFAULT);
                 return;
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SIZE:
                 unsetSize();
                 return;
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SMUFL:
                 setSmufl(SMUFL_EDEFAULT);
                 return;
         }
@@ -642,39 +642,39 @@ public class AccidentalMarkImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_MARK__VALUE:
                 return isSetValue();
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_MARK__BRACKET:
                 return isSetBracket();
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_MARK__COLOR:
                 // COLOR_EDEFAULT is null, so this reduces to color != null. The nullable features
                 // below follow the same pattern.
                 return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_X:
                 return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_MARK__DEFAULT_Y:
                 return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_FAMILY:
                 return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_SIZE:
                 return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_STYLE:
                 return isSetFontStyle();
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_MARK__FONT_WEIGHT:
                 return isSetFontWeight();
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_MARK__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PARENTHESES:
                 return isSetParentheses();
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_MARK__PLACEMENT:
                 return isSetPlacement();
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_X:
                 return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_MARK__RELATIVE_Y:
                 return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SIZE:
                 return isSetSize();
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_MARK__SMUFL:
                 return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
         }
         return super.eIsSet(featureID);

@@ -628,7 +628,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldValueESet = valueESet;
         valueESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__VALUE,
                     oldValue, value, !oldValueESet));
     }
 
@@ -639,7 +639,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         value = VALUE_EDEFAULT;
         valueESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__VALUE, oldValue,
                     VALUE_EDEFAULT, oldValueESet));
     }
 
@@ -658,7 +658,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         String oldColor = color;
         color = newColor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__COLOR, oldColor,
                     color));
     }
 
@@ -672,7 +672,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldDefaultX = defaultX;
         defaultX = newDefaultX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_X,
                     oldDefaultX, defaultX));
     }
 
@@ -686,7 +686,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldDefaultY = defaultY;
         defaultY = newDefaultY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_Y,
                     oldDefaultY, defaultY));
     }
 
@@ -702,7 +702,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldDirESet = dirESet;
         dirESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDir, dir,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__DIR, oldDir, dir,
                     !oldDirESet));
     }
 
@@ -713,7 +713,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         dir = DIR_EDEFAULT;
         dirESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDir,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__DIR, oldDir,
                     DIR_EDEFAULT, oldDirESet));
     }
 
@@ -734,7 +734,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldEnclosureESet = enclosureESet;
         enclosureESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__ENCLOSURE,
                     oldEnclosure, enclosure, !oldEnclosureESet));
     }
 
@@ -745,7 +745,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         enclosure = ENCLOSURE_EDEFAULT;
         enclosureESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__ENCLOSURE,
                     oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
     }
 
@@ -764,7 +764,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         String oldFontFamily = fontFamily;
         fontFamily = newFontFamily;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__FONT_FAMILY,
                     oldFontFamily, fontFamily));
     }
 
@@ -778,7 +778,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         Object oldFontSize = fontSize;
         fontSize = newFontSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__FONT_SIZE,
                     oldFontSize, fontSize));
     }
 
@@ -794,7 +794,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFontStyleESet = fontStyleESet;
         fontStyleESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__FONT_STYLE,
                     oldFontStyle, fontStyle, !oldFontStyleESet));
     }
 
@@ -805,7 +805,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         fontStyle = FONT_STYLE_EDEFAULT;
         fontStyleESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__FONT_STYLE,
                     oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
     }
 
@@ -826,7 +826,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFontWeightESet = fontWeightESet;
         fontWeightESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__FONT_WEIGHT,
                     oldFontWeight, fontWeight, !oldFontWeightESet));
     }
 
@@ -837,7 +837,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         fontWeight = FONT_WEIGHT_EDEFAULT;
         fontWeightESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__FONT_WEIGHT,
                     oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
     }
 
@@ -858,7 +858,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldHalignESet = halignESet;
         halignESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHalign,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__HALIGN, oldHalign,
                     halign, !oldHalignESet));
     }
 
@@ -869,7 +869,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         halign = HALIGN_EDEFAULT;
         halignESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__HALIGN,
                     oldHalign, HALIGN_EDEFAULT, oldHalignESet));
     }
 
@@ -890,7 +890,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldJustifyESet = justifyESet;
         justifyESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__JUSTIFY,
                     oldJustify, justify, !oldJustifyESet));
     }
 
@@ -901,7 +901,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         justify = JUSTIFY_EDEFAULT;
         justifyESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__JUSTIFY,
                     oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
     }
 
@@ -920,7 +920,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         String oldLang = lang;
         lang = newLang;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLang,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__LANG, oldLang,
                     lang));
     }
 
@@ -934,7 +934,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         Object oldLetterSpacing = letterSpacing;
         letterSpacing = newLetterSpacing;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__LETTER_SPACING,
                     oldLetterSpacing, letterSpacing));
     }
 
@@ -948,7 +948,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         Object oldLineHeight = lineHeight;
         lineHeight = newLineHeight;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__LINE_HEIGHT,
                     oldLineHeight, lineHeight));
     }
 
@@ -962,7 +962,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigInteger oldLineThrough = lineThrough;
         lineThrough = newLineThrough;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__LINE_THROUGH,
                     oldLineThrough, lineThrough));
     }
 
@@ -976,7 +976,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigInteger oldOverline = overline;
         overline = newOverline;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__OVERLINE,
                     oldOverline, overline));
     }
 
@@ -990,7 +990,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRelativeX = relativeX;
         relativeX = newRelativeX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_X,
                     oldRelativeX, relativeX));
     }
 
@@ -1004,7 +1004,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRelativeY = relativeY;
         relativeY = newRelativeY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_Y,
                     oldRelativeY, relativeY));
     }
 
@@ -1018,7 +1018,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRotation = rotation;
         rotation = newRotation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__ROTATION,
                     oldRotation, rotation));
     }
 
@@ -1034,7 +1034,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldSpaceESet = spaceESet;
         spaceESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSpace,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__SPACE, oldSpace,
                     space, !oldSpaceESet));
     }
 
@@ -1045,7 +1045,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         space = SPACE_EDEFAULT;
         spaceESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSpace,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__SPACE, oldSpace,
                     SPACE_EDEFAULT, oldSpaceESet));
     }
 
@@ -1064,7 +1064,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         BigInteger oldUnderline = underline;
         underline = newUnderline;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__UNDERLINE,
                     oldUnderline, underline));
     }
 
@@ -1080,7 +1080,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         boolean oldValignESet = valignESet;
         valignESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldValign,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__VALIGN, oldValign,
                     valign, !oldValignESet));
     }
 
@@ -1091,7 +1091,7 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         valign = VALIGN_EDEFAULT;
         valignESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldValign,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ACCIDENTAL_TEXT__VALIGN, oldValign,
                     VALIGN_EDEFAULT, oldValignESet));
     }
 
@@ -1110,60 +1110,60 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
         String oldSmufl = smufl;
         smufl = newSmufl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSmufl,
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ACCIDENTAL_TEXT__SMUFL, oldSmufl,
                     smufl));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALUE:
                 return getValue();
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__COLOR:
                 return getColor();
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_X:
                 return getDefaultX();
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_Y:
                 return getDefaultY();
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DIR:
                 return getDir();
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ENCLOSURE:
                 return getEnclosure();
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_FAMILY:
                 return getFontFamily();
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_SIZE:
                 return getFontSize();
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_STYLE:
                 return getFontStyle();
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_WEIGHT:
                 return getFontWeight();
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__HALIGN:
                 return getHalign();
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__JUSTIFY:
                 return getJustify();
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LANG:
                 return getLang();
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LETTER_SPACING:
                 return getLetterSpacing();
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_HEIGHT:
                 return getLineHeight();
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_THROUGH:
                 return getLineThrough();
-            case 16:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__OVERLINE:
                 return getOverline();
-            case 17:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_X:
                 return getRelativeX();
-            case 18:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_Y:
                 return getRelativeY();
-            case 19:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ROTATION:
                 return getRotation();
-            case 20:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SPACE:
                 return getSpace();
-            case 21:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__UNDERLINE:
                 return getUnderline();
-            case 22:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALIGN:
                 return getValign();
-            case 23:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SMUFL:
                 return getSmufl();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1172,76 +1172,76 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALUE:
                 setValue((AccidentalValue) newValue);
                 return;
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__COLOR:
                 setColor((String) newValue);
                 return;
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_X:
                 setDefaultX((BigDecimal) newValue);
                 return;
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_Y:
                 setDefaultY((BigDecimal) newValue);
                 return;
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DIR:
                 setDir((TextDirection) newValue);
                 return;
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ENCLOSURE:
                 setEnclosure((EnclosureShape) newValue);
                 return;
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_FAMILY:
                 setFontFamily((String) newValue);
                 return;
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_SIZE:
                 setFontSize(newValue);
                 return;
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_STYLE:
                 setFontStyle((FontStyle) newValue);
                 return;
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_WEIGHT:
                 setFontWeight((FontWeight) newValue);
                 return;
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__HALIGN:
                 setHalign((LeftCenterRight) newValue);
                 return;
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__JUSTIFY:
                 setJustify((LeftCenterRight) newValue);
                 return;
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LANG:
                 setLang((String) newValue);
                 return;
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LETTER_SPACING:
                 setLetterSpacing(newValue);
                 return;
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_HEIGHT:
                 setLineHeight(newValue);
                 return;
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_THROUGH:
                 setLineThrough((BigInteger) newValue);
                 return;
-            case 16:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__OVERLINE:
                 setOverline((BigInteger) newValue);
                 return;
-            case 17:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_X:
                 setRelativeX((BigDecimal) newValue);
                 return;
-            case 18:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_Y:
                 setRelativeY((BigDecimal) newValue);
                 return;
-            case 19:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ROTATION:
                 setRotation((BigDecimal) newValue);
                 return;
-            case 20:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SPACE:
                 setSpace((SpaceType) newValue);
                 return;
-            case 21:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__UNDERLINE:
                 setUnderline((BigInteger) newValue);
                 return;
-            case 22:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALIGN:
                 setValign((Valign) newValue);
                 return;
-            case 23:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SMUFL:
                 setSmufl((String) newValue);
                 return;
         }
@@ -1251,76 +1251,76 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALUE:
                 unsetValue();
                 return;
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__COLOR:
                 setColor(COLOR_EDEFAULT);
                 return;
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_X:
                 setDefaultX(DEFAULT_X_EDEFAULT);
                 return;
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_Y:
                 setDefaultY(DEFAULT_Y_EDEFAULT);
                 return;
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DIR:
                 unsetDir();
                 return;
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ENCLOSURE:
                 unsetEnclosure();
                 return;
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_FAMILY:
                 setFontFamily(FONT_FAMILY_EDEFAULT);
                 return;
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_SIZE:
                 setFontSize(FONT_SIZE_EDEFAULT);
                 return;
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_STYLE:
                 unsetFontStyle();
                 return;
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_WEIGHT:
                 unsetFontWeight();
                 return;
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__HALIGN:
                 unsetHalign();
                 return;
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__JUSTIFY:
                 unsetJustify();
                 return;
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LANG:
                 setLang(LANG_EDEFAULT);
                 return;
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LETTER_SPACING:
                 setLetterSpacing(LETTER_SPACING_EDEFAULT);
                 return;
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_HEIGHT:
                 setLineHeight(LINE_HEIGHT_EDEFAULT);
                 return;
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_THROUGH:
                 setLineThrough(LINE_THROUGH_EDEFAULT);
                 return;
-            case 16:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__OVERLINE:
                 setOverline(OVERLINE_EDEFAULT);
                 return;
-            case 17:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_X:
                 setRelativeX(RELATIVE_X_EDEFAULT);
                 return;
-            case 18:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_Y:
                 setRelativeY(RELATIVE_Y_EDEFAULT);
                 return;
-            case 19:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ROTATION:
                 setRotation(ROTATION_EDEFAULT);
                 return;
-            case 20:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SPACE:
                 unsetSpace();
                 return;
-            case 21:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__UNDERLINE:
                 setUnderline(UNDERLINE_EDEFAULT);
                 return;
-            case 22:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALIGN:
                 unsetValign();
                 return;
-            case 23:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SMUFL:
                 setSmufl(SMUFL_EDEFAULT);
                 return;
         }
@@ -1330,55 +1330,55 @@ public class AccidentalTextImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALUE:
                 return isSetValue();
-            case 1:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__COLOR:
                 return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-            case 2:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_X:
                 return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-            case 3:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DEFAULT_Y:
                 return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-            case 4:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__DIR:
                 return isSetDir();
-            case 5:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ENCLOSURE:
                 return isSetEnclosure();
-            case 6:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_FAMILY:
                 return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-            case 7:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_SIZE:
                 return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-            case 8:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_STYLE:
                 return isSetFontStyle();
-            case 9:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__FONT_WEIGHT:
                 return isSetFontWeight();
-            case 10:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__HALIGN:
                 return isSetHalign();
-            case 11:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__JUSTIFY:
                 return isSetJustify();
-            case 12:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LANG:
                 return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
-            case 13:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LETTER_SPACING:
                 return LETTER_SPACING_EDEFAULT == null ? letterSpacing != null
                         : !LETTER_SPACING_EDEFAULT.equals(letterSpacing);
-            case 14:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_HEIGHT:
                 return LINE_HEIGHT_EDEFAULT == null ? lineHeight != null : !LINE_HEIGHT_EDEFAULT.equals(lineHeight);
-            case 15:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__LINE_THROUGH:
                 return LINE_THROUGH_EDEFAULT == null ? lineThrough != null
                         : !LINE_THROUGH_EDEFAULT.equals(lineThrough);
-            case 16:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__OVERLINE:
                 return OVERLINE_EDEFAULT == null ? overline != null : !OVERLINE_EDEFAULT.equals(overline);
-            case 17:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_X:
                 return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-            case 18:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__RELATIVE_Y:
                 return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-            case 19:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__ROTATION:
                 return ROTATION_EDEFAULT == null ? rotation != null : !ROTATION_EDEFAULT.equals(rotation);
-            case 20:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SPACE:
                 return isSetSpace();
-            case 21:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__UNDERLINE:
                 return UNDERLINE_EDEFAULT == null ? underline != null : !UNDERLINE_EDEFAULT.equals(underline);
-            case 22:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__VALIGN:
                 return isSetValign();
-            case 23:
+            case MusicXMLPackage.ACCIDENTAL_TEXT__SMUFL:
                 return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
         }
         return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class ArticulationsImpl extends MinimalEObjectImpl.Container implements A
 	 */
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, MusicXMLPackage.ARTICULATIONS__GROUP);
 		}
 		return group;
 	}
@@ -104,58 +104,58 @@ public class ArticulationsImpl extends MinimalEObjectImpl.Container implements A
 		return id;
 	}
 	/**
-	 * Notifies with feature id 18. That number must stay in step with the id cases in eGet, eSet,
+	 * Notifies with feature id ARTICULATIONS__ID. That number must stay in step with the id cases in eGet, eSet,
 	 * eUnset and eIsSet.
 	 */
 	public void setId(String newId) {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ARTICULATIONS__ID, oldId, id));
 	}
 	/**
 	 * Called when a contained child is being detached from this object. basicRemove drops it from
-	 * the matching view without firing another inverse removal back at the child. Ids 0 to 17 are
-	 * the map and its seventeen views; id 18 is a plain string and has nothing to remove.
+	 * the matching view without firing another inverse removal back at the child. Ids ARTICULATIONS__GROUP to ARTICULATIONS__OTHER_ARTICULATION are
+	 * the map and its seventeen views; id ARTICULATIONS__ID is a plain string and has nothing to remove.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ARTICULATIONS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MusicXMLPackage.ARTICULATIONS__ACCENT:
 				return ((InternalEList<?>)getAccent()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MusicXMLPackage.ARTICULATIONS__STRONG_ACCENT:
 				return ((InternalEList<?>)getStrongAccent()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MusicXMLPackage.ARTICULATIONS__STACCATO:
 				return ((InternalEList<?>)getStaccato()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MusicXMLPackage.ARTICULATIONS__TENUTO:
 				return ((InternalEList<?>)getTenuto()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MusicXMLPackage.ARTICULATIONS__DETACHED_LEGATO:
 				return ((InternalEList<?>)getDetachedLegato()).basicRemove(otherEnd, msgs);
-			case 6:
+			case MusicXMLPackage.ARTICULATIONS__STACCATISSIMO:
 				return ((InternalEList<?>)getStaccatissimo()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MusicXMLPackage.ARTICULATIONS__SPICCATO:
 				return ((InternalEList<?>)getSpiccato()).basicRemove(otherEnd, msgs);
-			case 8:
+			case MusicXMLPackage.ARTICULATIONS__SCOOP:
 				return ((InternalEList<?>)getScoop()).basicRemove(otherEnd, msgs);
-			case 9:
+			case MusicXMLPackage.ARTICULATIONS__PLOP:
 				return ((InternalEList<?>)getPlop()).basicRemove(otherEnd, msgs);
-			case 10:
+			case MusicXMLPackage.ARTICULATIONS__DOIT:
 				return ((InternalEList<?>)getDoit()).basicRemove(otherEnd, msgs);
-			case 11:
+			case MusicXMLPackage.ARTICULATIONS__FALLOFF:
 				return ((InternalEList<?>)getFalloff()).basicRemove(otherEnd, msgs);
-			case 12:
+			case MusicXMLPackage.ARTICULATIONS__BREATH_MARK:
 				return ((InternalEList<?>)getBreathMark()).basicRemove(otherEnd, msgs);
-			case 13:
+			case MusicXMLPackage.ARTICULATIONS__CAESURA:
 				return ((InternalEList<?>)getCaesura()).basicRemove(otherEnd, msgs);
-			case 14:
+			case MusicXMLPackage.ARTICULATIONS__STRESS:
 				return ((InternalEList<?>)getStress()).basicRemove(otherEnd, msgs);
-			case 15:
+			case MusicXMLPackage.ARTICULATIONS__UNSTRESS:
 				return ((InternalEList<?>)getUnstress()).basicRemove(otherEnd, msgs);
-			case 16:
+			case MusicXMLPackage.ARTICULATIONS__SOFT_ACCENT:
 				return ((InternalEList<?>)getSoftAccent()).basicRemove(otherEnd, msgs);
-			case 17:
+			case MusicXMLPackage.ARTICULATIONS__OTHER_ARTICULATION:
 				return ((InternalEList<?>)getOtherArticulation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,44 +165,44 @@ public class ArticulationsImpl extends MinimalEObjectImpl.Container implements A
 		switch (featureID) {
 			// With coreType the raw feature map is returned. Otherwise callers get its wrapper
 			// instead.
-			case 0:
+			case MusicXMLPackage.ARTICULATIONS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case MusicXMLPackage.ARTICULATIONS__ACCENT:
 				return getAccent();
-			case 2:
+			case MusicXMLPackage.ARTICULATIONS__STRONG_ACCENT:
 				return getStrongAccent();
-			case 3:
+			case MusicXMLPackage.ARTICULATIONS__STACCATO:
 				return getStaccato();
-			case 4:
+			case MusicXMLPackage.ARTICULATIONS__TENUTO:
 				return getTenuto();
-			case 5:
+			case MusicXMLPackage.ARTICULATIONS__DETACHED_LEGATO:
 				return getDetachedLegato();
-			case 6:
+			case MusicXMLPackage.ARTICULATIONS__STACCATISSIMO:
 				return getStaccatissimo();
-			case 7:
+			case MusicXMLPackage.ARTICULATIONS__SPICCATO:
 				return getSpiccato();
-			case 8:
+			case MusicXMLPackage.ARTICULATIONS__SCOOP:
 				return getScoop();
-			case 9:
+			case MusicXMLPackage.ARTICULATIONS__PLOP:
 				return getPlop();
-			case 10:
+			case MusicXMLPackage.ARTICULATIONS__DOIT:
 				return getDoit();
-			case 11:
+			case MusicXMLPackage.ARTICULATIONS__FALLOFF:
 				return getFalloff();
-			case 12:
+			case MusicXMLPackage.ARTICULATIONS__BREATH_MARK:
 				return getBreathMark();
-			case 13:
+			case MusicXMLPackage.ARTICULATIONS__CAESURA:
 				return getCaesura();
-			case 14:
+			case MusicXMLPackage.ARTICULATIONS__STRESS:
 				return getStress();
-			case 15:
+			case MusicXMLPackage.ARTICULATIONS__UNSTRESS:
 				return getUnstress();
-			case 16:
+			case MusicXMLPackage.ARTICULATIONS__SOFT_ACCENT:
 				return getSoftAccent();
-			case 17:
+			case MusicXMLPackage.ARTICULATIONS__OTHER_ARTICULATION:
 				return getOtherArticulation();
-			case 18:
+			case MusicXMLPackage.ARTICULATIONS__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -219,78 +219,78 @@ public class ArticulationsImpl extends MinimalEObjectImpl.Container implements A
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			// Replaces the whole map, all kinds at once.
-			case 0:
+			case MusicXMLPackage.ARTICULATIONS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.ARTICULATIONS__ACCENT:
 				getAccent().clear();
 				getAccent().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.ARTICULATIONS__STRONG_ACCENT:
 				getStrongAccent().clear();
 				getStrongAccent().addAll((Collection<? extends StrongAccent>)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.ARTICULATIONS__STACCATO:
 				getStaccato().clear();
 				getStaccato().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.ARTICULATIONS__TENUTO:
 				getTenuto().clear();
 				getTenuto().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.ARTICULATIONS__DETACHED_LEGATO:
 				getDetachedLegato().clear();
 				getDetachedLegato().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.ARTICULATIONS__STACCATISSIMO:
 				getStaccatissimo().clear();
 				getStaccatissimo().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.ARTICULATIONS__SPICCATO:
 				getSpiccato().clear();
 				getSpiccato().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.ARTICULATIONS__SCOOP:
 				getScoop().clear();
 				getScoop().addAll((Collection<? extends EmptyLine>)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.ARTICULATIONS__PLOP:
 				getPlop().clear();
 				getPlop().addAll((Collection<? extends EmptyLine>)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.ARTICULATIONS__DOIT:
 				getDoit().clear();
 				getDoit().addAll((Collection<? extends EmptyLine>)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.ARTICULATIONS__FALLOFF:
 				getFalloff().clear();
 				getFalloff().addAll((Collection<? extends EmptyLine>)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.ARTICULATIONS__BREATH_MARK:
 				getBreathMark().clear();
 				getBreathMark().addAll((Collection<? extends BreathMark>)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.ARTICULATIONS__CAESURA:
 				getCaesura().clear();
 				getCaesura().addAll((Collection<? extends Caesura>)newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.ARTICULATIONS__STRESS:
 				getStress().clear();
 				getStress().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.ARTICULATIONS__UNSTRESS:
 				getUnstress().clear();
 				getUnstress().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 16:
+			case MusicXMLPackage.ARTICULATIONS__SOFT_ACCENT:
 				getSoftAccent().clear();
 				getSoftAccent().addAll((Collection<? extends EmptyPlacement>)newValue);
 				return;
-			case 17:
+			case MusicXMLPackage.ARTICULATIONS__OTHER_ARTICULATION:
 				getOtherArticulation().clear();
 				getOtherArticulation().addAll((Collection<? extends OtherPlacementText>)newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.ARTICULATIONS__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -299,62 +299,62 @@ public class ArticulationsImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ARTICULATIONS__GROUP:
 				// Clearing group empties every typed view below too, since they all read from it.
 				getGroup().clear();
 				return;
-			case 1:
+			case MusicXMLPackage.ARTICULATIONS__ACCENT:
 				getAccent().clear();
 				return;
-			case 2:
+			case MusicXMLPackage.ARTICULATIONS__STRONG_ACCENT:
 				getStrongAccent().clear();
 				return;
-			case 3:
+			case MusicXMLPackage.ARTICULATIONS__STACCATO:
 				getStaccato().clear();
 				return;
-			case 4:
+			case MusicXMLPackage.ARTICULATIONS__TENUTO:
 				getTenuto().clear();
 				return;
-			case 5:
+			case MusicXMLPackage.ARTICULATIONS__DETACHED_LEGATO:
 				getDetachedLegato().clear();
 				return;
-			case 6:
+			case MusicXMLPackage.ARTICULATIONS__STACCATISSIMO:
 				getStaccatissimo().clear();
 				return;
-			case 7:
+			case MusicXMLPackage.ARTICULATIONS__SPICCATO:
 				getSpiccato().clear();
 				return;
-			case 8:
+			case MusicXMLPackage.ARTICULATIONS__SCOOP:
 				getScoop().clear();
 				return;
-			case 9:
+			case MusicXMLPackage.ARTICULATIONS__PLOP:
 				getPlop().clear();
 				return;
-			case 10:
+			case MusicXMLPackage.ARTICULATIONS__DOIT:
 				getDoit().clear();
 				return;
-			case 11:
+			case MusicXMLPackage.ARTICULATIONS__FALLOFF:
 				getFalloff().clear();
 				return;
-			case 12:
+			case MusicXMLPackage.ARTICULATIONS__BREATH_MARK:
 				getBreathMark().clear();
 				return;
-			case 13:
+			case MusicXMLPackage.ARTICULATIONS__CAESURA:
 				getCaesura().clear();
 				return;
-			case 14:
+			case MusicXMLPackage.ARTICULATIONS__STRESS:
 				getStress().clear();
 				return;
-			case 15:
+			case MusicXMLPackage.ARTICULATIONS__UNSTRESS:
 				getUnstress().clear();
 				return;
-			case 16:
+			case MusicXMLPackage.ARTICULATIONS__SOFT_ACCENT:
 				getSoftAccent().clear();
 				return;
-			case 17:
+			case MusicXMLPackage.ARTICULATIONS__OTHER_ARTICULATION:
 				getOtherArticulation().clear();
 				return;
-			case 18:
+			case MusicXMLPackage.ARTICULATIONS__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -363,45 +363,45 @@ public class ArticulationsImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ARTICULATIONS__GROUP:
 				// Tests the field directly, so asking whether group is set never allocates an
 				// empty map. The other cases call getters, which do allocate it.
 				return group != null && !group.isEmpty();
-			case 1:
+			case MusicXMLPackage.ARTICULATIONS__ACCENT:
 				return !getAccent().isEmpty();
-			case 2:
+			case MusicXMLPackage.ARTICULATIONS__STRONG_ACCENT:
 				return !getStrongAccent().isEmpty();
-			case 3:
+			case MusicXMLPackage.ARTICULATIONS__STACCATO:
 				return !getStaccato().isEmpty();
-			case 4:
+			case MusicXMLPackage.ARTICULATIONS__TENUTO:
 				return !getTenuto().isEmpty();
-			case 5:
+			case MusicXMLPackage.ARTICULATIONS__DETACHED_LEGATO:
 				return !getDetachedLegato().isEmpty();
-			case 6:
+			case MusicXMLPackage.ARTICULATIONS__STACCATISSIMO:
 				return !getStaccatissimo().isEmpty();
-			case 7:
+			case MusicXMLPackage.ARTICULATIONS__SPICCATO:
 				return !getSpiccato().isEmpty();
-			case 8:
+			case MusicXMLPackage.ARTICULATIONS__SCOOP:
 				return !getScoop().isEmpty();
-			case 9:
+			case MusicXMLPackage.ARTICULATIONS__PLOP:
 				return !getPlop().isEmpty();
-			case 10:
+			case MusicXMLPackage.ARTICULATIONS__DOIT:
 				return !getDoit().isEmpty();
-			case 11:
+			case MusicXMLPackage.ARTICULATIONS__FALLOFF:
 				return !getFalloff().isEmpty();
-			case 12:
+			case MusicXMLPackage.ARTICULATIONS__BREATH_MARK:
 				return !getBreathMark().isEmpty();
-			case 13:
+			case MusicXMLPackage.ARTICULATIONS__CAESURA:
 				return !getCaesura().isEmpty();
-			case 14:
+			case MusicXMLPackage.ARTICULATIONS__STRESS:
 				return !getStress().isEmpty();
-			case 15:
+			case MusicXMLPackage.ARTICULATIONS__UNSTRESS:
 				return !getUnstress().isEmpty();
-			case 16:
+			case MusicXMLPackage.ARTICULATIONS__SOFT_ACCENT:
 				return !getSoftAccent().isEmpty();
-			case 17:
+			case MusicXMLPackage.ARTICULATIONS__OTHER_ARTICULATION:
 				return !getOtherArticulation().isEmpty();
-			case 18:
+			case MusicXMLPackage.ARTICULATIONS__ID:
 				// The default id is null, so id counts as set exactly when it is non-null.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}

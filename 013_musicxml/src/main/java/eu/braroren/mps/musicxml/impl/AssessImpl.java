@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Feature ids here are 0 type, 1 player, 2 timeOnly. The notifications and every switch below rely
+ * Feature ids here are ASSESS__TYPE type, ASSESS__PLAYER player, ASSESS__TIME_ONLY timeOnly. The notifications and every switch below rely
  * on them.
  */
 public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
@@ -50,7 +50,7 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ASSESS__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.ASSESS__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -77,7 +77,7 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 		String oldPlayer = player;
 		player = newPlayer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPlayer, player));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ASSESS__PLAYER, oldPlayer, player));
 	}
 
 	public String getTimeOnly() {
@@ -88,17 +88,17 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 		String oldTimeOnly = timeOnly;
 		timeOnly = newTimeOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimeOnly, timeOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.ASSESS__TIME_ONLY, oldTimeOnly, timeOnly));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ASSESS__TYPE:
 				return getType();
-			case 1:
+			case MusicXMLPackage.ASSESS__PLAYER:
 				return getPlayer();
-			case 2:
+			case MusicXMLPackage.ASSESS__TIME_ONLY:
 				return getTimeOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,13 +107,13 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ASSESS__TYPE:
 				setType((YesNo)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.ASSESS__PLAYER:
 				setPlayer((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.ASSESS__TIME_ONLY:
 				setTimeOnly((String)newValue);
 				return;
 		}
@@ -123,13 +123,13 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ASSESS__TYPE:
 				unsetType();
 				return;
-			case 1:
+			case MusicXMLPackage.ASSESS__PLAYER:
 				setPlayer(PLAYER_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.ASSESS__TIME_ONLY:
 				setTimeOnly(TIME_ONLY_EDEFAULT);
 				return;
 		}
@@ -139,12 +139,12 @@ public class AssessImpl extends MinimalEObjectImpl.Container implements Assess {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.ASSESS__TYPE:
 				// Uses the flag, not the value, so an explicit YES still counts as set.
 				return isSetType();
-			case 1:
+			case MusicXMLPackage.ASSESS__PLAYER:
 				return PLAYER_EDEFAULT == null ? player != null : !PLAYER_EDEFAULT.equals(player);
-			case 2:
+			case MusicXMLPackage.ASSESS__TIME_ONLY:
 				return TIME_ONLY_EDEFAULT == null ? timeOnly != null : !TIME_ONLY_EDEFAULT.equals(timeOnly);
 		}
 		return super.eIsSet(featureID);

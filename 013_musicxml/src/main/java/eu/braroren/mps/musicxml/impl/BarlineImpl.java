@@ -27,8 +27,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Model object for a barline. Features 0 to 8 are contained child objects (6 is the fermata list),
- * and 9 to 13 are plain attributes. These feature numbers must be the same in every notification
+ * Model object for a barline. Features BARLINE__BAR_STYLE to BARLINE__REPEAT are contained child objects (BARLINE__FERMATA is the fermata list),
+ * and BARLINE__ID to BARLINE__DIVISIONS are plain attributes. These feature numbers must be the same in every notification
  * and in every switch in this class.
  */
 public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline {
@@ -99,7 +99,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		BarStyleColor oldBarStyle = barStyle;
 		barStyle = newBarStyle;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldBarStyle, newBarStyle);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__BAR_STYLE, oldBarStyle, newBarStyle);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -117,14 +117,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newBarStyle != barStyle) {
 			NotificationChain msgs = null;
 			if (barStyle != null)
-				msgs = ((InternalEObject)barStyle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)barStyle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__BAR_STYLE, null, msgs);
 			if (newBarStyle != null)
-				msgs = ((InternalEObject)newBarStyle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newBarStyle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__BAR_STYLE, null, msgs);
 			msgs = basicSetBarStyle(newBarStyle, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newBarStyle, newBarStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__BAR_STYLE, newBarStyle, newBarStyle));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		FormattedText oldFootnote = footnote;
 		footnote = newFootnote;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldFootnote, newFootnote);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__FOOTNOTE, oldFootnote, newFootnote);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -151,14 +151,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newFootnote != footnote) {
 			NotificationChain msgs = null;
 			if (footnote != null)
-				msgs = ((InternalEObject)footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__FOOTNOTE, null, msgs);
 			if (newFootnote != null)
-				msgs = ((InternalEObject)newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__FOOTNOTE, null, msgs);
 			msgs = basicSetFootnote(newFootnote, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFootnote, newFootnote));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__FOOTNOTE, newFootnote, newFootnote));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		Level oldLevel = level;
 		level = newLevel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLevel, newLevel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__LEVEL, oldLevel, newLevel);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -185,14 +185,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newLevel != level) {
 			NotificationChain msgs = null;
 			if (level != null)
-				msgs = ((InternalEObject)level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__LEVEL, null, msgs);
 			if (newLevel != null)
-				msgs = ((InternalEObject)newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__LEVEL, null, msgs);
 			msgs = basicSetLevel(newLevel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newLevel, newLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__LEVEL, newLevel, newLevel));
 	}
 
 	@Override
@@ -204,7 +204,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		WavyLine oldWavyLine = wavyLine;
 		wavyLine = newWavyLine;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWavyLine, newWavyLine);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__WAVY_LINE, oldWavyLine, newWavyLine);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -219,14 +219,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newWavyLine != wavyLine) {
 			NotificationChain msgs = null;
 			if (wavyLine != null)
-				msgs = ((InternalEObject)wavyLine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)wavyLine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__WAVY_LINE, null, msgs);
 			if (newWavyLine != null)
-				msgs = ((InternalEObject)newWavyLine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newWavyLine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__WAVY_LINE, null, msgs);
 			msgs = basicSetWavyLine(newWavyLine, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newWavyLine, newWavyLine));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__WAVY_LINE, newWavyLine, newWavyLine));
 	}
 
 	@Override
@@ -238,7 +238,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		Segno oldSegno = segno;
 		segno = newSegno;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSegno, newSegno);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__SEGNO, oldSegno, newSegno);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -253,14 +253,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newSegno != segno) {
 			NotificationChain msgs = null;
 			if (segno != null)
-				msgs = ((InternalEObject)segno).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)segno).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__SEGNO, null, msgs);
 			if (newSegno != null)
-				msgs = ((InternalEObject)newSegno).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newSegno).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__SEGNO, null, msgs);
 			msgs = basicSetSegno(newSegno, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSegno, newSegno));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__SEGNO, newSegno, newSegno));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		Coda oldCoda = coda;
 		coda = newCoda;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCoda, newCoda);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__CODA, oldCoda, newCoda);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -287,22 +287,22 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newCoda != coda) {
 			NotificationChain msgs = null;
 			if (coda != null)
-				msgs = ((InternalEObject)coda).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)coda).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__CODA, null, msgs);
 			if (newCoda != null)
-				msgs = ((InternalEObject)newCoda).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCoda).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__CODA, null, msgs);
 			msgs = basicSetCoda(newCoda, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCoda, newCoda));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__CODA, newCoda, newCoda));
 	}
 
 	@Override
 	public EList<Fermata> getFermata() {
 		if (fermata == null) {
-			// Created lazily on first read. It is a containment list with feature 6, so adding a
+			// Created lazily on first read. It is a containment list with feature BARLINE__FERMATA, so adding a
 			// Fermata makes this barline its container.
-			fermata = new EObjectContainmentEList<Fermata>(Fermata.class, this, 6);
+			fermata = new EObjectContainmentEList<Fermata>(Fermata.class, this, MusicXMLPackage.BARLINE__FERMATA);
 		}
 		return fermata;
 	}
@@ -316,7 +316,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		Ending oldEnding = ending;
 		ending = newEnding;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldEnding, newEnding);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__ENDING, oldEnding, newEnding);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -331,14 +331,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newEnding != ending) {
 			NotificationChain msgs = null;
 			if (ending != null)
-				msgs = ((InternalEObject)ending).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)ending).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__ENDING, null, msgs);
 			if (newEnding != null)
-				msgs = ((InternalEObject)newEnding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newEnding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__ENDING, null, msgs);
 			msgs = basicSetEnding(newEnding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newEnding, newEnding));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__ENDING, newEnding, newEnding));
 	}
 
 	@Override
@@ -350,7 +350,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		Repeat oldRepeat = repeat;
 		repeat = newRepeat;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldRepeat, newRepeat);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__REPEAT, oldRepeat, newRepeat);
 			if (__msgs == null) {
 				__msgs = notification;
 			} else {
@@ -365,14 +365,14 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		if (newRepeat != repeat) {
 			NotificationChain msgs = null;
 			if (repeat != null)
-				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__REPEAT, null, msgs);
 			if (newRepeat != null)
-				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BARLINE__REPEAT, null, msgs);
 			msgs = basicSetRepeat(newRepeat, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newRepeat, newRepeat));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__REPEAT, newRepeat, newRepeat));
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__ID, oldId, id));
 	}
 
 	@Override
@@ -402,7 +402,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		boolean oldLocationESet = locationESet;
 		locationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLocation, location, !oldLocationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__LOCATION, oldLocation, location, !oldLocationESet));
 	}
 
 	@Override
@@ -412,7 +412,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		location = LOCATION_EDEFAULT;
 		locationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldLocation, LOCATION_EDEFAULT, oldLocationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BARLINE__LOCATION, oldLocation, LOCATION_EDEFAULT, oldLocationESet));
 	}
 
 	@Override
@@ -430,7 +430,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		String oldSegno1 = segno1;
 		segno1 = newSegno1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSegno1, segno1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__SEGNO1, oldSegno1, segno1));
 	}
 
 	@Override
@@ -443,7 +443,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		String oldCoda1 = coda1;
 		coda1 = newCoda1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCoda1, coda1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__CODA1, oldCoda1, coda1));
 	}
 
 	@Override
@@ -456,7 +456,7 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 		BigDecimal oldDivisions = divisions;
 		divisions = newDivisions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDivisions, divisions));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BARLINE__DIVISIONS, oldDivisions, divisions));
 	}
 
 	/**
@@ -467,25 +467,25 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BARLINE__BAR_STYLE:
 				return basicSetBarStyle(null, msgs);
-			case 1:
+			case MusicXMLPackage.BARLINE__FOOTNOTE:
 				return basicSetFootnote(null, msgs);
-			case 2:
+			case MusicXMLPackage.BARLINE__LEVEL:
 				return basicSetLevel(null, msgs);
-			case 3:
+			case MusicXMLPackage.BARLINE__WAVY_LINE:
 				return basicSetWavyLine(null, msgs);
-			case 4:
+			case MusicXMLPackage.BARLINE__SEGNO:
 				return basicSetSegno(null, msgs);
-			case 5:
+			case MusicXMLPackage.BARLINE__CODA:
 				return basicSetCoda(null, msgs);
-			case 6:
+			case MusicXMLPackage.BARLINE__FERMATA:
 				// getFermata is used instead of the field so a list exists even if it was never
 				// read before.
 				return ((InternalEList<?>)getFermata()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MusicXMLPackage.BARLINE__ENDING:
 				return basicSetEnding(null, msgs);
-			case 8:
+			case MusicXMLPackage.BARLINE__REPEAT:
 				return basicSetRepeat(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -498,33 +498,33 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BARLINE__BAR_STYLE:
 				return getBarStyle();
-			case 1:
+			case MusicXMLPackage.BARLINE__FOOTNOTE:
 				return getFootnote();
-			case 2:
+			case MusicXMLPackage.BARLINE__LEVEL:
 				return getLevel();
-			case 3:
+			case MusicXMLPackage.BARLINE__WAVY_LINE:
 				return getWavyLine();
-			case 4:
+			case MusicXMLPackage.BARLINE__SEGNO:
 				return getSegno();
-			case 5:
+			case MusicXMLPackage.BARLINE__CODA:
 				return getCoda();
-			case 6:
+			case MusicXMLPackage.BARLINE__FERMATA:
 				return getFermata();
-			case 7:
+			case MusicXMLPackage.BARLINE__ENDING:
 				return getEnding();
-			case 8:
+			case MusicXMLPackage.BARLINE__REPEAT:
 				return getRepeat();
-			case 9:
+			case MusicXMLPackage.BARLINE__ID:
 				return getId();
-			case 10:
+			case MusicXMLPackage.BARLINE__LOCATION:
 				return getLocation();
-			case 11:
+			case MusicXMLPackage.BARLINE__SEGNO1:
 				return getSegno1();
-			case 12:
+			case MusicXMLPackage.BARLINE__CODA1:
 				return getCoda1();
-			case 13:
+			case MusicXMLPackage.BARLINE__DIVISIONS:
 				return getDivisions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -534,49 +534,49 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BARLINE__BAR_STYLE:
 				setBarStyle((BarStyleColor)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.BARLINE__FOOTNOTE:
 				setFootnote((FormattedText)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.BARLINE__LEVEL:
 				setLevel((Level)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.BARLINE__WAVY_LINE:
 				setWavyLine((WavyLine)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.BARLINE__SEGNO:
 				setSegno((Segno)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.BARLINE__CODA:
 				setCoda((Coda)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.BARLINE__FERMATA:
 				// Replaces the whole contents. The new elements keep the order of the given
 				// collection.
 				getFermata().clear();
 				getFermata().addAll((Collection<? extends Fermata>)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.BARLINE__ENDING:
 				setEnding((Ending)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.BARLINE__REPEAT:
 				setRepeat((Repeat)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.BARLINE__ID:
 				setId((String)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.BARLINE__LOCATION:
 				setLocation((RightLeftMiddle)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.BARLINE__SEGNO1:
 				setSegno1((String)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.BARLINE__CODA1:
 				setCoda1((String)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.BARLINE__DIVISIONS:
 				setDivisions((BigDecimal)newValue);
 				return;
 		}
@@ -586,49 +586,49 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BARLINE__BAR_STYLE:
 				setBarStyle((BarStyleColor)null);
 				return;
-			case 1:
+			case MusicXMLPackage.BARLINE__FOOTNOTE:
 				setFootnote((FormattedText)null);
 				return;
-			case 2:
+			case MusicXMLPackage.BARLINE__LEVEL:
 				setLevel((Level)null);
 				return;
-			case 3:
+			case MusicXMLPackage.BARLINE__WAVY_LINE:
 				setWavyLine((WavyLine)null);
 				return;
-			case 4:
+			case MusicXMLPackage.BARLINE__SEGNO:
 				setSegno((Segno)null);
 				return;
-			case 5:
+			case MusicXMLPackage.BARLINE__CODA:
 				setCoda((Coda)null);
 				return;
-			case 6:
+			case MusicXMLPackage.BARLINE__FERMATA:
 				// Unsetting the list empties it. The list object itself remains.
 				getFermata().clear();
 				return;
-			case 7:
+			case MusicXMLPackage.BARLINE__ENDING:
 				setEnding((Ending)null);
 				return;
-			case 8:
+			case MusicXMLPackage.BARLINE__REPEAT:
 				setRepeat((Repeat)null);
 				return;
-			case 9:
+			case MusicXMLPackage.BARLINE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 10:
+			case MusicXMLPackage.BARLINE__LOCATION:
 				// Location is the only attribute with a separate set flag, so it is unset through
 				// unsetLocation rather than by assigning the default.
 				unsetLocation();
 				return;
-			case 11:
+			case MusicXMLPackage.BARLINE__SEGNO1:
 				setSegno1(SEGNO1_EDEFAULT);
 				return;
-			case 12:
+			case MusicXMLPackage.BARLINE__CODA1:
 				setCoda1(CODA1_EDEFAULT);
 				return;
-			case 13:
+			case MusicXMLPackage.BARLINE__DIVISIONS:
 				setDivisions(DIVISIONS_EDEFAULT);
 				return;
 		}
@@ -638,36 +638,36 @@ public class BarlineImpl extends MinimalEObjectImpl.Container implements Barline
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BARLINE__BAR_STYLE:
 				return barStyle != null;
-			case 1:
+			case MusicXMLPackage.BARLINE__FOOTNOTE:
 				return footnote != null;
-			case 2:
+			case MusicXMLPackage.BARLINE__LEVEL:
 				return level != null;
-			case 3:
+			case MusicXMLPackage.BARLINE__WAVY_LINE:
 				return wavyLine != null;
-			case 4:
+			case MusicXMLPackage.BARLINE__SEGNO:
 				return segno != null;
-			case 5:
+			case MusicXMLPackage.BARLINE__CODA:
 				return coda != null;
-			case 6:
+			case MusicXMLPackage.BARLINE__FERMATA:
 				// An empty list counts as unset, the same as a list that was never created.
 				return fermata != null && !fermata.isEmpty();
-			case 7:
+			case MusicXMLPackage.BARLINE__ENDING:
 				return ending != null;
-			case 8:
+			case MusicXMLPackage.BARLINE__REPEAT:
 				return repeat != null;
-			case 9:
+			case MusicXMLPackage.BARLINE__ID:
 				// The default is null, so this is true exactly when an id is present. The same
 				// holds for segno1, coda1 and divisions below.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 10:
+			case MusicXMLPackage.BARLINE__LOCATION:
 				return isSetLocation();
-			case 11:
+			case MusicXMLPackage.BARLINE__SEGNO1:
 				return SEGNO1_EDEFAULT == null ? segno1 != null : !SEGNO1_EDEFAULT.equals(segno1);
-			case 12:
+			case MusicXMLPackage.BARLINE__CODA1:
 				return CODA1_EDEFAULT == null ? coda1 != null : !CODA1_EDEFAULT.equals(coda1);
-			case 13:
+			case MusicXMLPackage.BARLINE__DIVISIONS:
 				// Since the default is null, any BigDecimal value counts as set, including zero.
 				return DIVISIONS_EDEFAULT == null ? divisions != null : !DIVISIONS_EDEFAULT.equals(divisions);
 		}

@@ -77,7 +77,7 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 
 	/**
 	 * Holds three containment references (separator, step, alter) and the unsettable arrangement
-	 * attribute. Feature IDs 0 to 3 follow that order in every notification and reflective switch
+	 * attribute. Feature IDs BASS__BASS_SEPARATOR to BASS__ARRANGEMENT follow that order in every notification and reflective switch
 	 * below, and must match the BASS class in MusicXMLPackage.
 	 */
 	protected BassImpl() {
@@ -104,7 +104,7 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 		bassSeparator = newBassSeparator;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldBassSeparator, newBassSeparator);
+					MusicXMLPackage.BASS__BASS_SEPARATOR, oldBassSeparator, newBassSeparator);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -122,14 +122,14 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 			// in one dispatch. EOPPOSITE_FEATURE_BASE minus the feature ID marks a containment
 			// with no opposite reference.
 			if (bassSeparator != null)
-				msgs = ((InternalEObject)bassSeparator).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)bassSeparator).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BASS__BASS_SEPARATOR, null, msgs);
 			if (newBassSeparator != null)
-				msgs = ((InternalEObject)newBassSeparator).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newBassSeparator).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BASS__BASS_SEPARATOR, null, msgs);
 			msgs = basicSetBassSeparator(newBassSeparator, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newBassSeparator, newBassSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS__BASS_SEPARATOR, newBassSeparator, newBassSeparator));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 		bassStep = newBassStep;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldBassStep, newBassStep);
+					MusicXMLPackage.BASS__BASS_STEP, oldBassStep, newBassStep);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -151,18 +151,18 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 
 	@Override
 	public void setBassStep(BassStep newBassStep) {
-		// Same detach, attach and dispatch order as setBassSeparator, with feature ID 1.
+		// Same detach, attach and dispatch order as setBassSeparator, with feature ID BASS__BASS_STEP.
 		if (newBassStep != bassStep) {
 			NotificationChain msgs = null;
 			if (bassStep != null)
-				msgs = ((InternalEObject)bassStep).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)bassStep).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BASS__BASS_STEP, null, msgs);
 			if (newBassStep != null)
-				msgs = ((InternalEObject)newBassStep).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newBassStep).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BASS__BASS_STEP, null, msgs);
 			msgs = basicSetBassStep(newBassStep, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newBassStep, newBassStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS__BASS_STEP, newBassStep, newBassStep));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 		bassAlter = newBassAlter;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldBassAlter, newBassAlter);
+					MusicXMLPackage.BASS__BASS_ALTER, oldBassAlter, newBassAlter);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -184,18 +184,18 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 
 	@Override
 	public void setBassAlter(HarmonyAlter newBassAlter) {
-		// Same detach, attach and dispatch order as setBassSeparator, with feature ID 2.
+		// Same detach, attach and dispatch order as setBassSeparator, with feature ID BASS__BASS_ALTER.
 		if (newBassAlter != bassAlter) {
 			NotificationChain msgs = null;
 			if (bassAlter != null)
-				msgs = ((InternalEObject)bassAlter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)bassAlter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BASS__BASS_ALTER, null, msgs);
 			if (newBassAlter != null)
-				msgs = ((InternalEObject)newBassAlter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newBassAlter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.BASS__BASS_ALTER, null, msgs);
 			msgs = basicSetBassAlter(newBassAlter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newBassAlter, newBassAlter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS__BASS_ALTER, newBassAlter, newBassAlter));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 		// The final flag marks the notification as a set-state change only when the attribute was
 		// unset before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldArrangement, arrangement, !oldArrangementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS__ARRANGEMENT, oldArrangement, arrangement, !oldArrangementESet));
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 		arrangement = ARRANGEMENT_EDEFAULT;
 		arrangementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldArrangement, ARRANGEMENT_EDEFAULT, oldArrangementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BASS__ARRANGEMENT, oldArrangement, ARRANGEMENT_EDEFAULT, oldArrangementESet));
 	}
 
 	@Override
@@ -237,13 +237,13 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// Called when a contained child is taken into another container. Clearing the field
 		// through basicSet rather than the public setter avoids calling back into the child. IDs
-		// from 3 up go to the superclass.
+		// from BASS__ARRANGEMENT up go to the superclass.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BASS__BASS_SEPARATOR:
 				return basicSetBassSeparator(null, msgs);
-			case 1:
+			case MusicXMLPackage.BASS__BASS_STEP:
 				return basicSetBassStep(null, msgs);
-			case 2:
+			case MusicXMLPackage.BASS__BASS_ALTER:
 				return basicSetBassAlter(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -252,13 +252,13 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BASS__BASS_SEPARATOR:
 				return getBassSeparator();
-			case 1:
+			case MusicXMLPackage.BASS__BASS_STEP:
 				return getBassStep();
-			case 2:
+			case MusicXMLPackage.BASS__BASS_ALTER:
 				return getBassAlter();
-			case 3:
+			case MusicXMLPackage.BASS__ARRANGEMENT:
 				return getArrangement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -267,16 +267,16 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BASS__BASS_SEPARATOR:
 				setBassSeparator((StyleText)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.BASS__BASS_STEP:
 				setBassStep((BassStep)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.BASS__BASS_ALTER:
 				setBassAlter((HarmonyAlter)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.BASS__ARRANGEMENT:
 				setArrangement((HarmonyArrangement)newValue);
 				return;
 		}
@@ -287,16 +287,16 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			// For containments, unsetting means storing null, which detaches the current child.
-			case 0:
+			case MusicXMLPackage.BASS__BASS_SEPARATOR:
 				setBassSeparator((StyleText)null);
 				return;
-			case 1:
+			case MusicXMLPackage.BASS__BASS_STEP:
 				setBassStep((BassStep)null);
 				return;
-			case 2:
+			case MusicXMLPackage.BASS__BASS_ALTER:
 				setBassAlter((HarmonyAlter)null);
 				return;
-			case 3:
+			case MusicXMLPackage.BASS__ARRANGEMENT:
 				unsetArrangement();
 				return;
 		}
@@ -308,13 +308,13 @@ public class BassImpl extends MinimalEObjectImpl.Container implements Bass {
 		switch (featureID) {
 			// Containments count as set when non-null. The arrangement goes by its flag, so an
 			// explicit VERTICAL reads as set.
-			case 0:
+			case MusicXMLPackage.BASS__BASS_SEPARATOR:
 				return bassSeparator != null;
-			case 1:
+			case MusicXMLPackage.BASS__BASS_STEP:
 				return bassStep != null;
-			case 2:
+			case MusicXMLPackage.BASS__BASS_ALTER:
 				return bassAlter != null;
-			case 3:
+			case MusicXMLPackage.BASS__ARRANGEMENT:
 				return isSetArrangement();
 		}
 		return super.eIsSet(featureID);

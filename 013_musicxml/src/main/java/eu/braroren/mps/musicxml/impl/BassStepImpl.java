@@ -234,7 +234,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 	/**
 	 * Three attributes (value, font style, font weight) are unsettable and keep an ESet flag next
 	 * to their field. The other eight are plain nullable attributes where null means absent.
-	 * Feature IDs 0 to 10 follow the field declaration order and must match BASS_STEP in
+	 * Feature IDs BASS_STEP__VALUE to BASS_STEP__TEXT follow the field declaration order and must match BASS_STEP in
 	 * MusicXMLPackage.
 	 */
 	protected BassStepImpl() {
@@ -262,7 +262,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		// The last argument flags the notification as a set-state change only when the value was
 		// unset before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BASS_STEP__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -294,7 +294,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		// stays the same. The other plain setters below behave the same way.
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -320,7 +320,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -333,7 +333,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -347,7 +347,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		// fontSize is typed Object, so the setter stores any value without a type check.
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -363,7 +363,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		boolean oldFontStyleESet = fontStyleESet;
 		fontStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	@Override
@@ -373,7 +373,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		fontStyle = FONT_STYLE_EDEFAULT;
 		fontStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BASS_STEP__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -394,7 +394,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	@Override
@@ -404,7 +404,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BASS_STEP__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -422,7 +422,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -448,7 +448,7 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BASS_STEP__TEXT, oldText, text));
 	}
 
 	@Override
@@ -456,27 +456,27 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		// Unsettable attributes return their default, not null, while unset. Use eIsSet to tell
 		// the two apart.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BASS_STEP__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.BASS_STEP__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.BASS_STEP__FONT_FAMILY:
 				return getFontFamily();
-			case 5:
+			case MusicXMLPackage.BASS_STEP__FONT_SIZE:
 				return getFontSize();
-			case 6:
+			case MusicXMLPackage.BASS_STEP__FONT_STYLE:
 				return getFontStyle();
-			case 7:
+			case MusicXMLPackage.BASS_STEP__FONT_WEIGHT:
 				return getFontWeight();
-			case 8:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_X:
 				return getRelativeX();
-			case 9:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_Y:
 				return getRelativeY();
-			case 10:
+			case MusicXMLPackage.BASS_STEP__TEXT:
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -487,37 +487,37 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 		switch (featureID) {
 			// Each cast throws ClassCastException for a value of the wrong type. Only fontSize
 			// accepts any object.
-			case 0:
+			case MusicXMLPackage.BASS_STEP__VALUE:
 				setValue((Step)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.BASS_STEP__COLOR:
 				setColor((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.BASS_STEP__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.BASS_STEP__FONT_SIZE:
 				setFontSize(newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.BASS_STEP__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.BASS_STEP__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.BASS_STEP__TEXT:
 				setText((String)newValue);
 				return;
 		}
@@ -527,40 +527,40 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BASS_STEP__VALUE:
 				unsetValue();
 				return;
 			// Plain attributes are unset by writing their null default through the setter, so
 			// listeners see a SET notification rather than UNSET. The three unsettable attributes
 			// use their unset methods instead.
-			case 1:
+			case MusicXMLPackage.BASS_STEP__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.BASS_STEP__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.BASS_STEP__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.BASS_STEP__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 7:
+			case MusicXMLPackage.BASS_STEP__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 8:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 10:
+			case MusicXMLPackage.BASS_STEP__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -570,32 +570,32 @@ public class BassStepImpl extends MinimalEObjectImpl.Container implements BassSt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BASS_STEP__VALUE:
 				// Unsettable attributes answer from their flag, so an explicitly set Step.A counts
 				// as set.
 				return isSetValue();
-			case 1:
+			case MusicXMLPackage.BASS_STEP__COLOR:
 				// With a null default this reduces to a non-null test. With a non-null default,
 				// storing that exact default would read as not set, unlike the flag-based
 				// attributes.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.BASS_STEP__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.BASS_STEP__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 5:
+			case MusicXMLPackage.BASS_STEP__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 6:
+			case MusicXMLPackage.BASS_STEP__FONT_STYLE:
 				return isSetFontStyle();
-			case 7:
+			case MusicXMLPackage.BASS_STEP__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 8:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 9:
+			case MusicXMLPackage.BASS_STEP__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 10:
+			case MusicXMLPackage.BASS_STEP__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

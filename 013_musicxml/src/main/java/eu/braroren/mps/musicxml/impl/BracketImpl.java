@@ -173,7 +173,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 
 	@Override
 	protected EClass eStaticClass() {
-		// Ties this object to the Bracket metaclass. The feature IDs 0 to 12 used in this class
+		// Ties this object to the Bracket metaclass. The feature IDs BRACKET__COLOR to BRACKET__END_LENGTH used in this class
 		// are positions in that metaclass.
 		return MusicXMLPackage.Literals.BRACKET;
 	}
@@ -190,10 +190,10 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		String oldColor = color;
 		color = newColor;
 		// The notification is only built when eNotificationRequired() is true, so a setter on an
-		// object with no listeners costs just the assignment. Feature ID 0 here must match case 0
+		// object with no listeners costs just the assignment. Feature ID BRACKET__COLOR here must match case BRACKET__COLOR
 		// in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -206,7 +206,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldDashLength = dashLength;
 		dashLength = newDashLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDashLength, dashLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__DASH_LENGTH, oldDashLength, dashLength));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -232,7 +232,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -245,7 +245,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__ID, oldId, id));
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		// The final flag is true only when this call moves the attribute from unset to set, so
 		// listeners can detect that change even if the value stays SOLID.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLineType, lineType, !oldLineTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__LINE_TYPE, oldLineType, lineType, !oldLineTypeESet));
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		lineType = LINE_TYPE_EDEFAULT;
 		lineTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLineType, LINE_TYPE_EDEFAULT, oldLineTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BRACKET__LINE_TYPE, oldLineType, LINE_TYPE_EDEFAULT, oldLineTypeESet));
 	}
 
 	@Override
@@ -293,7 +293,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -306,7 +306,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldSpaceLength = spaceLength;
 		spaceLength = newSpaceLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSpaceLength, spaceLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__SPACE_LENGTH, oldSpaceLength, spaceLength));
 	}
 
 	@Override
@@ -336,7 +336,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -346,7 +346,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BRACKET__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigInteger oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__NUMBER, oldNumber, number));
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		boolean oldLineEndESet = lineEndESet;
 		lineEndESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLineEnd, lineEnd, !oldLineEndESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__LINE_END, oldLineEnd, lineEnd, !oldLineEndESet));
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		lineEnd = LINE_END_EDEFAULT;
 		lineEndESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldLineEnd, LINE_END_EDEFAULT, oldLineEndESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.BRACKET__LINE_END, oldLineEnd, LINE_END_EDEFAULT, oldLineEndESet));
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		BigDecimal oldEndLength = endLength;
 		endLength = newEndLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEndLength, endLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.BRACKET__END_LENGTH, oldEndLength, endLength));
 	}
 
 	@Override
@@ -418,34 +418,34 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		// Reordering or renumbering the features means updating every switch in this class
 		// together.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BRACKET__COLOR:
 				return getColor();
-			case 1:
+			case MusicXMLPackage.BRACKET__DASH_LENGTH:
 				return getDashLength();
-			case 2:
+			case MusicXMLPackage.BRACKET__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.BRACKET__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.BRACKET__ID:
 				return getId();
-			case 5:
+			case MusicXMLPackage.BRACKET__LINE_TYPE:
 				return getLineType();
-			case 6:
+			case MusicXMLPackage.BRACKET__RELATIVE_X:
 				return getRelativeX();
-			case 7:
+			case MusicXMLPackage.BRACKET__RELATIVE_Y:
 				return getRelativeY();
-			case 8:
+			case MusicXMLPackage.BRACKET__SPACE_LENGTH:
 				return getSpaceLength();
-			case 9:
+			case MusicXMLPackage.BRACKET__TYPE:
 				return getType();
-			case 10:
+			case MusicXMLPackage.BRACKET__NUMBER:
 				return getNumber();
-			case 11:
+			case MusicXMLPackage.BRACKET__LINE_END:
 				return getLineEnd();
-			case 12:
+			case MusicXMLPackage.BRACKET__END_LENGTH:
 				return getEndLength();
 		}
-		// IDs outside 0 to 12 are handed to the superclass, which handles features this class does
+		// IDs outside BRACKET__COLOR to BRACKET__END_LENGTH are handed to the superclass, which handles features this class does
 		// not declare.
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -455,43 +455,43 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		// Each cast throws ClassCastException when the value has the wrong type. A null value
 		// passes every cast, and the enum setters turn it into their default.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BRACKET__COLOR:
 				setColor((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.BRACKET__DASH_LENGTH:
 				setDashLength((BigDecimal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.BRACKET__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.BRACKET__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.BRACKET__ID:
 				setId((String)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.BRACKET__LINE_TYPE:
 				setLineType((LineType)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.BRACKET__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.BRACKET__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.BRACKET__SPACE_LENGTH:
 				setSpaceLength((BigDecimal)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.BRACKET__TYPE:
 				setType((StartStopContinue)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.BRACKET__NUMBER:
 				setNumber((BigInteger)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.BRACKET__LINE_END:
 				setLineEnd((LineEnd)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.BRACKET__END_LENGTH:
 				setEndLength((BigDecimal)newValue);
 				return;
 		}
@@ -503,45 +503,45 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 		// Attributes without a set flag are reset by setting their null default. Because eIsSet
 		// treats null as unset, that is equivalent to unsetting them.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BRACKET__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.BRACKET__DASH_LENGTH:
 				setDashLength(DASH_LENGTH_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.BRACKET__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.BRACKET__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.BRACKET__ID:
 				setId(ID_EDEFAULT);
 				return;
 			// Only Line Type, Type and Line End have real unset methods, so only these three clear
 			// a set flag instead of storing a value.
-			case 5:
+			case MusicXMLPackage.BRACKET__LINE_TYPE:
 				unsetLineType();
 				return;
-			case 6:
+			case MusicXMLPackage.BRACKET__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 7:
+			case MusicXMLPackage.BRACKET__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.BRACKET__SPACE_LENGTH:
 				setSpaceLength(SPACE_LENGTH_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.BRACKET__TYPE:
 				unsetType();
 				return;
-			case 10:
+			case MusicXMLPackage.BRACKET__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 11:
+			case MusicXMLPackage.BRACKET__LINE_END:
 				unsetLineEnd();
 				return;
-			case 12:
+			case MusicXMLPackage.BRACKET__END_LENGTH:
 				setEndLength(END_LENGTH_EDEFAULT);
 				return;
 		}
@@ -551,35 +551,35 @@ public class BracketImpl extends MinimalEObjectImpl.Container implements Bracket
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.BRACKET__COLOR:
 				// Every nullable attribute has a null default, so this reduces to a non-null
 				// check. An explicitly stored null therefore reads as unset.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 1:
+			case MusicXMLPackage.BRACKET__DASH_LENGTH:
 				return DASH_LENGTH_EDEFAULT == null ? dashLength != null : !DASH_LENGTH_EDEFAULT.equals(dashLength);
-			case 2:
+			case MusicXMLPackage.BRACKET__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.BRACKET__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.BRACKET__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 5:
+			case MusicXMLPackage.BRACKET__LINE_TYPE:
 				// For the enum attributes the field always holds a value, so the set flag has to
 				// be checked instead of comparing with the default.
 				return isSetLineType();
-			case 6:
+			case MusicXMLPackage.BRACKET__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 7:
+			case MusicXMLPackage.BRACKET__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 8:
+			case MusicXMLPackage.BRACKET__SPACE_LENGTH:
 				return SPACE_LENGTH_EDEFAULT == null ? spaceLength != null : !SPACE_LENGTH_EDEFAULT.equals(spaceLength);
-			case 9:
+			case MusicXMLPackage.BRACKET__TYPE:
 				return isSetType();
-			case 10:
+			case MusicXMLPackage.BRACKET__NUMBER:
 				return NUMBER_EDEFAULT == null ? number != null : !NUMBER_EDEFAULT.equals(number);
-			case 11:
+			case MusicXMLPackage.BRACKET__LINE_END:
 				return isSetLineEnd();
-			case 12:
+			case MusicXMLPackage.BRACKET__END_LENGTH:
 				return END_LENGTH_EDEFAULT == null ? endLength != null : !END_LENGTH_EDEFAULT.equals(endLength);
 		}
 		return super.eIsSet(featureID);

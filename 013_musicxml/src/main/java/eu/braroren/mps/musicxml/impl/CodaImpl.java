@@ -235,7 +235,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		color = newColor;
 		// No notification object is built unless some adapter is attached and delivery is on.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -248,7 +248,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -261,7 +261,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -309,7 +309,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		// The last argument is true only when the attribute was unset before this call, for
 		// example on the first set after construction.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		// Here the last argument is true only if the attribute had been set. The reported new
 		// value is always the default, whatever was stored.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.CODA__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -345,7 +345,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	@Override
@@ -355,7 +355,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.CODA__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -375,7 +375,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		boolean oldHalignESet = halignESet;
 		halignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHalign, halign, !oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__HALIGN, oldHalign, halign, !oldHalignESet));
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		halign = HALIGN_EDEFAULT;
 		halignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.CODA__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__ID, oldId, id));
 	}
 
 	@Override
@@ -416,7 +416,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -444,7 +444,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldValign, valign, !oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__VALIGN, oldValign, valign, !oldValignESet));
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldValign, VALIGN_EDEFAULT, oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.CODA__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
 	}
 
 	@Override
@@ -473,43 +473,43 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		String oldSmufl = smufl;
 		smufl = newSmufl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSmufl, smufl));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.CODA__SMUFL, oldSmufl, smufl));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// The case labels are feature IDs 0 to 12, the same numbers each setter passes to its
+		// The case labels are feature IDs CODA__COLOR to CODA__SMUFL, the same numbers each setter passes to its
 		// notification. eSet, eUnset and eIsSet use the same numbering, so changing one without
 		// the others sends reads and writes to the wrong attribute.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.CODA__COLOR:
 				return getColor();
-			case 1:
+			case MusicXMLPackage.CODA__DEFAULT_X:
 				return getDefaultX();
-			case 2:
+			case MusicXMLPackage.CODA__DEFAULT_Y:
 				return getDefaultY();
-			case 3:
+			case MusicXMLPackage.CODA__FONT_FAMILY:
 				return getFontFamily();
-			case 4:
+			case MusicXMLPackage.CODA__FONT_SIZE:
 				return getFontSize();
-			case 5:
+			case MusicXMLPackage.CODA__FONT_STYLE:
 				return getFontStyle();
-			case 6:
+			case MusicXMLPackage.CODA__FONT_WEIGHT:
 				return getFontWeight();
-			case 7:
+			case MusicXMLPackage.CODA__HALIGN:
 				return getHalign();
-			case 8:
+			case MusicXMLPackage.CODA__ID:
 				return getId();
-			case 9:
+			case MusicXMLPackage.CODA__RELATIVE_X:
 				return getRelativeX();
-			case 10:
+			case MusicXMLPackage.CODA__RELATIVE_Y:
 				return getRelativeY();
-			case 11:
+			case MusicXMLPackage.CODA__VALIGN:
 				return getValign();
-			case 12:
+			case MusicXMLPackage.CODA__SMUFL:
 				return getSmufl();
 		}
-		// IDs outside 0 to 12 are left to the superclass.
+		// IDs outside CODA__COLOR to CODA__SMUFL are left to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
@@ -518,43 +518,43 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 		// Each cast throws ClassCastException if the value has the wrong type. Font size takes any
 		// Object and has no cast.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.CODA__COLOR:
 				setColor((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.CODA__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.CODA__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.CODA__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.CODA__FONT_SIZE:
 				setFontSize(newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.CODA__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.CODA__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.CODA__HALIGN:
 				setHalign((LeftCenterRight)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.CODA__ID:
 				setId((String)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.CODA__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.CODA__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.CODA__VALIGN:
 				setValign((Valign)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.CODA__SMUFL:
 				setSmufl((String)newValue);
 				return;
 		}
@@ -564,47 +564,47 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.CODA__COLOR:
 				// Attributes without a set flag are unset by writing their null default. Listeners
 				// therefore receive a SET notification, not UNSET.
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.CODA__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.CODA__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.CODA__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.CODA__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.CODA__FONT_STYLE:
 				// Enum attributes go through their unset method, which clears the flag and sends
 				// UNSET.
 				unsetFontStyle();
 				return;
-			case 6:
+			case MusicXMLPackage.CODA__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 7:
+			case MusicXMLPackage.CODA__HALIGN:
 				unsetHalign();
 				return;
-			case 8:
+			case MusicXMLPackage.CODA__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.CODA__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 10:
+			case MusicXMLPackage.CODA__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 11:
+			case MusicXMLPackage.CODA__VALIGN:
 				unsetValign();
 				return;
-			case 12:
+			case MusicXMLPackage.CODA__SMUFL:
 				setSmufl(SMUFL_EDEFAULT);
 				return;
 		}
@@ -614,35 +614,35 @@ public class CodaImpl extends MinimalEObjectImpl.Container implements Coda {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.CODA__COLOR:
 				// The default is null, so "set" here just means non-null, and setColor(null) makes
 				// the attribute count as unset again.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 1:
+			case MusicXMLPackage.CODA__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 2:
+			case MusicXMLPackage.CODA__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 3:
+			case MusicXMLPackage.CODA__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 4:
+			case MusicXMLPackage.CODA__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 5:
+			case MusicXMLPackage.CODA__FONT_STYLE:
 				// For the enum attributes the flag decides, so a value equal to the default can
 				// still count as set.
 				return isSetFontStyle();
-			case 6:
+			case MusicXMLPackage.CODA__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 7:
+			case MusicXMLPackage.CODA__HALIGN:
 				return isSetHalign();
-			case 8:
+			case MusicXMLPackage.CODA__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 9:
+			case MusicXMLPackage.CODA__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 10:
+			case MusicXMLPackage.CODA__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 11:
+			case MusicXMLPackage.CODA__VALIGN:
 				return isSetValign();
-			case 12:
+			case MusicXMLPackage.CODA__SMUFL:
 				return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
 		}
 		return super.eIsSet(featureID);

@@ -373,7 +373,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColor,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_LINE__COLOR, oldColor,
 					color));
 		}
 	}
@@ -389,7 +389,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		dashLength = newDashLength;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldDashLength, dashLength));
+					MusicXMLPackage.EMPTY_LINE__DASH_LENGTH, oldDashLength, dashLength));
 		}
 	}
 
@@ -404,7 +404,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		defaultX = newDefaultX;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldDefaultX, defaultX));
+					MusicXMLPackage.EMPTY_LINE__DEFAULT_X, oldDefaultX, defaultX));
 		}
 	}
 
@@ -419,7 +419,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		defaultY = newDefaultY;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDefaultY, defaultY));
+					MusicXMLPackage.EMPTY_LINE__DEFAULT_Y, oldDefaultY, defaultY));
 		}
 	}
 
@@ -434,7 +434,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		fontFamily = newFontFamily;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldFontFamily, fontFamily));
+					MusicXMLPackage.EMPTY_LINE__FONT_FAMILY, oldFontFamily, fontFamily));
 		}
 	}
 
@@ -449,7 +449,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		fontSize = newFontSize;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldFontSize, fontSize));
+					MusicXMLPackage.EMPTY_LINE__FONT_SIZE, oldFontSize, fontSize));
 		}
 	}
 
@@ -466,7 +466,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		fontStyleESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldFontStyle, fontStyle, !oldFontStyleESet));
+					MusicXMLPackage.EMPTY_LINE__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 		}
 	}
 
@@ -478,7 +478,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		fontStyleESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					6, oldFontStyle, FONT_STYLE_EDEFAULT,
+					MusicXMLPackage.EMPTY_LINE__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT,
 					oldFontStyleESet));
 		}
 	}
@@ -501,7 +501,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		fontWeightESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldFontWeight, fontWeight,
+					MusicXMLPackage.EMPTY_LINE__FONT_WEIGHT, oldFontWeight, fontWeight,
 					!oldFontWeightESet));
 		}
 	}
@@ -514,7 +514,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		fontWeightESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					7, oldFontWeight, FONT_WEIGHT_EDEFAULT,
+					MusicXMLPackage.EMPTY_LINE__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT,
 					oldFontWeightESet));
 		}
 	}
@@ -537,7 +537,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		lineLengthESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldLineLength, lineLength,
+					MusicXMLPackage.EMPTY_LINE__LINE_LENGTH, oldLineLength, lineLength,
 					!oldLineLengthESet));
 		}
 	}
@@ -550,7 +550,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		lineLengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldLineLength, LINE_LENGTH_EDEFAULT,
+					MusicXMLPackage.EMPTY_LINE__LINE_LENGTH, oldLineLength, LINE_LENGTH_EDEFAULT,
 					oldLineLengthESet));
 		}
 	}
@@ -573,7 +573,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		lineShapeESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldLineShape, lineShape, !oldLineShapeESet));
+					MusicXMLPackage.EMPTY_LINE__LINE_SHAPE, oldLineShape, lineShape, !oldLineShapeESet));
 		}
 	}
 
@@ -585,7 +585,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		lineShapeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldLineShape, LINE_SHAPE_EDEFAULT,
+					MusicXMLPackage.EMPTY_LINE__LINE_SHAPE, oldLineShape, LINE_SHAPE_EDEFAULT,
 					oldLineShapeESet));
 		}
 	}
@@ -608,7 +608,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		lineTypeESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldLineType, lineType, !oldLineTypeESet));
+					MusicXMLPackage.EMPTY_LINE__LINE_TYPE, oldLineType, lineType, !oldLineTypeESet));
 		}
 	}
 
@@ -620,7 +620,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		lineTypeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					10, oldLineType, LINE_TYPE_EDEFAULT,
+					MusicXMLPackage.EMPTY_LINE__LINE_TYPE, oldLineType, LINE_TYPE_EDEFAULT,
 					oldLineTypeESet));
 		}
 	}
@@ -643,7 +643,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		placementESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldPlacement, placement, !oldPlacementESet));
+					MusicXMLPackage.EMPTY_LINE__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
 		}
 	}
 
@@ -655,7 +655,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		placementESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldPlacement, PLACEMENT_EDEFAULT,
+					MusicXMLPackage.EMPTY_LINE__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT,
 					oldPlacementESet));
 		}
 	}
@@ -676,7 +676,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		relativeX = newRelativeX;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldRelativeX, relativeX));
+					MusicXMLPackage.EMPTY_LINE__RELATIVE_X, oldRelativeX, relativeX));
 		}
 	}
 
@@ -691,7 +691,7 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		relativeY = newRelativeY;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldRelativeY, relativeY));
+					MusicXMLPackage.EMPTY_LINE__RELATIVE_Y, oldRelativeY, relativeY));
 		}
 	}
 
@@ -706,42 +706,42 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 		spaceLength = newSpaceLength;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldSpaceLength, spaceLength));
+					MusicXMLPackage.EMPTY_LINE__SPACE_LENGTH, oldSpaceLength, spaceLength));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.EMPTY_LINE__COLOR:
 				return getColor();
-			case 1:
+			case MusicXMLPackage.EMPTY_LINE__DASH_LENGTH:
 				return getDashLength();
-			case 2:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.EMPTY_LINE__FONT_FAMILY:
 				return getFontFamily();
-			case 5:
+			case MusicXMLPackage.EMPTY_LINE__FONT_SIZE:
 				return getFontSize();
-			case 6:
+			case MusicXMLPackage.EMPTY_LINE__FONT_STYLE:
 				return getFontStyle();
-			case 7:
+			case MusicXMLPackage.EMPTY_LINE__FONT_WEIGHT:
 				return getFontWeight();
-			case 8:
+			case MusicXMLPackage.EMPTY_LINE__LINE_LENGTH:
 				return getLineLength();
-			case 9:
+			case MusicXMLPackage.EMPTY_LINE__LINE_SHAPE:
 				return getLineShape();
-			case 10:
+			case MusicXMLPackage.EMPTY_LINE__LINE_TYPE:
 				return getLineType();
-			case 11:
+			case MusicXMLPackage.EMPTY_LINE__PLACEMENT:
 				return getPlacement();
-			case 12:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_X:
 				return getRelativeX();
-			case 13:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_Y:
 				return getRelativeY();
-			case 14:
+			case MusicXMLPackage.EMPTY_LINE__SPACE_LENGTH:
 				return getSpaceLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -750,49 +750,49 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.EMPTY_LINE__COLOR:
 				setColor((String) newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.EMPTY_LINE__DASH_LENGTH:
 				setDashLength((BigDecimal) newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_X:
 				setDefaultX((BigDecimal) newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_Y:
 				setDefaultY((BigDecimal) newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.EMPTY_LINE__FONT_FAMILY:
 				setFontFamily((String) newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.EMPTY_LINE__FONT_SIZE:
 				setFontSize(newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.EMPTY_LINE__FONT_STYLE:
 				setFontStyle((FontStyle) newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.EMPTY_LINE__FONT_WEIGHT:
 				setFontWeight((FontWeight) newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.EMPTY_LINE__LINE_LENGTH:
 				setLineLength((LineLength) newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.EMPTY_LINE__LINE_SHAPE:
 				setLineShape((LineShape) newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.EMPTY_LINE__LINE_TYPE:
 				setLineType((LineType) newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.EMPTY_LINE__PLACEMENT:
 				setPlacement((AboveBelow) newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_X:
 				setRelativeX((BigDecimal) newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_Y:
 				setRelativeY((BigDecimal) newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.EMPTY_LINE__SPACE_LENGTH:
 				setSpaceLength((BigDecimal) newValue);
 				return;
 		}
@@ -802,49 +802,49 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.EMPTY_LINE__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.EMPTY_LINE__DASH_LENGTH:
 				setDashLength(DASH_LENGTH_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.EMPTY_LINE__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.EMPTY_LINE__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.EMPTY_LINE__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 7:
+			case MusicXMLPackage.EMPTY_LINE__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 8:
+			case MusicXMLPackage.EMPTY_LINE__LINE_LENGTH:
 				unsetLineLength();
 				return;
-			case 9:
+			case MusicXMLPackage.EMPTY_LINE__LINE_SHAPE:
 				unsetLineShape();
 				return;
-			case 10:
+			case MusicXMLPackage.EMPTY_LINE__LINE_TYPE:
 				unsetLineType();
 				return;
-			case 11:
+			case MusicXMLPackage.EMPTY_LINE__PLACEMENT:
 				unsetPlacement();
 				return;
-			case 12:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 13:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 14:
+			case MusicXMLPackage.EMPTY_LINE__SPACE_LENGTH:
 				setSpaceLength(SPACE_LENGTH_EDEFAULT);
 				return;
 		}
@@ -854,40 +854,40 @@ public class EmptyLineImpl extends MinimalEObjectImpl.Container implements Empty
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.EMPTY_LINE__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 1:
+			case MusicXMLPackage.EMPTY_LINE__DASH_LENGTH:
 				return DASH_LENGTH_EDEFAULT == null ? dashLength != null
 						: !DASH_LENGTH_EDEFAULT.equals(dashLength);
-			case 2:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.EMPTY_LINE__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.EMPTY_LINE__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null
 						: !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 5:
+			case MusicXMLPackage.EMPTY_LINE__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null
 						: !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 6:
+			case MusicXMLPackage.EMPTY_LINE__FONT_STYLE:
 				return isSetFontStyle();
-			case 7:
+			case MusicXMLPackage.EMPTY_LINE__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 8:
+			case MusicXMLPackage.EMPTY_LINE__LINE_LENGTH:
 				return isSetLineLength();
-			case 9:
+			case MusicXMLPackage.EMPTY_LINE__LINE_SHAPE:
 				return isSetLineShape();
-			case 10:
+			case MusicXMLPackage.EMPTY_LINE__LINE_TYPE:
 				return isSetLineType();
-			case 11:
+			case MusicXMLPackage.EMPTY_LINE__PLACEMENT:
 				return isSetPlacement();
-			case 12:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null
 						: !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 13:
+			case MusicXMLPackage.EMPTY_LINE__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null
 						: !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 14:
+			case MusicXMLPackage.EMPTY_LINE__SPACE_LENGTH:
 				return SPACE_LENGTH_EDEFAULT == null ? spaceLength != null
 						: !SPACE_LENGTH_EDEFAULT.equals(spaceLength);
 		}

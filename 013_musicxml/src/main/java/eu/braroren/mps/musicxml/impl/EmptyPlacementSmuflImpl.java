@@ -189,7 +189,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
     }
 
     /**
-     * The numbers 0 to 10 used in every notification and in eGet, eSet, eUnset and eIsSet are
+     * The numbers EMPTY_PLACEMENT_SMUFL__COLOR to EMPTY_PLACEMENT_SMUFL__SMUFL used in every notification and in eGet, eSet, eUnset and eIsSet are
      * feature positions in this class. They must stay in step with each other and with the
      * features of the class returned here, or reflective access and listeners will see the wrong
      * attribute.
@@ -215,7 +215,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         // The notification is only built when something is listening, so no object is created on
         // an unobserved instance.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColor, color));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__COLOR, oldColor, color));
     }
 
     @Override
@@ -228,7 +228,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         BigDecimal oldDefaultX = defaultX;
         defaultX = newDefaultX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultX, defaultX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_X, oldDefaultX, defaultX));
     }
 
     @Override
@@ -241,7 +241,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         BigDecimal oldDefaultY = defaultY;
         defaultY = newDefaultY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultY, defaultY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_Y, oldDefaultY, defaultY));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         String oldFontFamily = fontFamily;
         fontFamily = newFontFamily;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFontFamily, fontFamily));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_FAMILY, oldFontFamily, fontFamily));
     }
 
     @Override
@@ -271,7 +271,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         Object oldFontSize = fontSize;
         fontSize = newFontSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontSize, fontSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_SIZE, oldFontSize, fontSize));
     }
 
     @Override
@@ -293,7 +293,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         // The last argument tells listeners whether this call moved the attribute from unset to
         // set. It is false when the attribute was already set before.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontStyle, fontStyle, !oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
     }
 
     /**
@@ -307,7 +307,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         fontStyle = FONT_STYLE_EDEFAULT;
         fontStyleESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
     }
 
     /**
@@ -334,7 +334,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         boolean oldFontWeightESet = fontWeightESet;
         fontWeightESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontWeight, fontWeight, !oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
     }
 
     @Override
@@ -344,7 +344,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         fontWeight = FONT_WEIGHT_EDEFAULT;
         fontWeightESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
     }
 
     @Override
@@ -367,7 +367,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         boolean oldPlacementESet = placementESet;
         placementESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPlacement, placement, !oldPlacementESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
     }
 
     @Override
@@ -377,7 +377,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         placement = PLACEMENT_EDEFAULT;
         placementESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
     }
 
     @Override
@@ -395,7 +395,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         BigDecimal oldRelativeX = relativeX;
         relativeX = newRelativeX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRelativeX, relativeX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_X, oldRelativeX, relativeX));
     }
 
     @Override
@@ -408,7 +408,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         BigDecimal oldRelativeY = relativeY;
         relativeY = newRelativeY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeY, relativeY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_Y, oldRelativeY, relativeY));
     }
 
     @Override
@@ -421,7 +421,7 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
         String oldSmufl = smufl;
         smufl = newSmufl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSmufl, smufl));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__SMUFL, oldSmufl, smufl));
     }
 
     /**
@@ -431,27 +431,27 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__COLOR:
                 return getColor();
-            case 1:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_X:
                 return getDefaultX();
-            case 2:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_Y:
                 return getDefaultY();
-            case 3:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_FAMILY:
                 return getFontFamily();
-            case 4:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_SIZE:
                 return getFontSize();
-            case 5:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_STYLE:
                 return getFontStyle();
-            case 6:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_WEIGHT:
                 return getFontWeight();
-            case 7:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__PLACEMENT:
                 return getPlacement();
-            case 8:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_X:
                 return getRelativeX();
-            case 9:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_Y:
                 return getRelativeY();
-            case 10:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__SMUFL:
                 return getSmufl();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -464,42 +464,42 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__COLOR:
                 setColor((String)newValue);
                 return;
-            case 1:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_X:
                 setDefaultX((BigDecimal)newValue);
                 return;
-            case 2:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_Y:
                 setDefaultY((BigDecimal)newValue);
                 return;
-            case 3:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_FAMILY:
                 setFontFamily((String)newValue);
                 return;
-            case 4:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_SIZE:
                 // No cast here, because the font size field accepts any Object.
                 setFontSize(newValue);
                 return;
-            case 5:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_STYLE:
                 setFontStyle((FontStyle)newValue);
                 return;
-            case 6:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_WEIGHT:
                 setFontWeight((FontWeight)newValue);
                 return;
-            case 7:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__PLACEMENT:
                 setPlacement((AboveBelow)newValue);
                 return;
-            case 8:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_X:
                 setRelativeX((BigDecimal)newValue);
                 return;
-            case 9:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_Y:
                 setRelativeY((BigDecimal)newValue);
                 return;
-            case 10:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__SMUFL:
                 setSmufl((String)newValue);
                 return;
         }
-        // Feature numbers outside 0 to 10 fall through to the superclass.
+        // Feature numbers outside EMPTY_PLACEMENT_SMUFL__COLOR to EMPTY_PLACEMENT_SMUFL__SMUFL fall through to the superclass.
         super.eSet(featureID, newValue);
     }
 
@@ -510,39 +510,39 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__COLOR:
                 setColor(COLOR_EDEFAULT);
                 return;
-            case 1:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_X:
                 setDefaultX(DEFAULT_X_EDEFAULT);
                 return;
-            case 2:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_Y:
                 setDefaultY(DEFAULT_Y_EDEFAULT);
                 return;
-            case 3:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_FAMILY:
                 setFontFamily(FONT_FAMILY_EDEFAULT);
                 return;
-            case 4:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_SIZE:
                 setFontSize(FONT_SIZE_EDEFAULT);
                 return;
             // Unsetting goes through the unset method so the set flag is cleared. Calling
             // setFontStyle(FONT_STYLE_EDEFAULT) would leave it true.
-            case 5:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_STYLE:
                 unsetFontStyle();
                 return;
-            case 6:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_WEIGHT:
                 unsetFontWeight();
                 return;
-            case 7:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__PLACEMENT:
                 unsetPlacement();
                 return;
-            case 8:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_X:
                 setRelativeX(RELATIVE_X_EDEFAULT);
                 return;
-            case 9:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_Y:
                 setRelativeY(RELATIVE_Y_EDEFAULT);
                 return;
-            case 10:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__SMUFL:
                 setSmufl(SMUFL_EDEFAULT);
                 return;
         }
@@ -556,32 +556,32 @@ public class EmptyPlacementSmuflImpl extends MinimalEObjectImpl.Container implem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__COLOR:
                 // The default is the constant null, so only the null check branch ever runs.
                 return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-            case 1:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_X:
                 return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-            case 2:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__DEFAULT_Y:
                 return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-            case 3:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_FAMILY:
                 return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-            case 4:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_SIZE:
                 // Comparing by null only, so any non-null font size counts as set, whatever its
                 // type.
                 return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
             // These read the flags, so an explicit NORMAL or ABOVE counts as set even though it
             // equals the default.
-            case 5:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_STYLE:
                 return isSetFontStyle();
-            case 6:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__FONT_WEIGHT:
                 return isSetFontWeight();
-            case 7:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__PLACEMENT:
                 return isSetPlacement();
-            case 8:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_X:
                 return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-            case 9:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__RELATIVE_Y:
                 return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-            case 10:
+            case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL__SMUFL:
                 return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
         }
         return super.eIsSet(featureID);

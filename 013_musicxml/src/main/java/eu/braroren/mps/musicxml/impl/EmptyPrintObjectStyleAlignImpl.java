@@ -215,7 +215,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
 
     @Override
     protected EClass eStaticClass() {
-        // This is the class used for reflective lookup; the feature IDs 0 to 11 in the switches
+        // This is the class used for reflective lookup; the feature IDs EMPTY_PRINT_OBJECT_STYLE_ALIGN__COLOR to EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN in the switches
         // count the features of this class.
         return MusicXMLPackage.Literals.EMPTY_PRINT_OBJECT_STYLE_ALIGN;
     }
@@ -235,7 +235,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
             // The numbers passed as feature IDs here and in the other setters must agree with the
             // cases in eGet, eSet, eUnset and eIsSet, or listeners and reflective access will
             // refer to different attributes.
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColor, color));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__COLOR, oldColor, color));
         }
     }
 
@@ -247,7 +247,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         BigDecimal oldDefaultX = defaultX;
         defaultX = newDefaultX;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultX, defaultX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_X, oldDefaultX, defaultX));
         }
     }
 
@@ -259,7 +259,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         BigDecimal oldDefaultY = defaultY;
         defaultY = newDefaultY;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultY, defaultY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_Y, oldDefaultY, defaultY));
         }
     }
 
@@ -271,7 +271,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         String oldFontFamily = fontFamily;
         fontFamily = newFontFamily;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFontFamily, fontFamily));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_FAMILY, oldFontFamily, fontFamily));
         }
     }
 
@@ -287,7 +287,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         Object oldFontSize = fontSize;
         fontSize = newFontSize;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontSize, fontSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_SIZE, oldFontSize, fontSize));
         }
     }
 
@@ -306,7 +306,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         // call turned the attribute from unset to set (the final !oldFontStyleESet argument).
         fontStyleESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontStyle, fontStyle, !oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
         }
     }
 
@@ -322,7 +322,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         if (eNotificationRequired()) {
             // For UNSET the final argument is the previous flag: true means the call actually
             // cleared an explicit value, false means it was already unset.
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
         }
     }
 
@@ -345,7 +345,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         boolean oldFontWeightESet = fontWeightESet;
         fontWeightESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontWeight, fontWeight, !oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
         }
     }
 
@@ -355,7 +355,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         fontWeight = FONT_WEIGHT_EDEFAULT;
         fontWeightESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
         }
     }
 
@@ -374,7 +374,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         boolean oldHalignESet = halignESet;
         halignESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHalign, halign, !oldHalignESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__HALIGN, oldHalign, halign, !oldHalignESet));
         }
     }
 
@@ -384,7 +384,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         halign = HALIGN_EDEFAULT;
         halignESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
         }
     }
 
@@ -404,7 +404,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         boolean oldPrintObjectESet = printObjectESet;
         printObjectESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPrintObject, printObject, !oldPrintObjectESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__PRINT_OBJECT, oldPrintObject, printObject, !oldPrintObjectESet));
         }
     }
 
@@ -414,7 +414,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         printObject = PRINT_OBJECT_EDEFAULT;
         printObjectESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__PRINT_OBJECT, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
         }
     }
 
@@ -430,7 +430,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         BigDecimal oldRelativeX = relativeX;
         relativeX = newRelativeX;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeX, relativeX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_X, oldRelativeX, relativeX));
         }
     }
 
@@ -442,7 +442,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         BigDecimal oldRelativeY = relativeY;
         relativeY = newRelativeY;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeY, relativeY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_Y, oldRelativeY, relativeY));
         }
     }
 
@@ -457,7 +457,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         boolean oldValignESet = valignESet;
         valignESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldValign, valign, !oldValignESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN, oldValign, valign, !oldValignESet));
         }
     }
 
@@ -467,7 +467,7 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         valign = VALIGN_EDEFAULT;
         valignESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldValign, VALIGN_EDEFAULT, oldValignESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
         }
     }
 
@@ -480,29 +480,29 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
         // The resolve and coreType flags are not used because every feature here is a plain
         // attribute.
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__COLOR:
                 return getColor();
-            case 1:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_X:
                 return getDefaultX();
-            case 2:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_Y:
                 return getDefaultY();
-            case 3:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_FAMILY:
                 return getFontFamily();
-            case 4:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_SIZE:
                 return getFontSize();
-            case 5:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_STYLE:
                 return getFontStyle();
-            case 6:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_WEIGHT:
                 return getFontWeight();
-            case 7:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__HALIGN:
                 return getHalign();
-            case 8:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__PRINT_OBJECT:
                 return getPrintObject();
-            case 9:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_X:
                 return getRelativeX();
-            case 10:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_Y:
                 return getRelativeY();
-            case 11:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN:
                 return getValign();
         }
         // Feature IDs that are not handled above are passed to the superclass, which rejects those
@@ -513,42 +513,42 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__COLOR:
                 // A value of the wrong type fails the cast with ClassCastException before any
                 // field changes.
                 setColor((String)newValue);
                 return;
-            case 1:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_X:
                 setDefaultX((BigDecimal)newValue);
                 return;
-            case 2:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_Y:
                 setDefaultY((BigDecimal)newValue);
                 return;
-            case 3:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_FAMILY:
                 setFontFamily((String)newValue);
                 return;
-            case 4:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_SIZE:
                 setFontSize(newValue);
                 return;
-            case 5:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_STYLE:
                 setFontStyle((FontStyle)newValue);
                 return;
-            case 6:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_WEIGHT:
                 setFontWeight((FontWeight)newValue);
                 return;
-            case 7:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__HALIGN:
                 setHalign((LeftCenterRight)newValue);
                 return;
-            case 8:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__PRINT_OBJECT:
                 setPrintObject((YesNo)newValue);
                 return;
-            case 9:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_X:
                 setRelativeX((BigDecimal)newValue);
                 return;
-            case 10:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_Y:
                 setRelativeY((BigDecimal)newValue);
                 return;
-            case 11:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN:
                 setValign((Valign)newValue);
                 return;
         }
@@ -559,45 +559,45 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__COLOR:
                 // The nullable attributes have no unset method; resetting them goes through the
                 // setter with null, so listeners receive a SET notification rather than an UNSET
                 // one.
                 setColor(COLOR_EDEFAULT);
                 return;
-            case 1:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_X:
                 setDefaultX(DEFAULT_X_EDEFAULT);
                 return;
-            case 2:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_Y:
                 setDefaultY(DEFAULT_Y_EDEFAULT);
                 return;
-            case 3:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_FAMILY:
                 setFontFamily(FONT_FAMILY_EDEFAULT);
                 return;
-            case 4:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_SIZE:
                 setFontSize(FONT_SIZE_EDEFAULT);
                 return;
-            case 5:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_STYLE:
                 // The enum attributes use their unset methods so that the set flag is cleared
                 // along with the value.
                 unsetFontStyle();
                 return;
-            case 6:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_WEIGHT:
                 unsetFontWeight();
                 return;
-            case 7:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__HALIGN:
                 unsetHalign();
                 return;
-            case 8:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__PRINT_OBJECT:
                 unsetPrintObject();
                 return;
-            case 9:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_X:
                 setRelativeX(RELATIVE_X_EDEFAULT);
                 return;
-            case 10:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_Y:
                 setRelativeY(RELATIVE_Y_EDEFAULT);
                 return;
-            case 11:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN:
                 unsetValign();
                 return;
         }
@@ -607,34 +607,34 @@ public class EmptyPrintObjectStyleAlignImpl extends MinimalEObjectImpl.Container
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__COLOR:
                 // Attributes without a set flag count as set only when they differ from their
                 // default, which is null for all of them, so storing a non-null value reports set
                 // and storing null reports unset.
                 return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-            case 1:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_X:
                 return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-            case 2:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__DEFAULT_Y:
                 return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-            case 3:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_FAMILY:
                 return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-            case 4:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_SIZE:
                 return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-            case 5:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_STYLE:
                 // Enum attributes report their flag, not a comparison, so an explicit value equal
                 // to the default, such as NORMAL, still counts as set.
                 return isSetFontStyle();
-            case 6:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__FONT_WEIGHT:
                 return isSetFontWeight();
-            case 7:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__HALIGN:
                 return isSetHalign();
-            case 8:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__PRINT_OBJECT:
                 return isSetPrintObject();
-            case 9:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_X:
                 return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-            case 10:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__RELATIVE_Y:
                 return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-            case 11:
+            case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN__VALIGN:
                 return isSetValign();
         }
         return super.eIsSet(featureID);

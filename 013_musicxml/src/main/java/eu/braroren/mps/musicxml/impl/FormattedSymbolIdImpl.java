@@ -355,7 +355,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 	}
 
 	/**
-	 * The feature IDs 0 to 21 used in the notifications and in the eGet, eSet, eUnset and eIsSet
+	 * The feature IDs FORMATTED_SYMBOL_ID__VALUE to FORMATTED_SYMBOL_ID__VALIGN used in the notifications and in the eGet, eSet, eUnset and eIsSet
 	 * switches follow the feature order of this EClass. If features are reordered in the model,
 	 * every switch and notification must change with them, or reflective access reaches the wrong
 	 * attribute.
@@ -384,7 +384,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		// The notification is built only when an adapter is listening, so unobserved objects pay
 		// just the field write. A notification is sent even when the new value equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -397,7 +397,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -423,7 +423,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -447,7 +447,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		// The last argument is true only when this call moves the attribute from unset to set.
 		// Listeners can use it to tell a first assignment from a change of value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDir, dir, !oldDirESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__DIR, oldDir, dir, !oldDirESet));
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		dir = DIR_EDEFAULT;
 		dirESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDir, DIR_EDEFAULT, oldDirESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__DIR, oldDir, DIR_EDEFAULT, oldDirESet));
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldEnclosureESet = enclosureESet;
 		enclosureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEnclosure, enclosure, !oldEnclosureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__ENCLOSURE, oldEnclosure, enclosure, !oldEnclosureESet));
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		enclosure = ENCLOSURE_EDEFAULT;
 		enclosureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__ENCLOSURE, oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
 	}
 
 	@Override
@@ -522,7 +522,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -538,7 +538,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -557,7 +557,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldFontStyleESet = fontStyleESet;
 		fontStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		fontStyle = FONT_STYLE_EDEFAULT;
 		fontStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -594,7 +594,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -631,7 +631,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldHalignESet = halignESet;
 		halignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHalign, halign, !oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__HALIGN, oldHalign, halign, !oldHalignESet));
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		halign = HALIGN_EDEFAULT;
 		halignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
 	}
 
 	@Override
@@ -662,7 +662,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__ID, oldId, id));
 	}
 
 	@Override
@@ -681,7 +681,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldJustifyESet = justifyESet;
 		justifyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldJustify, justify, !oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__JUSTIFY, oldJustify, justify, !oldJustifyESet));
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		justify = JUSTIFY_EDEFAULT;
 		justifyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__JUSTIFY, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
 	}
 
 	@Override
@@ -715,7 +715,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		Object oldLetterSpacing = letterSpacing;
 		letterSpacing = newLetterSpacing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLetterSpacing, letterSpacing));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__LETTER_SPACING, oldLetterSpacing, letterSpacing));
 	}
 
 	@Override
@@ -731,7 +731,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		Object oldLineHeight = lineHeight;
 		lineHeight = newLineHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLineHeight, lineHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_HEIGHT, oldLineHeight, lineHeight));
 	}
 
 	@Override
@@ -744,7 +744,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigInteger oldLineThrough = lineThrough;
 		lineThrough = newLineThrough;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLineThrough, lineThrough));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_THROUGH, oldLineThrough, lineThrough));
 	}
 
 	@Override
@@ -757,7 +757,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigInteger oldOverline = overline;
 		overline = newOverline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOverline, overline));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__OVERLINE, oldOverline, overline));
 	}
 
 	@Override
@@ -770,7 +770,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -783,7 +783,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -796,7 +796,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigDecimal oldRotation = rotation;
 		rotation = newRotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRotation, rotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__ROTATION, oldRotation, rotation));
 	}
 
 	@Override
@@ -809,7 +809,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		BigInteger oldUnderline = underline;
 		underline = newUnderline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUnderline, underline));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__UNDERLINE, oldUnderline, underline));
 	}
 
 	@Override
@@ -827,7 +827,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldValign, valign, !oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_SYMBOL_ID__VALIGN, oldValign, valign, !oldValignESet));
 	}
 
 	/**
@@ -840,7 +840,7 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldValign, VALIGN_EDEFAULT, oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_SYMBOL_ID__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
 	}
 
 	@Override
@@ -856,52 +856,52 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DIR:
 				return getDir();
-			case 5:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ENCLOSURE:
 				return getEnclosure();
-			case 6:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_FAMILY:
 				return getFontFamily();
-			case 7:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_SIZE:
 				return getFontSize();
-			case 8:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_STYLE:
 				return getFontStyle();
-			case 9:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_WEIGHT:
 				return getFontWeight();
-			case 10:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__HALIGN:
 				return getHalign();
-			case 11:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ID:
 				return getId();
-			case 12:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__JUSTIFY:
 				return getJustify();
-			case 13:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LETTER_SPACING:
 				return getLetterSpacing();
-			case 14:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_HEIGHT:
 				return getLineHeight();
-			case 15:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_THROUGH:
 				return getLineThrough();
-			case 16:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__OVERLINE:
 				return getOverline();
-			case 17:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_X:
 				return getRelativeX();
-			case 18:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_Y:
 				return getRelativeY();
-			case 19:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ROTATION:
 				return getRotation();
-			case 20:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__UNDERLINE:
 				return getUnderline();
-			case 21:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALIGN:
 				return getValign();
 		}
-		// IDs outside 0 to 21 are handed to the superclass.
+		// IDs outside FORMATTED_SYMBOL_ID__VALUE to FORMATTED_SYMBOL_ID__VALIGN are handed to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
@@ -913,75 +913,75 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__COLOR:
 				setColor((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DIR:
 				setDir((TextDirection)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ENCLOSURE:
 				setEnclosure((EnclosureShape)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_SIZE:
 				// No cast is needed because the Object-typed attributes accept any value.
 				setFontSize(newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__HALIGN:
 				setHalign((LeftCenterRight)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ID:
 				setId((String)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__JUSTIFY:
 				setJustify((LeftCenterRight)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LETTER_SPACING:
 				setLetterSpacing(newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_HEIGHT:
 				setLineHeight(newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_THROUGH:
 				setLineThrough((BigInteger)newValue);
 				return;
-			case 16:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__OVERLINE:
 				setOverline((BigInteger)newValue);
 				return;
-			case 17:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 19:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ROTATION:
 				setRotation((BigDecimal)newValue);
 				return;
-			case 20:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__UNDERLINE:
 				setUnderline((BigInteger)newValue);
 				return;
-			case 21:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALIGN:
 				setValign((Valign)newValue);
 				return;
 		}
-		// IDs outside 0 to 21 are handed to the superclass.
+		// IDs outside FORMATTED_SYMBOL_ID__VALUE to FORMATTED_SYMBOL_ID__VALIGN are handed to the superclass.
 		super.eSet(featureID, newValue);
 	}
 
@@ -993,75 +993,75 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALUE:
 				// Uses the setter rather than the field so listeners still see the change.
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DIR:
 				unsetDir();
 				return;
-			case 5:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ENCLOSURE:
 				unsetEnclosure();
 				return;
-			case 6:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 7:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 9:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 10:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__HALIGN:
 				unsetHalign();
 				return;
-			case 11:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 12:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__JUSTIFY:
 				unsetJustify();
 				return;
-			case 13:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LETTER_SPACING:
 				setLetterSpacing(LETTER_SPACING_EDEFAULT);
 				return;
-			case 14:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_HEIGHT:
 				setLineHeight(LINE_HEIGHT_EDEFAULT);
 				return;
-			case 15:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_THROUGH:
 				setLineThrough(LINE_THROUGH_EDEFAULT);
 				return;
-			case 16:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__OVERLINE:
 				setOverline(OVERLINE_EDEFAULT);
 				return;
-			case 17:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 18:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 19:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ROTATION:
 				setRotation(ROTATION_EDEFAULT);
 				return;
-			case 20:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__UNDERLINE:
 				setUnderline(UNDERLINE_EDEFAULT);
 				return;
-			case 21:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALIGN:
 				unsetValign();
 				return;
 		}
-		// IDs outside 0 to 21 are handed to the superclass.
+		// IDs outside FORMATTED_SYMBOL_ID__VALUE to FORMATTED_SYMBOL_ID__VALIGN are handed to the superclass.
 		super.eUnset(featureID);
 	}
 
@@ -1073,54 +1073,54 @@ public class FormattedSymbolIdImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALUE:
 				// Because the default is null, this reduces to value != null. The equals branch
 				// would only run if the default became non-null.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__DIR:
 				return isSetDir();
-			case 5:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ENCLOSURE:
 				return isSetEnclosure();
-			case 6:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 7:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 8:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_STYLE:
 				return isSetFontStyle();
-			case 9:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 10:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__HALIGN:
 				return isSetHalign();
-			case 11:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 12:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__JUSTIFY:
 				return isSetJustify();
-			case 13:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LETTER_SPACING:
 				return LETTER_SPACING_EDEFAULT == null ? letterSpacing != null : !LETTER_SPACING_EDEFAULT.equals(letterSpacing);
-			case 14:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_HEIGHT:
 				return LINE_HEIGHT_EDEFAULT == null ? lineHeight != null : !LINE_HEIGHT_EDEFAULT.equals(lineHeight);
-			case 15:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__LINE_THROUGH:
 				return LINE_THROUGH_EDEFAULT == null ? lineThrough != null : !LINE_THROUGH_EDEFAULT.equals(lineThrough);
-			case 16:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__OVERLINE:
 				return OVERLINE_EDEFAULT == null ? overline != null : !OVERLINE_EDEFAULT.equals(overline);
-			case 17:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 18:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 19:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__ROTATION:
 				return ROTATION_EDEFAULT == null ? rotation != null : !ROTATION_EDEFAULT.equals(rotation);
-			case 20:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__UNDERLINE:
 				return UNDERLINE_EDEFAULT == null ? underline != null : !UNDERLINE_EDEFAULT.equals(underline);
-			case 21:
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID__VALIGN:
 				return isSetValign();
 		}
-		// IDs outside 0 to 21 are handed to the superclass.
+		// IDs outside FORMATTED_SYMBOL_ID__VALUE to FORMATTED_SYMBOL_ID__VALIGN are handed to the superclass.
 		return super.eIsSet(featureID);
 	}
 

@@ -345,7 +345,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 	}
 
 	/**
-	 * The reflective methods below switch on feature IDs 0 to 20. Those numbers must line up with
+	 * The reflective methods below switch on feature IDs FORMATTED_SYMBOL__VALUE to FORMATTED_SYMBOL__VALIGN. Those numbers must line up with
 	 * the features of this class literal, or eGet and eSet would read and write the wrong
 	 * attribute.
 	 */
@@ -372,7 +372,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		// Checking this first means no notification object is built when nobody is listening.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldValue, value));
+					MusicXMLPackage.FORMATTED_SYMBOL__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		color = newColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldColor, color));
+					MusicXMLPackage.FORMATTED_SYMBOL__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldDefaultX,
+					MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_X, oldDefaultX,
 					defaultX));
 	}
 
@@ -415,7 +415,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDefaultY,
+					MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_Y, oldDefaultY,
 					defaultY));
 	}
 
@@ -438,7 +438,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		// to set. A second set, with the flag already true, reports false.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDir, dir,
+					MusicXMLPackage.FORMATTED_SYMBOL__DIR, oldDir, dir,
 					!oldDirESet));
 	}
 
@@ -454,7 +454,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		dirESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					4, oldDir, DIR_EDEFAULT,
+					MusicXMLPackage.FORMATTED_SYMBOL__DIR, oldDir, DIR_EDEFAULT,
 					oldDirESet));
 	}
 
@@ -483,7 +483,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		enclosureESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldEnclosure,
+					MusicXMLPackage.FORMATTED_SYMBOL__ENCLOSURE, oldEnclosure,
 					enclosure, !oldEnclosureESet));
 	}
 
@@ -499,7 +499,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		enclosureESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					5, oldEnclosure,
+					MusicXMLPackage.FORMATTED_SYMBOL__ENCLOSURE, oldEnclosure,
 					ENCLOSURE_EDEFAULT, oldEnclosureESet));
 	}
 
@@ -519,7 +519,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldFontFamily,
+					MusicXMLPackage.FORMATTED_SYMBOL__FONT_FAMILY, oldFontFamily,
 					fontFamily));
 	}
 
@@ -537,7 +537,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		fontSize = newFontSize;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldFontSize,
+					MusicXMLPackage.FORMATTED_SYMBOL__FONT_SIZE, oldFontSize,
 					fontSize));
 	}
 
@@ -557,7 +557,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		fontStyleESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldFontStyle,
+					MusicXMLPackage.FORMATTED_SYMBOL__FONT_STYLE, oldFontStyle,
 					fontStyle, !oldFontStyleESet));
 	}
 
@@ -573,7 +573,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		fontStyleESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldFontStyle,
+					MusicXMLPackage.FORMATTED_SYMBOL__FONT_STYLE, oldFontStyle,
 					FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
@@ -598,7 +598,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		fontWeightESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldFontWeight,
+					MusicXMLPackage.FORMATTED_SYMBOL__FONT_WEIGHT, oldFontWeight,
 					fontWeight, !oldFontWeightESet));
 	}
 
@@ -614,7 +614,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		fontWeightESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldFontWeight,
+					MusicXMLPackage.FORMATTED_SYMBOL__FONT_WEIGHT, oldFontWeight,
 					FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
@@ -639,7 +639,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		halignESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldHalign, halign,
+					MusicXMLPackage.FORMATTED_SYMBOL__HALIGN, oldHalign, halign,
 					!oldHalignESet));
 	}
 
@@ -655,7 +655,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		halignESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					10, oldHalign, HALIGN_EDEFAULT,
+					MusicXMLPackage.FORMATTED_SYMBOL__HALIGN, oldHalign, HALIGN_EDEFAULT,
 					oldHalignESet));
 	}
 
@@ -681,7 +681,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		justifyESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldJustify, justify,
+					MusicXMLPackage.FORMATTED_SYMBOL__JUSTIFY, oldJustify, justify,
 					!oldJustifyESet));
 	}
 
@@ -697,7 +697,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		justifyESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldJustify, JUSTIFY_EDEFAULT,
+					MusicXMLPackage.FORMATTED_SYMBOL__JUSTIFY, oldJustify, JUSTIFY_EDEFAULT,
 					oldJustifyESet));
 	}
 
@@ -720,7 +720,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		letterSpacing = newLetterSpacing;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					MusicXMLPackage.FORMATTED_SYMBOL__LETTER_SPACING,
 					oldLetterSpacing, letterSpacing));
 	}
 
@@ -738,7 +738,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		lineHeight = newLineHeight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldLineHeight,
+					MusicXMLPackage.FORMATTED_SYMBOL__LINE_HEIGHT, oldLineHeight,
 					lineHeight));
 	}
 
@@ -753,7 +753,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		lineThrough = newLineThrough;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					MusicXMLPackage.FORMATTED_SYMBOL__LINE_THROUGH,
 					oldLineThrough, lineThrough));
 	}
 
@@ -768,7 +768,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		overline = newOverline;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldOverline,
+					MusicXMLPackage.FORMATTED_SYMBOL__OVERLINE, oldOverline,
 					overline));
 	}
 
@@ -783,7 +783,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldRelativeX,
+					MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_X, oldRelativeX,
 					relativeX));
 	}
 
@@ -798,7 +798,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldRelativeY,
+					MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_Y, oldRelativeY,
 					relativeY));
 	}
 
@@ -813,7 +813,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		rotation = newRotation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldRotation,
+					MusicXMLPackage.FORMATTED_SYMBOL__ROTATION, oldRotation,
 					rotation));
 	}
 
@@ -828,7 +828,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		underline = newUnderline;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldUnderline,
+					MusicXMLPackage.FORMATTED_SYMBOL__UNDERLINE, oldUnderline,
 					underline));
 	}
 
@@ -848,7 +848,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		valignESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldValign, valign,
+					MusicXMLPackage.FORMATTED_SYMBOL__VALIGN, oldValign, valign,
 					!oldValignESet));
 	}
 
@@ -864,7 +864,7 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		valignESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					20, oldValign, VALIGN_EDEFAULT,
+					MusicXMLPackage.FORMATTED_SYMBOL__VALIGN, oldValign, VALIGN_EDEFAULT,
 					oldValignESet));
 	}
 
@@ -873,126 +873,126 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 		return valignESet;
 	}
 
-	// Feature IDs follow the declaration order of the attributes, value (0) to valign (20).
+	// Feature IDs follow the declaration order of the attributes, value (FORMATTED_SYMBOL__VALUE) to valign (FORMATTED_SYMBOL__VALIGN).
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALUE:
 			return getValue();
-		case 1:
+		case MusicXMLPackage.FORMATTED_SYMBOL__COLOR:
 			return getColor();
-		case 2:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_X:
 			return getDefaultX();
-		case 3:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_Y:
 			return getDefaultY();
-		case 4:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DIR:
 			return getDir();
-		case 5:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ENCLOSURE:
 			return getEnclosure();
-		case 6:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_FAMILY:
 			return getFontFamily();
-		case 7:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_SIZE:
 			return getFontSize();
-		case 8:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_STYLE:
 			return getFontStyle();
-		case 9:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_WEIGHT:
 			return getFontWeight();
-		case 10:
+		case MusicXMLPackage.FORMATTED_SYMBOL__HALIGN:
 			return getHalign();
-		case 11:
+		case MusicXMLPackage.FORMATTED_SYMBOL__JUSTIFY:
 			return getJustify();
-		case 12:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LETTER_SPACING:
 			return getLetterSpacing();
-		case 13:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_HEIGHT:
 			return getLineHeight();
-		case 14:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_THROUGH:
 			return getLineThrough();
-		case 15:
+		case MusicXMLPackage.FORMATTED_SYMBOL__OVERLINE:
 			return getOverline();
-		case 16:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_X:
 			return getRelativeX();
-		case 17:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_Y:
 			return getRelativeY();
-		case 18:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ROTATION:
 			return getRotation();
-		case 19:
+		case MusicXMLPackage.FORMATTED_SYMBOL__UNDERLINE:
 			return getUnderline();
-		case 20:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALIGN:
 			return getValign();
 		}
-		// IDs outside 0 to 20 are not features of this class and go to the superclass.
+		// IDs outside FORMATTED_SYMBOL__VALUE to FORMATTED_SYMBOL__VALIGN are not features of this class and go to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	/**
 	 * Each case casts to the attribute's type, so a value of the wrong type throws
-	 * ClassCastException. Cases 7, 12 and 13 take any object without a cast. Null passed to an
+	 * ClassCastException. Cases FORMATTED_SYMBOL__FONT_SIZE, FORMATTED_SYMBOL__LETTER_SPACING and FORMATTED_SYMBOL__LINE_HEIGHT take any object without a cast. Null passed to an
 	 * enum case is turned into that attribute's default but still marks it set.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALUE:
 			setValue((String) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.FORMATTED_SYMBOL__COLOR:
 			setColor((String) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_X:
 			setDefaultX((BigDecimal) newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_Y:
 			setDefaultY((BigDecimal) newValue);
 			return;
-		case 4:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DIR:
 			setDir((TextDirection) newValue);
 			return;
-		case 5:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ENCLOSURE:
 			setEnclosure((EnclosureShape) newValue);
 			return;
-		case 6:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_FAMILY:
 			setFontFamily((String) newValue);
 			return;
-		case 7:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_SIZE:
 			setFontSize(newValue);
 			return;
-		case 8:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_STYLE:
 			setFontStyle((FontStyle) newValue);
 			return;
-		case 9:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_WEIGHT:
 			setFontWeight((FontWeight) newValue);
 			return;
-		case 10:
+		case MusicXMLPackage.FORMATTED_SYMBOL__HALIGN:
 			setHalign((LeftCenterRight) newValue);
 			return;
-		case 11:
+		case MusicXMLPackage.FORMATTED_SYMBOL__JUSTIFY:
 			setJustify((LeftCenterRight) newValue);
 			return;
-		case 12:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LETTER_SPACING:
 			setLetterSpacing(newValue);
 			return;
-		case 13:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_HEIGHT:
 			setLineHeight(newValue);
 			return;
-		case 14:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_THROUGH:
 			setLineThrough((BigInteger) newValue);
 			return;
-		case 15:
+		case MusicXMLPackage.FORMATTED_SYMBOL__OVERLINE:
 			setOverline((BigInteger) newValue);
 			return;
-		case 16:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_X:
 			setRelativeX((BigDecimal) newValue);
 			return;
-		case 17:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_Y:
 			setRelativeY((BigDecimal) newValue);
 			return;
-		case 18:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ROTATION:
 			setRotation((BigDecimal) newValue);
 			return;
-		case 19:
+		case MusicXMLPackage.FORMATTED_SYMBOL__UNDERLINE:
 			setUnderline((BigInteger) newValue);
 			return;
-		case 20:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALIGN:
 			setValign((Valign) newValue);
 			return;
 		}
@@ -1007,67 +1007,67 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 1:
+		case MusicXMLPackage.FORMATTED_SYMBOL__COLOR:
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_X:
 			setDefaultX(DEFAULT_X_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_Y:
 			setDefaultY(DEFAULT_Y_EDEFAULT);
 			return;
-		case 4:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DIR:
 			unsetDir();
 			return;
-		case 5:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ENCLOSURE:
 			unsetEnclosure();
 			return;
-		case 6:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_FAMILY:
 			setFontFamily(FONT_FAMILY_EDEFAULT);
 			return;
-		case 7:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_SIZE:
 			setFontSize(FONT_SIZE_EDEFAULT);
 			return;
-		case 8:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_STYLE:
 			unsetFontStyle();
 			return;
-		case 9:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_WEIGHT:
 			unsetFontWeight();
 			return;
-		case 10:
+		case MusicXMLPackage.FORMATTED_SYMBOL__HALIGN:
 			unsetHalign();
 			return;
-		case 11:
+		case MusicXMLPackage.FORMATTED_SYMBOL__JUSTIFY:
 			unsetJustify();
 			return;
-		case 12:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LETTER_SPACING:
 			setLetterSpacing(LETTER_SPACING_EDEFAULT);
 			return;
-		case 13:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_HEIGHT:
 			setLineHeight(LINE_HEIGHT_EDEFAULT);
 			return;
-		case 14:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_THROUGH:
 			setLineThrough(LINE_THROUGH_EDEFAULT);
 			return;
-		case 15:
+		case MusicXMLPackage.FORMATTED_SYMBOL__OVERLINE:
 			setOverline(OVERLINE_EDEFAULT);
 			return;
-		case 16:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_X:
 			setRelativeX(RELATIVE_X_EDEFAULT);
 			return;
-		case 17:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_Y:
 			setRelativeY(RELATIVE_Y_EDEFAULT);
 			return;
-		case 18:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ROTATION:
 			setRotation(ROTATION_EDEFAULT);
 			return;
-		case 19:
+		case MusicXMLPackage.FORMATTED_SYMBOL__UNDERLINE:
 			setUnderline(UNDERLINE_EDEFAULT);
 			return;
-		case 20:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALIGN:
 			unsetValign();
 			return;
 		}
@@ -1081,49 +1081,49 @@ public class FormattedSymbolImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALUE:
 			// The default is null, so this reduces to value != null. The equals branch would only
 			// matter if the default were non-null.
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 1:
+		case MusicXMLPackage.FORMATTED_SYMBOL__COLOR:
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-		case 2:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_X:
 			return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-		case 3:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DEFAULT_Y:
 			return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-		case 4:
+		case MusicXMLPackage.FORMATTED_SYMBOL__DIR:
 			return isSetDir();
-		case 5:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ENCLOSURE:
 			return isSetEnclosure();
-		case 6:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_FAMILY:
 			return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-		case 7:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_SIZE:
 			return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-		case 8:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_STYLE:
 			return isSetFontStyle();
-		case 9:
+		case MusicXMLPackage.FORMATTED_SYMBOL__FONT_WEIGHT:
 			return isSetFontWeight();
-		case 10:
+		case MusicXMLPackage.FORMATTED_SYMBOL__HALIGN:
 			return isSetHalign();
-		case 11:
+		case MusicXMLPackage.FORMATTED_SYMBOL__JUSTIFY:
 			return isSetJustify();
-		case 12:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LETTER_SPACING:
 			return LETTER_SPACING_EDEFAULT == null ? letterSpacing != null : !LETTER_SPACING_EDEFAULT.equals(letterSpacing);
-		case 13:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_HEIGHT:
 			return LINE_HEIGHT_EDEFAULT == null ? lineHeight != null : !LINE_HEIGHT_EDEFAULT.equals(lineHeight);
-		case 14:
+		case MusicXMLPackage.FORMATTED_SYMBOL__LINE_THROUGH:
 			return LINE_THROUGH_EDEFAULT == null ? lineThrough != null : !LINE_THROUGH_EDEFAULT.equals(lineThrough);
-		case 15:
+		case MusicXMLPackage.FORMATTED_SYMBOL__OVERLINE:
 			return OVERLINE_EDEFAULT == null ? overline != null : !OVERLINE_EDEFAULT.equals(overline);
-		case 16:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_X:
 			return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-		case 17:
+		case MusicXMLPackage.FORMATTED_SYMBOL__RELATIVE_Y:
 			return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-		case 18:
+		case MusicXMLPackage.FORMATTED_SYMBOL__ROTATION:
 			return ROTATION_EDEFAULT == null ? rotation != null : !ROTATION_EDEFAULT.equals(rotation);
-		case 19:
+		case MusicXMLPackage.FORMATTED_SYMBOL__UNDERLINE:
 			return UNDERLINE_EDEFAULT == null ? underline != null : !UNDERLINE_EDEFAULT.equals(underline);
-		case 20:
+		case MusicXMLPackage.FORMATTED_SYMBOL__VALIGN:
 			return isSetValign();
 		}
 		return super.eIsSet(featureID);

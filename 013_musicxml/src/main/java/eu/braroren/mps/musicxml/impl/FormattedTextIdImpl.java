@@ -398,13 +398,13 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 	public void setValue(String newValue) {
 		// The old value is captured before the assignment so the notification can carry both old
 		// and new values. A notification is sent even when the new value equals the old one.
-		// Feature ID 0 here must match case 0 in eGet, eSet, eUnset and eIsSet.
+		// Feature ID FORMATTED_TEXT_ID__VALUE here must match case FORMATTED_TEXT_ID__VALUE in eGet, eSet, eUnset and eIsSet.
 		String oldValue = value;
 		value = newValue;
 		// Skips building a notification when nothing is listening to this object.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldValue, value));
+					MusicXMLPackage.FORMATTED_TEXT_ID__VALUE, oldValue, value));
 		}
 	}
 
@@ -417,7 +417,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		color = newColor;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldColor, color));
+					MusicXMLPackage.FORMATTED_TEXT_ID__COLOR, oldColor, color));
 		}
 	}
 
@@ -430,7 +430,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		defaultX = newDefaultX;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldDefaultX,
+					MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_X, oldDefaultX,
 					defaultX));
 		}
 	}
@@ -444,7 +444,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		defaultY = newDefaultY;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDefaultY,
+					MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_Y, oldDefaultY,
 					defaultY));
 		}
 	}
@@ -467,7 +467,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		dirESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDir, dir,
+					MusicXMLPackage.FORMATTED_TEXT_ID__DIR, oldDir, dir,
 					!oldDirESet));
 		}
 	}
@@ -484,7 +484,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		dirESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					4, oldDir,
+					MusicXMLPackage.FORMATTED_TEXT_ID__DIR, oldDir,
 					DIR_EDEFAULT, oldDirESet));
 		}
 	}
@@ -509,7 +509,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		enclosureESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldEnclosure, enclosure,
+					MusicXMLPackage.FORMATTED_TEXT_ID__ENCLOSURE, oldEnclosure, enclosure,
 					!oldEnclosureESet));
 		}
 	}
@@ -524,7 +524,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		enclosureESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					5,
+					MusicXMLPackage.FORMATTED_TEXT_ID__ENCLOSURE,
 					oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
 		}
 	}
@@ -542,7 +542,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		fontFamily = newFontFamily;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldFontFamily,
+					MusicXMLPackage.FORMATTED_TEXT_ID__FONT_FAMILY, oldFontFamily,
 					fontFamily));
 		}
 	}
@@ -560,7 +560,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		fontSize = newFontSize;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldFontSize,
+					MusicXMLPackage.FORMATTED_TEXT_ID__FONT_SIZE, oldFontSize,
 					fontSize));
 		}
 	}
@@ -577,7 +577,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		fontStyleESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldFontStyle, fontStyle,
+					MusicXMLPackage.FORMATTED_TEXT_ID__FONT_STYLE, oldFontStyle, fontStyle,
 					!oldFontStyleESet));
 		}
 	}
@@ -589,7 +589,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		fontStyleESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldFontStyle,
+					MusicXMLPackage.FORMATTED_TEXT_ID__FONT_STYLE, oldFontStyle,
 					FONT_STYLE_EDEFAULT, oldFontStyleESet));
 		}
 	}
@@ -611,7 +611,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		fontWeightESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldFontWeight,
+					MusicXMLPackage.FORMATTED_TEXT_ID__FONT_WEIGHT, oldFontWeight,
 					fontWeight, !oldFontWeightESet));
 		}
 	}
@@ -623,7 +623,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		fontWeightESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldFontWeight,
+					MusicXMLPackage.FORMATTED_TEXT_ID__FONT_WEIGHT, oldFontWeight,
 					FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 		}
 	}
@@ -644,7 +644,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		halignESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldHalign, halign,
+					MusicXMLPackage.FORMATTED_TEXT_ID__HALIGN, oldHalign, halign,
 					!oldHalignESet));
 		}
 	}
@@ -656,7 +656,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		halignESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					10, oldHalign,
+					MusicXMLPackage.FORMATTED_TEXT_ID__HALIGN, oldHalign,
 					HALIGN_EDEFAULT, oldHalignESet));
 		}
 	}
@@ -674,7 +674,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		id = newId;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldId, id));
+					MusicXMLPackage.FORMATTED_TEXT_ID__ID, oldId, id));
 		}
 	}
 
@@ -691,7 +691,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		justifyESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldJustify, justify,
+					MusicXMLPackage.FORMATTED_TEXT_ID__JUSTIFY, oldJustify, justify,
 					!oldJustifyESet));
 		}
 	}
@@ -703,7 +703,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		justifyESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					12, oldJustify,
+					MusicXMLPackage.FORMATTED_TEXT_ID__JUSTIFY, oldJustify,
 					JUSTIFY_EDEFAULT, oldJustifyESet));
 		}
 	}
@@ -721,7 +721,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		lang = newLang;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldLang, lang));
+					MusicXMLPackage.FORMATTED_TEXT_ID__LANG, oldLang, lang));
 		}
 	}
 
@@ -737,7 +737,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		letterSpacing = newLetterSpacing;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					MusicXMLPackage.FORMATTED_TEXT_ID__LETTER_SPACING,
 					oldLetterSpacing, letterSpacing));
 		}
 	}
@@ -754,7 +754,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		lineHeight = newLineHeight;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldLineHeight,
+					MusicXMLPackage.FORMATTED_TEXT_ID__LINE_HEIGHT, oldLineHeight,
 					lineHeight));
 		}
 	}
@@ -768,7 +768,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		lineThrough = newLineThrough;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldLineThrough,
+					MusicXMLPackage.FORMATTED_TEXT_ID__LINE_THROUGH, oldLineThrough,
 					lineThrough));
 		}
 	}
@@ -782,7 +782,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		overline = newOverline;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldOverline,
+					MusicXMLPackage.FORMATTED_TEXT_ID__OVERLINE, oldOverline,
 					overline));
 		}
 	}
@@ -796,7 +796,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		relativeX = newRelativeX;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldRelativeX,
+					MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_X, oldRelativeX,
 					relativeX));
 		}
 	}
@@ -810,7 +810,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		relativeY = newRelativeY;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldRelativeY,
+					MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_Y, oldRelativeY,
 					relativeY));
 		}
 	}
@@ -824,7 +824,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		rotation = newRotation;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldRotation,
+					MusicXMLPackage.FORMATTED_TEXT_ID__ROTATION, oldRotation,
 					rotation));
 		}
 	}
@@ -842,7 +842,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		spaceESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldSpace, space,
+					MusicXMLPackage.FORMATTED_TEXT_ID__SPACE, oldSpace, space,
 					!oldSpaceESet));
 		}
 	}
@@ -854,7 +854,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		spaceESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21, oldSpace,
+					MusicXMLPackage.FORMATTED_TEXT_ID__SPACE, oldSpace,
 					SPACE_EDEFAULT, oldSpaceESet));
 		}
 	}
@@ -872,7 +872,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		underline = newUnderline;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldUnderline,
+					MusicXMLPackage.FORMATTED_TEXT_ID__UNDERLINE, oldUnderline,
 					underline));
 		}
 	}
@@ -889,7 +889,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		valignESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldValign, valign,
+					MusicXMLPackage.FORMATTED_TEXT_ID__VALIGN, oldValign, valign,
 					!oldValignESet));
 		}
 	}
@@ -901,7 +901,7 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		valignESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23, oldValign,
+					MusicXMLPackage.FORMATTED_TEXT_ID__VALIGN, oldValign,
 					VALIGN_EDEFAULT, oldValignESet));
 		}
 	}
@@ -911,10 +911,10 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	/**
-	 * Feature IDs 0 to 23 follow the attribute order of the FORMATTED_TEXT_ID class. They are also
+	 * Feature IDs FORMATTED_TEXT_ID__VALUE to FORMATTED_TEXT_ID__VALIGN follow the attribute order of the FORMATTED_TEXT_ID class. They are also
 	 * the numbers each setter passes to its notification. Reordering or inserting an attribute
 	 * means renumbering this switch, eSet, eUnset, eIsSet and every setter together; otherwise
-	 * reflective access and listeners reach the wrong field. IDs outside 0 to 23 fall through to
+	 * reflective access and listeners reach the wrong field. IDs outside FORMATTED_TEXT_ID__VALUE to FORMATTED_TEXT_ID__VALIGN fall through to
 	 * the superclass.
 	 */
 	@Override
@@ -922,53 +922,53 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 		// resolve and coreType are ignored: every feature here is a plain attribute, returned as
 		// stored.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DIR:
 				return getDir();
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ENCLOSURE:
 				return getEnclosure();
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_FAMILY:
 				return getFontFamily();
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_SIZE:
 				return getFontSize();
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_STYLE:
 				return getFontStyle();
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_WEIGHT:
 				return getFontWeight();
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__HALIGN:
 				return getHalign();
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ID:
 				return getId();
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__JUSTIFY:
 				return getJustify();
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LANG:
 				return getLang();
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LETTER_SPACING:
 				return getLetterSpacing();
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_HEIGHT:
 				return getLineHeight();
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_THROUGH:
 				return getLineThrough();
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__OVERLINE:
 				return getOverline();
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_X:
 				return getRelativeX();
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_Y:
 				return getRelativeY();
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ROTATION:
 				return getRotation();
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__SPACE:
 				return getSpace();
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__UNDERLINE:
 				return getUnderline();
-			case 23:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALIGN:
 				return getValign();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -983,77 +983,77 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__COLOR:
 				setColor((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DIR:
 				setDir((TextDirection)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ENCLOSURE:
 				setEnclosure((EnclosureShape)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_SIZE:
 				// No cast: fontSize is typed Object, so any value is accepted here.
 				setFontSize(newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__HALIGN:
 				setHalign((LeftCenterRight)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ID:
 				setId((String)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__JUSTIFY:
 				setJustify((LeftCenterRight)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LANG:
 				setLang((String)newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LETTER_SPACING:
 				setLetterSpacing(newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_HEIGHT:
 				setLineHeight(newValue);
 				return;
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_THROUGH:
 				setLineThrough((BigInteger)newValue);
 				return;
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__OVERLINE:
 				setOverline((BigInteger)newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ROTATION:
 				setRotation((BigDecimal)newValue);
 				return;
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__SPACE:
 				setSpace((SpaceType)newValue);
 				return;
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__UNDERLINE:
 				setUnderline((BigInteger)newValue);
 				return;
-			case 23:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALIGN:
 				setValign((Valign)newValue);
 				return;
 		}
@@ -1068,79 +1068,79 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DIR:
 				// Clears dirESet; setDir(DIR_EDEFAULT) would leave the attribute marked set.
 				unsetDir();
 				return;
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ENCLOSURE:
 				unsetEnclosure();
 				return;
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 7:
-				// Resets to null through the setter, so eIsSet(7) becomes false and listeners see
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_SIZE:
+				// Resets to null through the setter, so eIsSet(FORMATTED_TEXT_ID__FONT_SIZE) becomes false and listeners see
 				// a SET from the old value to null.
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__HALIGN:
 				unsetHalign();
 				return;
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__JUSTIFY:
 				unsetJustify();
 				return;
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LETTER_SPACING:
 				setLetterSpacing(LETTER_SPACING_EDEFAULT);
 				return;
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_HEIGHT:
 				setLineHeight(LINE_HEIGHT_EDEFAULT);
 				return;
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_THROUGH:
 				setLineThrough(LINE_THROUGH_EDEFAULT);
 				return;
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__OVERLINE:
 				setOverline(OVERLINE_EDEFAULT);
 				return;
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ROTATION:
 				setRotation(ROTATION_EDEFAULT);
 				return;
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__SPACE:
 				unsetSpace();
 				return;
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__UNDERLINE:
 				setUnderline(UNDERLINE_EDEFAULT);
 				return;
-			case 23:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALIGN:
 				unsetValign();
 				return;
 		}
@@ -1156,57 +1156,57 @@ public class FormattedTextIdImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALUE:
 				// VALUE_EDEFAULT is null, so this reduces to value != null; an empty string counts
 				// as set.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__DIR:
 				return isSetDir();
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ENCLOSURE:
 				return isSetEnclosure();
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_SIZE:
 				// FONT_SIZE_EDEFAULT is null, so any non-null value counts as set whatever its
 				// class.
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_STYLE:
 				return isSetFontStyle();
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__HALIGN:
 				return isSetHalign();
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__JUSTIFY:
 				return isSetJustify();
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LETTER_SPACING:
 				return LETTER_SPACING_EDEFAULT == null ? letterSpacing != null : !LETTER_SPACING_EDEFAULT.equals(letterSpacing);
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_HEIGHT:
 				return LINE_HEIGHT_EDEFAULT == null ? lineHeight != null : !LINE_HEIGHT_EDEFAULT.equals(lineHeight);
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__LINE_THROUGH:
 				return LINE_THROUGH_EDEFAULT == null ? lineThrough != null : !LINE_THROUGH_EDEFAULT.equals(lineThrough);
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__OVERLINE:
 				return OVERLINE_EDEFAULT == null ? overline != null : !OVERLINE_EDEFAULT.equals(overline);
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__ROTATION:
 				return ROTATION_EDEFAULT == null ? rotation != null : !ROTATION_EDEFAULT.equals(rotation);
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__SPACE:
 				return isSetSpace();
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__UNDERLINE:
 				return UNDERLINE_EDEFAULT == null ? underline != null : !UNDERLINE_EDEFAULT.equals(underline);
-			case 23:
+			case MusicXMLPackage.FORMATTED_TEXT_ID__VALIGN:
 				return isSetValign();
 		}
 		return super.eIsSet(featureID);

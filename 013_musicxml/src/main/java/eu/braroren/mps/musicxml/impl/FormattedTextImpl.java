@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 
 /**
  * EMF implementation of the {@link FormattedText} model object. Feature IDs
- * 0 to 22 follow the order of the attributes declared below.
+ * FORMATTED_TEXT__VALUE to FORMATTED_TEXT__VALIGN follow the order of the attributes declared below.
  */
 public class FormattedTextImpl extends MinimalEObjectImpl.Container implements FormattedText
 {
@@ -424,7 +424,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// setter does not compare old and new values, so assigning the current value again still
 		// notifies.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -454,7 +454,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -469,7 +469,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -491,7 +491,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// to set. Listeners can then tell a change of isSet status apart from a plain value
 		// change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDir, dir, !oldDirESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__DIR, oldDir, dir, !oldDirESet));
 	}
 
 	@Override
@@ -504,7 +504,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// The isSet-change argument is the previous flag. Unsetting an attribute that was already
 		// unset still sends an UNSET notification, but it reports no change of isSet status.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDir, DIR_EDEFAULT, oldDirESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__DIR, oldDir, DIR_EDEFAULT, oldDirESet));
 	}
 
 	@Override
@@ -529,7 +529,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldEnclosureESet = enclosureESet;
 		enclosureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEnclosure, enclosure, !oldEnclosureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__ENCLOSURE, oldEnclosure, enclosure, !oldEnclosureESet));
 	}
 
 	@Override
@@ -542,7 +542,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		enclosure = ENCLOSURE_EDEFAULT;
 		enclosureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__ENCLOSURE, oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
 	}
 
 	@Override
@@ -563,7 +563,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -579,7 +579,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// Font Size is stored as given, without a type check. Any Object is accepted.
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -597,7 +597,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldFontStyleESet = fontStyleESet;
 		fontStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	@Override
@@ -610,7 +610,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		fontStyle = FONT_STYLE_EDEFAULT;
 		fontStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -634,7 +634,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	@Override
@@ -645,7 +645,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -669,7 +669,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldHalignESet = halignESet;
 		halignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHalign, halign, !oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__HALIGN, oldHalign, halign, !oldHalignESet));
 	}
 
 	@Override
@@ -680,7 +680,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		halign = HALIGN_EDEFAULT;
 		halignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
 	}
 
 	@Override
@@ -704,7 +704,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldJustifyESet = justifyESet;
 		justifyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldJustify, justify, !oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__JUSTIFY, oldJustify, justify, !oldJustifyESet));
 	}
 
 	@Override
@@ -715,7 +715,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		justify = JUSTIFY_EDEFAULT;
 		justifyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__JUSTIFY, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
 	}
 
 	@Override
@@ -736,7 +736,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__LANG, oldLang, lang));
 	}
 
 	@Override
@@ -752,7 +752,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		letterSpacing = newLetterSpacing;
 		// Letter Spacing is stored as given, without a type check. Any Object is accepted.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLetterSpacing,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__LETTER_SPACING, oldLetterSpacing,
 					letterSpacing));
 	}
 
@@ -769,7 +769,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// Line Height is stored as given, without a type check. Any Object is accepted.
 		lineHeight = newLineHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLineHeight, lineHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__LINE_HEIGHT, oldLineHeight, lineHeight));
 	}
 
 	@Override
@@ -784,7 +784,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigInteger oldLineThrough = lineThrough;
 		lineThrough = newLineThrough;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLineThrough, lineThrough));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__LINE_THROUGH, oldLineThrough, lineThrough));
 	}
 
 	@Override
@@ -799,7 +799,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigInteger oldOverline = overline;
 		overline = newOverline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOverline, overline));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__OVERLINE, oldOverline, overline));
 	}
 
 	@Override
@@ -814,7 +814,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -829,7 +829,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -844,7 +844,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigDecimal oldRotation = rotation;
 		rotation = newRotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRotation, rotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__ROTATION, oldRotation, rotation));
 	}
 
 	@Override
@@ -862,7 +862,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldSpaceESet = spaceESet;
 		spaceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSpace, space, !oldSpaceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__SPACE, oldSpace, space, !oldSpaceESet));
 	}
 
 	@Override
@@ -873,7 +873,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		space = SPACE_EDEFAULT;
 		spaceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSpace, SPACE_EDEFAULT, oldSpaceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__SPACE, oldSpace, SPACE_EDEFAULT, oldSpaceESet));
 	}
 
 	@Override
@@ -894,7 +894,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		BigInteger oldUnderline = underline;
 		underline = newUnderline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUnderline, underline));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__UNDERLINE, oldUnderline, underline));
 	}
 
 	@Override
@@ -912,7 +912,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldValign, valign, !oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FORMATTED_TEXT__VALIGN, oldValign, valign, !oldValignESet));
 	}
 
 	@Override
@@ -923,7 +923,7 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldValign, VALIGN_EDEFAULT, oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FORMATTED_TEXT__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
 	}
 
 	@Override
@@ -940,54 +940,54 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// plain attributes, so resolve and coreType change nothing in this switch.
 		switch (featureID)
 		{
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT__DIR:
 				return getDir();
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT__ENCLOSURE:
 				return getEnclosure();
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_FAMILY:
 				return getFontFamily();
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_SIZE:
 				return getFontSize();
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_STYLE:
 				return getFontStyle();
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_WEIGHT:
 				return getFontWeight();
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT__HALIGN:
 				return getHalign();
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT__JUSTIFY:
 				return getJustify();
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT__LANG:
 				return getLang();
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT__LETTER_SPACING:
 				return getLetterSpacing();
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_HEIGHT:
 				return getLineHeight();
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_THROUGH:
 				return getLineThrough();
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT__OVERLINE:
 				return getOverline();
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_X:
 				return getRelativeX();
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_Y:
 				return getRelativeY();
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT__ROTATION:
 				return getRotation();
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT__SPACE:
 				return getSpace();
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT__UNDERLINE:
 				return getUnderline();
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT__VALIGN:
 				return getValign();
 		}
-		// Feature IDs outside 0 to 22 are handed to the superclass.
+		// Feature IDs outside FORMATTED_TEXT__VALUE to FORMATTED_TEXT__VALIGN are handed to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
@@ -998,80 +998,80 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 		// Nothing is assigned in that case, and no notification is sent.
 		switch (featureID)
 		{
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT__VALUE:
 				setValue((String) newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT__COLOR:
 				setColor((String) newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_X:
 				setDefaultX((BigDecimal) newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_Y:
 				setDefaultY((BigDecimal) newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT__DIR:
 				setDir((TextDirection) newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT__ENCLOSURE:
 				setEnclosure((EnclosureShape) newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_FAMILY:
 				setFontFamily((String) newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_SIZE:
 				// Font Size is typed Object, so any value is stored without a cast or check.
 				// Letter Spacing and Line Height below behave the same way.
 				setFontSize(newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_STYLE:
 				setFontStyle((FontStyle) newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_WEIGHT:
 				setFontWeight((FontWeight) newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT__HALIGN:
 				setHalign((LeftCenterRight) newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT__JUSTIFY:
 				setJustify((LeftCenterRight) newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT__LANG:
 				setLang((String) newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT__LETTER_SPACING:
 				// Letter Spacing takes the value uncast, like Font Size.
 				setLetterSpacing(newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_HEIGHT:
 				setLineHeight(newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_THROUGH:
 				setLineThrough((BigInteger) newValue);
 				return;
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT__OVERLINE:
 				setOverline((BigInteger) newValue);
 				return;
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_X:
 				setRelativeX((BigDecimal) newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_Y:
 				setRelativeY((BigDecimal) newValue);
 				return;
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT__ROTATION:
 				setRotation((BigDecimal) newValue);
 				return;
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT__SPACE:
 				setSpace((SpaceType) newValue);
 				return;
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT__UNDERLINE:
 				setUnderline((BigInteger) newValue);
 				return;
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT__VALIGN:
 				setValign((Valign) newValue);
 				return;
 		}
-		// Feature IDs outside 0 to 22 are handed to the superclass.
+		// Feature IDs outside FORMATTED_TEXT__VALUE to FORMATTED_TEXT__VALIGN are handed to the superclass.
 		super.eSet(featureID, newValue);
 	}
 
@@ -1080,85 +1080,85 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 	{
 		switch (featureID)
 		{
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT__VALUE:
 				// Attributes without an unset method go back to their null default through the
 				// setter. Listeners receive a SET notification here, not UNSET.
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT__DIR:
 				// Unsettable attributes must go through their unset method so the flag is cleared.
 				// Calling setDir(DIR_EDEFAULT) instead would leave isSetDir() true.
 				unsetDir();
 				return;
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT__ENCLOSURE:
 				unsetEnclosure();
 				return;
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_SIZE:
 				// Font Size is typed Object, but its default is still null, so this clears the
 				// stored value.
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT__HALIGN:
 				unsetHalign();
 				return;
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT__JUSTIFY:
 				unsetJustify();
 				return;
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT__LETTER_SPACING:
 				setLetterSpacing(LETTER_SPACING_EDEFAULT);
 				return;
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_HEIGHT:
 				setLineHeight(LINE_HEIGHT_EDEFAULT);
 				return;
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_THROUGH:
 				setLineThrough(LINE_THROUGH_EDEFAULT);
 				return;
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT__OVERLINE:
 				setOverline(OVERLINE_EDEFAULT);
 				return;
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT__ROTATION:
 				setRotation(ROTATION_EDEFAULT);
 				return;
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT__SPACE:
 				unsetSpace();
 				return;
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT__UNDERLINE:
 				setUnderline(UNDERLINE_EDEFAULT);
 				return;
-			case 22:
-				// Valign is the last feature, ID 22. New features would need matching cases in all
+			case MusicXMLPackage.FORMATTED_TEXT__VALIGN:
+				// Valign is the last feature, ID FORMATTED_TEXT__VALIGN. New features would need matching cases in all
 				// four switches and in the setters' notification IDs.
 				unsetValign();
 				return;
 		}
-		// Feature IDs outside 0 to 22 are handed to the superclass.
+		// Feature IDs outside FORMATTED_TEXT__VALUE to FORMATTED_TEXT__VALIGN are handed to the superclass.
 		super.eUnset(featureID);
 	}
 
@@ -1167,60 +1167,60 @@ public class FormattedTextImpl extends MinimalEObjectImpl.Container implements F
 	{
 		switch (featureID)
 		{
-			case 0:
+			case MusicXMLPackage.FORMATTED_TEXT__VALUE:
 				// Attributes without an isSet flag count as set exactly when they differ from
 				// their default, and every such default here is null. Setting one of them to null
 				// is therefore indistinguishable from unsetting it.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MusicXMLPackage.FORMATTED_TEXT__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.FORMATTED_TEXT__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.FORMATTED_TEXT__DIR:
 				// For unsettable attributes the answer comes from the flag, not the value. After
 				// setDir(TextDirection.LTR), Dir counts as set even though LTR equals the default.
 				return isSetDir();
-			case 5:
+			case MusicXMLPackage.FORMATTED_TEXT__ENCLOSURE:
 				return isSetEnclosure();
-			case 6:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 7:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_SIZE:
 				// With a null default, any non-null Object counts as set, whatever its type.
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 8:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_STYLE:
 				return isSetFontStyle();
-			case 9:
+			case MusicXMLPackage.FORMATTED_TEXT__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 10:
+			case MusicXMLPackage.FORMATTED_TEXT__HALIGN:
 				return isSetHalign();
-			case 11:
+			case MusicXMLPackage.FORMATTED_TEXT__JUSTIFY:
 				return isSetJustify();
-			case 12:
+			case MusicXMLPackage.FORMATTED_TEXT__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
-			case 13:
+			case MusicXMLPackage.FORMATTED_TEXT__LETTER_SPACING:
 				return LETTER_SPACING_EDEFAULT == null ? letterSpacing != null : !LETTER_SPACING_EDEFAULT.equals(letterSpacing);
-			case 14:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_HEIGHT:
 				return LINE_HEIGHT_EDEFAULT == null ? lineHeight != null : !LINE_HEIGHT_EDEFAULT.equals(lineHeight);
-			case 15:
+			case MusicXMLPackage.FORMATTED_TEXT__LINE_THROUGH:
 				return LINE_THROUGH_EDEFAULT == null ? lineThrough != null : !LINE_THROUGH_EDEFAULT.equals(lineThrough);
-			case 16:
+			case MusicXMLPackage.FORMATTED_TEXT__OVERLINE:
 				return OVERLINE_EDEFAULT == null ? overline != null : !OVERLINE_EDEFAULT.equals(overline);
-			case 17:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 18:
+			case MusicXMLPackage.FORMATTED_TEXT__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 19:
+			case MusicXMLPackage.FORMATTED_TEXT__ROTATION:
 				return ROTATION_EDEFAULT == null ? rotation != null : !ROTATION_EDEFAULT.equals(rotation);
-			case 20:
+			case MusicXMLPackage.FORMATTED_TEXT__SPACE:
 				return isSetSpace();
-			case 21:
+			case MusicXMLPackage.FORMATTED_TEXT__UNDERLINE:
 				return UNDERLINE_EDEFAULT == null ? underline != null : !UNDERLINE_EDEFAULT.equals(underline);
-			case 22:
+			case MusicXMLPackage.FORMATTED_TEXT__VALIGN:
 				return isSetValign();
 		}
-		// Feature IDs outside 0 to 22 are handed to the superclass.
+		// Feature IDs outside FORMATTED_TEXT__VALUE to FORMATTED_TEXT__VALIGN are handed to the superclass.
 		return super.eIsSet(featureID);
 	}
 

@@ -96,7 +96,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
 
     @Override
     protected EClass eStaticClass() {
-        // The feature ids 0 to 14 used below are positions in this class's features.
+        // The feature ids FRAME__FRAME_STRINGS to FRAME__UNPLAYED used below are positions in this class's features.
         return MusicXMLPackage.Literals.FRAME;
     }
 
@@ -111,7 +111,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
             // Feature ids in notifications, eGet, eSet, eUnset and eIsSet must stay the same
             // numbers, in the order of the FRAME class's features. Renumbering one place alone
             // misroutes reflective access.
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFrameStrings, frameStrings));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__FRAME_STRINGS, oldFrameStrings, frameStrings));
         }
     }
 
@@ -123,7 +123,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigInteger oldFrameFrets = frameFrets;
         frameFrets = newFrameFrets;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFrameFrets, frameFrets));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__FRAME_FRETS, oldFrameFrets, frameFrets));
         }
     }
 
@@ -140,7 +140,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         FirstFret oldFirstFret = firstFret;
         firstFret = newFirstFret;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFirstFret, newFirstFret);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__FIRST_FRET, oldFirstFret, newFirstFret);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -150,18 +150,18 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         if (newFirstFret != firstFret) {
             NotificationChain msgs = null;
             // Detach the old child and attach the new one before the field changes.
-            // EOPPOSITE_FEATURE_BASE - 2 marks a containment of feature 2 with no declared
+            // EOPPOSITE_FEATURE_BASE - FRAME__FIRST_FRET marks a containment of feature FRAME__FIRST_FRET with no declared
             // opposite. Notifications from both ends go into one chain so listeners hear of them
             // only after the whole swap is done.
-            if (firstFret != null) msgs = ((InternalEObject)firstFret).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
-            if (newFirstFret != null) msgs = ((InternalEObject)newFirstFret).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            if (firstFret != null) msgs = ((InternalEObject)firstFret).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.FRAME__FIRST_FRET, null, msgs);
+            if (newFirstFret != null) msgs = ((InternalEObject)newFirstFret).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.FRAME__FIRST_FRET, null, msgs);
             msgs = basicSetFirstFret(newFirstFret, msgs);
             // The chain is null when nobody listens and neither child queued anything; dispatch
             // runs once, after all state is consistent.
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newFirstFret, newFirstFret));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__FIRST_FRET, newFirstFret, newFirstFret));
         }
     }
 
@@ -169,9 +169,9 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         // The list is created on first access. eIsSet tests the field for null first so that a
         // query never creates it.
         if (frameNote == null) {
-            // A containment list with feature id 3: adding a FrameNote makes this frame its
+            // A containment list with feature id FRAME__FRAME_NOTE: adding a FrameNote makes this frame its
             // container.
-            frameNote = new EObjectContainmentEList<FrameNote>(FrameNote.class, this, 3);
+            frameNote = new EObjectContainmentEList<FrameNote>(FrameNote.class, this, MusicXMLPackage.FRAME__FRAME_NOTE);
         }
         return frameNote;
     }
@@ -184,7 +184,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         String oldColor = color;
         color = newColor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldColor, color));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__COLOR, oldColor, color));
         }
     }
 
@@ -196,7 +196,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigDecimal oldDefaultX = defaultX;
         defaultX = newDefaultX;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefaultX, defaultX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__DEFAULT_X, oldDefaultX, defaultX));
         }
     }
 
@@ -208,7 +208,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigDecimal oldDefaultY = defaultY;
         defaultY = newDefaultY;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefaultY, defaultY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__DEFAULT_Y, oldDefaultY, defaultY));
         }
     }
 
@@ -226,7 +226,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         if (eNotificationRequired()) {
             // The trailing flag is true only on the first set after an unset, telling listeners
             // the set-state changed as well as the value.
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHalign, halign, !oldHalignESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__HALIGN, oldHalign, halign, !oldHalignESet));
         }
     }
 
@@ -238,7 +238,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         if (eNotificationRequired()) {
             // Reports the value going back to LEFT. The flag says whether it had been set, so
             // unsetting an already unset value reports no set-state change.
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FRAME__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
         }
     }
 
@@ -254,7 +254,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         String oldId = id;
         id = newId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__ID, oldId, id));
         }
     }
 
@@ -266,7 +266,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigDecimal oldRelativeX = relativeX;
         relativeX = newRelativeX;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeX, relativeX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__RELATIVE_X, oldRelativeX, relativeX));
         }
     }
 
@@ -278,7 +278,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigDecimal oldRelativeY = relativeY;
         relativeY = newRelativeY;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeY, relativeY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__RELATIVE_Y, oldRelativeY, relativeY));
         }
     }
 
@@ -293,7 +293,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         boolean oldValignESet = valignESet;
         valignESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldValign, valign, !oldValignESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__VALIGN, oldValign, valign, !oldValignESet));
         }
     }
 
@@ -303,7 +303,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         valign = VALIGN_EDEFAULT;
         valignESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldValign, VALIGN_EDEFAULT, oldValignESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.FRAME__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
         }
     }
 
@@ -319,7 +319,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigDecimal oldHeight = height;
         height = newHeight;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHeight, height));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__HEIGHT, oldHeight, height));
         }
     }
 
@@ -331,7 +331,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         BigDecimal oldWidth = width;
         width = newWidth;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldWidth, width));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__WIDTH, oldWidth, width));
         }
     }
 
@@ -343,7 +343,7 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         String oldUnplayed = unplayed;
         unplayed = newUnplayed;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldUnplayed, unplayed));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.FRAME__UNPLAYED, oldUnplayed, unplayed));
         }
     }
 
@@ -353,11 +353,11 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
         // moves to another container. Only the local reference is cleared here; the child handles
         // its own side.
         switch (featureID) {
-            case 2:
+            case MusicXMLPackage.FRAME__FIRST_FRET:
                 // basicSet, not setFirstFret, because the inverse call is already under way and
                 // must not be repeated.
                 return basicSetFirstFret(null, msgs);
-            case 3:
+            case MusicXMLPackage.FRAME__FRAME_NOTE:
                 return ((InternalEList<?>)getFrameNote()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -366,35 +366,35 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.FRAME__FRAME_STRINGS:
                 return getFrameStrings();
-            case 1:
+            case MusicXMLPackage.FRAME__FRAME_FRETS:
                 return getFrameFrets();
-            case 2:
+            case MusicXMLPackage.FRAME__FIRST_FRET:
                 return getFirstFret();
-            case 3:
+            case MusicXMLPackage.FRAME__FRAME_NOTE:
                 return getFrameNote();
-            case 4:
+            case MusicXMLPackage.FRAME__COLOR:
                 return getColor();
-            case 5:
+            case MusicXMLPackage.FRAME__DEFAULT_X:
                 return getDefaultX();
-            case 6:
+            case MusicXMLPackage.FRAME__DEFAULT_Y:
                 return getDefaultY();
-            case 7:
+            case MusicXMLPackage.FRAME__HALIGN:
                 return getHalign();
-            case 8:
+            case MusicXMLPackage.FRAME__ID:
                 return getId();
-            case 9:
+            case MusicXMLPackage.FRAME__RELATIVE_X:
                 return getRelativeX();
-            case 10:
+            case MusicXMLPackage.FRAME__RELATIVE_Y:
                 return getRelativeY();
-            case 11:
+            case MusicXMLPackage.FRAME__VALIGN:
                 return getValign();
-            case 12:
+            case MusicXMLPackage.FRAME__HEIGHT:
                 return getHeight();
-            case 13:
+            case MusicXMLPackage.FRAME__WIDTH:
                 return getWidth();
-            case 14:
+            case MusicXMLPackage.FRAME__UNPLAYED:
                 return getUnplayed();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -404,53 +404,53 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.FRAME__FRAME_STRINGS:
                 setFrameStrings((BigInteger)newValue);
                 return;
-            case 1:
+            case MusicXMLPackage.FRAME__FRAME_FRETS:
                 setFrameFrets((BigInteger)newValue);
                 return;
-            case 2:
+            case MusicXMLPackage.FRAME__FIRST_FRET:
                 setFirstFret((FirstFret)newValue);
                 return;
-            case 3:
+            case MusicXMLPackage.FRAME__FRAME_NOTE:
                 // Reflective set replaces the whole list: clear first, then add the given
                 // collection. The cast is unchecked, so a collection holding non-FrameNote
                 // elements is only caught by the list itself.
                 getFrameNote().clear();
                 getFrameNote().addAll((Collection<? extends FrameNote>)newValue);
                 return;
-            case 4:
+            case MusicXMLPackage.FRAME__COLOR:
                 setColor((String)newValue);
                 return;
-            case 5:
+            case MusicXMLPackage.FRAME__DEFAULT_X:
                 setDefaultX((BigDecimal)newValue);
                 return;
-            case 6:
+            case MusicXMLPackage.FRAME__DEFAULT_Y:
                 setDefaultY((BigDecimal)newValue);
                 return;
-            case 7:
+            case MusicXMLPackage.FRAME__HALIGN:
                 setHalign((LeftCenterRight)newValue);
                 return;
-            case 8:
+            case MusicXMLPackage.FRAME__ID:
                 setId((String)newValue);
                 return;
-            case 9:
+            case MusicXMLPackage.FRAME__RELATIVE_X:
                 setRelativeX((BigDecimal)newValue);
                 return;
-            case 10:
+            case MusicXMLPackage.FRAME__RELATIVE_Y:
                 setRelativeY((BigDecimal)newValue);
                 return;
-            case 11:
+            case MusicXMLPackage.FRAME__VALIGN:
                 setValign((ValignImage)newValue);
                 return;
-            case 12:
+            case MusicXMLPackage.FRAME__HEIGHT:
                 setHeight((BigDecimal)newValue);
                 return;
-            case 13:
+            case MusicXMLPackage.FRAME__WIDTH:
                 setWidth((BigDecimal)newValue);
                 return;
-            case 14:
+            case MusicXMLPackage.FRAME__UNPLAYED:
                 setUnplayed((String)newValue);
                 return;
         }
@@ -460,54 +460,54 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.FRAME__FRAME_STRINGS:
                 setFrameStrings(FRAME_STRINGS_EDEFAULT);
                 return;
-            case 1:
+            case MusicXMLPackage.FRAME__FRAME_FRETS:
                 setFrameFrets(FRAME_FRETS_EDEFAULT);
                 return;
-            case 2:
+            case MusicXMLPackage.FRAME__FIRST_FRET:
                 // Goes through setFirstFret so that the old child is detached and a notification
                 // is sent.
                 setFirstFret((FirstFret)null);
                 return;
-            case 3:
+            case MusicXMLPackage.FRAME__FRAME_NOTE:
                 // Unset of the list means empty, matching eIsSet, which reports an empty list as
                 // not set.
                 getFrameNote().clear();
                 return;
-            case 4:
+            case MusicXMLPackage.FRAME__COLOR:
                 setColor(COLOR_EDEFAULT);
                 return;
-            case 5:
+            case MusicXMLPackage.FRAME__DEFAULT_X:
                 setDefaultX(DEFAULT_X_EDEFAULT);
                 return;
-            case 6:
+            case MusicXMLPackage.FRAME__DEFAULT_Y:
                 setDefaultY(DEFAULT_Y_EDEFAULT);
                 return;
-            case 7:
+            case MusicXMLPackage.FRAME__HALIGN:
                 // Uses unsetHalign so the flag is cleared, not merely the value reset to LEFT.
                 unsetHalign();
                 return;
-            case 8:
+            case MusicXMLPackage.FRAME__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 9:
+            case MusicXMLPackage.FRAME__RELATIVE_X:
                 setRelativeX(RELATIVE_X_EDEFAULT);
                 return;
-            case 10:
+            case MusicXMLPackage.FRAME__RELATIVE_Y:
                 setRelativeY(RELATIVE_Y_EDEFAULT);
                 return;
-            case 11:
+            case MusicXMLPackage.FRAME__VALIGN:
                 unsetValign();
                 return;
-            case 12:
+            case MusicXMLPackage.FRAME__HEIGHT:
                 setHeight(HEIGHT_EDEFAULT);
                 return;
-            case 13:
+            case MusicXMLPackage.FRAME__WIDTH:
                 setWidth(WIDTH_EDEFAULT);
                 return;
-            case 14:
+            case MusicXMLPackage.FRAME__UNPLAYED:
                 setUnplayed(UNPLAYED_EDEFAULT);
                 return;
         }
@@ -517,39 +517,39 @@ public class FrameImpl extends MinimalEObjectImpl.Container implements Frame {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MusicXMLPackage.FRAME__FRAME_STRINGS:
                 // With a null default, "set" means non-null. The ternary still holds if a default
                 // is ever given a non-null value, because it then compares by equals.
                 return FRAME_STRINGS_EDEFAULT == null ? frameStrings != null : !FRAME_STRINGS_EDEFAULT.equals(frameStrings);
-            case 1:
+            case MusicXMLPackage.FRAME__FRAME_FRETS:
                 return FRAME_FRETS_EDEFAULT == null ? frameFrets != null : !FRAME_FRETS_EDEFAULT.equals(frameFrets);
-            case 2:
+            case MusicXMLPackage.FRAME__FIRST_FRET:
                 return firstFret != null;
-            case 3:
+            case MusicXMLPackage.FRAME__FRAME_NOTE:
                 return frameNote != null && !frameNote.isEmpty();
-            case 4:
+            case MusicXMLPackage.FRAME__COLOR:
                 return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-            case 5:
+            case MusicXMLPackage.FRAME__DEFAULT_X:
                 return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-            case 6:
+            case MusicXMLPackage.FRAME__DEFAULT_Y:
                 return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-            case 7:
+            case MusicXMLPackage.FRAME__HALIGN:
                 // Decided by the flag, not the value: halign reads LEFT both when unset and when
                 // explicitly set to LEFT, and only the flag separates the two.
                 return isSetHalign();
-            case 8:
+            case MusicXMLPackage.FRAME__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 9:
+            case MusicXMLPackage.FRAME__RELATIVE_X:
                 return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-            case 10:
+            case MusicXMLPackage.FRAME__RELATIVE_Y:
                 return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-            case 11:
+            case MusicXMLPackage.FRAME__VALIGN:
                 return isSetValign();
-            case 12:
+            case MusicXMLPackage.FRAME__HEIGHT:
                 return HEIGHT_EDEFAULT == null ? height != null : !HEIGHT_EDEFAULT.equals(height);
-            case 13:
+            case MusicXMLPackage.FRAME__WIDTH:
                 return WIDTH_EDEFAULT == null ? width != null : !WIDTH_EDEFAULT.equals(width);
-            case 14:
+            case MusicXMLPackage.FRAME__UNPLAYED:
                 return UNPLAYED_EDEFAULT == null ? unplayed != null : !UNPLAYED_EDEFAULT.equals(unplayed);
         }
         return super.eIsSet(featureID);

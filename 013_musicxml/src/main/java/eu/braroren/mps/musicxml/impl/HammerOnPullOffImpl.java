@@ -54,7 +54,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
    protected boolean typeESet;
    /**
     * This single shared instance is the default for every object. A new object reports number 1
-    * while isSetNumber is false, so eIsSet(12) is false until setNumber is called.
+    * while isSetNumber is false, so eIsSet(HAMMER_ON_PULL_OFF__NUMBER) is false until setNumber is called.
     */
    protected static final BigInteger NUMBER_EDEFAULT = new BigInteger("1");
    protected BigInteger number = NUMBER_EDEFAULT;
@@ -65,7 +65,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
    }
 
    /**
-    * The feature IDs 0 to 12 used throughout this class are positions in this metaclass.
+    * The feature IDs HAMMER_ON_PULL_OFF__VALUE to HAMMER_ON_PULL_OFF__NUMBER used throughout this class are positions in this metaclass.
     */
    protected EClass eStaticClass() {
       return MusicXMLPackage.Literals.HAMMER_ON_PULL_OFF;
@@ -81,9 +81,9 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       String oldValue = this.value;
       this.value = newValue;
       // The event is built only when some listener needs it, so plain writes allocate nothing.
-      // Event type 1 is a set, and 0 is this feature's ID.
+      // Event type 1 is a set, and HAMMER_ON_PULL_OFF__VALUE is this feature's ID.
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 0, oldValue, this.value));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE, oldValue, this.value));
       }
 
    }
@@ -96,7 +96,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       String oldColor = this.color;
       this.color = newColor;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 1, oldColor, this.color));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR, oldColor, this.color));
       }
 
    }
@@ -109,7 +109,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldDefaultX = this.defaultX;
       this.defaultX = newDefaultX;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 2, oldDefaultX, this.defaultX));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X, oldDefaultX, this.defaultX));
       }
 
    }
@@ -122,7 +122,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldDefaultY = this.defaultY;
       this.defaultY = newDefaultY;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, oldDefaultY, this.defaultY));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y, oldDefaultY, this.defaultY));
       }
 
    }
@@ -135,7 +135,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       String oldFontFamily = this.fontFamily;
       this.fontFamily = newFontFamily;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 4, oldFontFamily, this.fontFamily));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY, oldFontFamily, this.fontFamily));
       }
 
    }
@@ -148,7 +148,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       Object oldFontSize = this.fontSize;
       this.fontSize = newFontSize;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 5, oldFontSize, this.fontSize));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE, oldFontSize, this.fontSize));
       }
 
    }
@@ -166,7 +166,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldFontStyleESet = this.fontStyleESet;
       this.fontStyleESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 6, oldFontStyle, this.fontStyle, !oldFontStyleESet));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE, oldFontStyle, this.fontStyle, !oldFontStyleESet));
       }
 
    }
@@ -179,7 +179,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       if (this.eNotificationRequired()) {
          // Event type 2 is an unset. The last argument reports whether the feature was set before,
          // so unsetting an already unset feature still notifies but flags no set-state change.
-         this.eNotify(new ENotificationImpl(this, 2, 6, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
       }
 
    }
@@ -198,7 +198,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldFontWeightESet = this.fontWeightESet;
       this.fontWeightESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 7, oldFontWeight, this.fontWeight, !oldFontWeightESet));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT, oldFontWeight, this.fontWeight, !oldFontWeightESet));
       }
 
    }
@@ -209,7 +209,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.fontWeight = FONT_WEIGHT_EDEFAULT;
       this.fontWeightESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 7, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
       }
 
    }
@@ -228,7 +228,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldPlacementESet = this.placementESet;
       this.placementESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 8, oldPlacement, this.placement, !oldPlacementESet));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT, oldPlacement, this.placement, !oldPlacementESet));
       }
 
    }
@@ -239,7 +239,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.placement = PLACEMENT_EDEFAULT;
       this.placementESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 8, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
       }
 
    }
@@ -256,7 +256,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldRelativeX = this.relativeX;
       this.relativeX = newRelativeX;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 9, oldRelativeX, this.relativeX));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X, oldRelativeX, this.relativeX));
       }
 
    }
@@ -269,7 +269,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldRelativeY = this.relativeY;
       this.relativeY = newRelativeY;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 10, oldRelativeY, this.relativeY));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y, oldRelativeY, this.relativeY));
       }
 
    }
@@ -284,7 +284,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldTypeESet = this.typeESet;
       this.typeESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 11, oldType, this.type, !oldTypeESet));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE, oldType, this.type, !oldTypeESet));
       }
 
    }
@@ -295,7 +295,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.type = TYPE_EDEFAULT;
       this.typeESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 11, oldType, TYPE_EDEFAULT, oldTypeESet));
+         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
       }
 
    }
@@ -320,7 +320,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       if (this.eNotificationRequired()) {
          // The last argument is true only on the first set after an unset state, so listeners can
          // tell a change that makes the feature set from one that merely replaces a set value.
-         this.eNotify(new ENotificationImpl(this, 1, 12, oldNumber, this.number, !oldNumberESet));
+         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER, oldNumber, this.number, !oldNumberESet));
       }
 
    }
@@ -331,7 +331,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.number = NUMBER_EDEFAULT;
       this.numberESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 12, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
+         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
       }
 
    }
@@ -346,31 +346,31 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
     */
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE:
             return this.getValue();
-         case 1:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR:
             return this.getColor();
-         case 2:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X:
             return this.getDefaultX();
-         case 3:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y:
             return this.getDefaultY();
-         case 4:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY:
             return this.getFontFamily();
-         case 5:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE:
             return this.getFontSize();
-         case 6:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE:
             return this.getFontStyle();
-         case 7:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT:
             return this.getFontWeight();
-         case 8:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT:
             return this.getPlacement();
-         case 9:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X:
             return this.getRelativeX();
-         case 10:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y:
             return this.getRelativeY();
-         case 11:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE:
             return this.getType();
-         case 12:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER:
             return this.getNumber();
          default:
             return super.eGet(featureID, resolve, coreType);
@@ -378,48 +378,48 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
    }
 
    /**
-    * Each cast throws ClassCastException if the value has the wrong type. Feature 5 is stored as
+    * Each cast throws ClassCastException if the value has the wrong type. Feature HAMMER_ON_PULL_OFF__FONT_SIZE is stored as
     * Object and needs no cast. A null for an enum feature becomes its default through the setter.
     */
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE:
             this.setValue((String)newValue);
             return;
-         case 1:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR:
             this.setColor((String)newValue);
             return;
-         case 2:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X:
             this.setDefaultX((BigDecimal)newValue);
             return;
-         case 3:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y:
             this.setDefaultY((BigDecimal)newValue);
             return;
-         case 4:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY:
             this.setFontFamily((String)newValue);
             return;
-         case 5:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE:
             this.setFontSize(newValue);
             return;
-         case 6:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE:
             this.setFontStyle((FontStyle)newValue);
             return;
-         case 7:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT:
             this.setFontWeight((FontWeight)newValue);
             return;
-         case 8:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT:
             this.setPlacement((AboveBelow)newValue);
             return;
-         case 9:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X:
             this.setRelativeX((BigDecimal)newValue);
             return;
-         case 10:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y:
             this.setRelativeY((BigDecimal)newValue);
             return;
-         case 11:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE:
             this.setType((StartStop)newValue);
             return;
-         case 12:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER:
             this.setNumber((BigInteger)newValue);
             return;
          default:
@@ -434,43 +434,43 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
     */
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE:
             this.setValue(VALUE_EDEFAULT);
             return;
-         case 1:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR:
             this.setColor(COLOR_EDEFAULT);
             return;
-         case 2:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X:
             this.setDefaultX(DEFAULT_X_EDEFAULT);
             return;
-         case 3:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y:
             this.setDefaultY(DEFAULT_Y_EDEFAULT);
             return;
-         case 4:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY:
             this.setFontFamily(FONT_FAMILY_EDEFAULT);
             return;
-         case 5:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE:
             this.setFontSize(FONT_SIZE_EDEFAULT);
             return;
-         case 6:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE:
             this.unsetFontStyle();
             return;
-         case 7:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT:
             this.unsetFontWeight();
             return;
-         case 8:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT:
             this.unsetPlacement();
             return;
-         case 9:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X:
             this.setRelativeX(RELATIVE_X_EDEFAULT);
             return;
-         case 10:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y:
             this.setRelativeY(RELATIVE_Y_EDEFAULT);
             return;
-         case 11:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE:
             this.unsetType();
             return;
-         case 12:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER:
             this.unsetNumber();
             return;
          default:
@@ -479,37 +479,37 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
    }
 
    /**
-    * Two rules apply. Features with a flag (6, 7, 8, 11, 12) report the flag, so a flagged feature
+    * Two rules apply. Features with a flag (HAMMER_ON_PULL_OFF__FONT_STYLE, HAMMER_ON_PULL_OFF__FONT_WEIGHT, HAMMER_ON_PULL_OFF__PLACEMENT, HAMMER_ON_PULL_OFF__TYPE, HAMMER_ON_PULL_OFF__NUMBER) report the flag, so a flagged feature
     * holding its default still counts as set. The others count as set only when they differ from
     * their null default, so a null value reads as unset.
     */
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE:
             return VALUE_EDEFAULT == null ? this.value != null : !VALUE_EDEFAULT.equals(this.value);
-         case 1:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR:
             return COLOR_EDEFAULT == null ? this.color != null : !COLOR_EDEFAULT.equals(this.color);
-         case 2:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X:
             return DEFAULT_X_EDEFAULT == null ? this.defaultX != null : !DEFAULT_X_EDEFAULT.equals(this.defaultX);
-         case 3:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y:
             return DEFAULT_Y_EDEFAULT == null ? this.defaultY != null : !DEFAULT_Y_EDEFAULT.equals(this.defaultY);
-         case 4:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY:
             return FONT_FAMILY_EDEFAULT == null ? this.fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(this.fontFamily);
-         case 5:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE:
             return FONT_SIZE_EDEFAULT == null ? this.fontSize != null : !FONT_SIZE_EDEFAULT.equals(this.fontSize);
-         case 6:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE:
             return this.isSetFontStyle();
-         case 7:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT:
             return this.isSetFontWeight();
-         case 8:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT:
             return this.isSetPlacement();
-         case 9:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X:
             return RELATIVE_X_EDEFAULT == null ? this.relativeX != null : !RELATIVE_X_EDEFAULT.equals(this.relativeX);
-         case 10:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y:
             return RELATIVE_Y_EDEFAULT == null ? this.relativeY != null : !RELATIVE_Y_EDEFAULT.equals(this.relativeY);
-         case 11:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE:
             return this.isSetType();
-         case 12:
+         case MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER:
             return this.isSetNumber();
          default:
             return super.eIsSet(featureID);

@@ -517,7 +517,7 @@ public class HarmonyImpl extends MinimalEObjectImpl.Container implements Harmony
 	 */
 	public FeatureMap getHarmonyChord() {
 		if (harmonyChord == null) {
-			harmonyChord = new BasicFeatureMap(this, 0);
+			harmonyChord = new BasicFeatureMap(this, MusicXMLPackage.HARMONY__HARMONY_CHORD);
 		}
 		return harmonyChord;
 	}

@@ -312,7 +312,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
     @Override
     protected EClass eStaticClass()
     {
-        // The numeric feature IDs 0 to 17, used in notifications and in the reflective switch
+        // The numeric feature IDs HORIZONTAL_TURN__ACCELERATE to HORIZONTAL_TURN__SLASH, used in notifications and in the reflective switch
         // statements below, are positions within this class. They must stay in step with the
         // attribute order of this literal; a mismatch routes values to the wrong attribute.
         return MusicXMLPackage.Literals.HORIZONTAL_TURN;
@@ -343,7 +343,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         // when this call moved the attribute from unset to set, so listeners can tell a first
         // assignment from a change.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAccelerate, accelerate, !oldAccelerateESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__ACCELERATE, oldAccelerate, accelerate, !oldAccelerateESet));
     }
 
     /**
@@ -358,7 +358,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         accelerate = ACCELERATE_EDEFAULT;
         accelerateESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldAccelerate, ACCELERATE_EDEFAULT, oldAccelerateESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__ACCELERATE, oldAccelerate, ACCELERATE_EDEFAULT, oldAccelerateESet));
     }
 
     /**
@@ -388,7 +388,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         // Unlike the enum setters, there is no null fallback, and the value is stored as given.
         beats = newBeats;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBeats, beats));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__BEATS, oldBeats, beats));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         String oldColor = color;
         color = newColor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColor, color));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__COLOR, oldColor, color));
     }
 
     @Override
@@ -418,7 +418,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldDefaultX = defaultX;
         defaultX = newDefaultX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultX, defaultX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_X, oldDefaultX, defaultX));
     }
 
     @Override
@@ -433,7 +433,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldDefaultY = defaultY;
         defaultY = newDefaultY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefaultY, defaultY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_Y, oldDefaultY, defaultY));
     }
 
     @Override
@@ -448,7 +448,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         String oldFontFamily = fontFamily;
         fontFamily = newFontFamily;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontFamily, fontFamily));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__FONT_FAMILY, oldFontFamily, fontFamily));
     }
 
     @Override
@@ -466,7 +466,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         Object oldFontSize = fontSize;
         fontSize = newFontSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontSize, fontSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__FONT_SIZE, oldFontSize, fontSize));
     }
 
     @Override
@@ -487,7 +487,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFontStyleESet = fontStyleESet;
         fontStyleESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontStyle, fontStyle, !oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
     }
 
     @Override
@@ -498,7 +498,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         fontStyle = FONT_STYLE_EDEFAULT;
         fontStyleESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
     }
 
     @Override
@@ -521,7 +521,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFontWeightESet = fontWeightESet;
         fontWeightESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFontWeight, fontWeight, !oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
     }
 
     @Override
@@ -532,7 +532,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         fontWeight = FONT_WEIGHT_EDEFAULT;
         fontWeightESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
     }
 
     @Override
@@ -553,7 +553,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldLastBeat = lastBeat;
         lastBeat = newLastBeat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLastBeat, lastBeat));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__LAST_BEAT, oldLastBeat, lastBeat));
     }
 
     @Override
@@ -573,7 +573,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldPlacementESet = placementESet;
         placementESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPlacement, placement, !oldPlacementESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
     }
 
     @Override
@@ -584,7 +584,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         placement = PLACEMENT_EDEFAULT;
         placementESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
     }
 
     @Override
@@ -605,7 +605,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRelativeX = relativeX;
         relativeX = newRelativeX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRelativeX, relativeX));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_X, oldRelativeX, relativeX));
     }
 
     @Override
@@ -620,7 +620,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldRelativeY = relativeY;
         relativeY = newRelativeY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRelativeY, relativeY));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_Y, oldRelativeY, relativeY));
     }
 
     @Override
@@ -635,7 +635,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         BigDecimal oldSecondBeat = secondBeat;
         secondBeat = newSecondBeat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSecondBeat, secondBeat));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__SECOND_BEAT, oldSecondBeat, secondBeat));
     }
 
     @Override
@@ -655,7 +655,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldStartNoteESet = startNoteESet;
         startNoteESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStartNote, startNote, !oldStartNoteESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__START_NOTE, oldStartNote, startNote, !oldStartNoteESet));
     }
 
     @Override
@@ -666,7 +666,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         startNote = START_NOTE_EDEFAULT;
         startNoteESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldStartNote, START_NOTE_EDEFAULT, oldStartNoteESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__START_NOTE, oldStartNote, START_NOTE_EDEFAULT, oldStartNoteESet));
     }
 
     @Override
@@ -689,7 +689,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldTrillStepESet = trillStepESet;
         trillStepESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTrillStep, trillStep, !oldTrillStepESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__TRILL_STEP, oldTrillStep, trillStep, !oldTrillStepESet));
     }
 
     @Override
@@ -700,7 +700,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         trillStep = TRILL_STEP_EDEFAULT;
         trillStepESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldTrillStep, TRILL_STEP_EDEFAULT, oldTrillStepESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__TRILL_STEP, oldTrillStep, TRILL_STEP_EDEFAULT, oldTrillStepESet));
     }
 
     @Override
@@ -727,7 +727,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldTwoNoteTurnESet = twoNoteTurnESet;
         twoNoteTurnESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTwoNoteTurn, twoNoteTurn, !oldTwoNoteTurnESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__TWO_NOTE_TURN, oldTwoNoteTurn, twoNoteTurn, !oldTwoNoteTurnESet));
     }
 
     @Override
@@ -738,7 +738,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         twoNoteTurn = TWO_NOTE_TURN_EDEFAULT;
         twoNoteTurnESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldTwoNoteTurn, TWO_NOTE_TURN_EDEFAULT, oldTwoNoteTurnESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__TWO_NOTE_TURN, oldTwoNoteTurn, TWO_NOTE_TURN_EDEFAULT, oldTwoNoteTurnESet));
     }
 
     @Override
@@ -761,7 +761,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         boolean oldSlashESet = slashESet;
         slashESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSlash, slash, !oldSlashESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HORIZONTAL_TURN__SLASH, oldSlash, slash, !oldSlashESet));
     }
 
     @Override
@@ -772,7 +772,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         slash = SLASH_EDEFAULT;
         slashESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldSlash, SLASH_EDEFAULT, oldSlashESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HORIZONTAL_TURN__SLASH, oldSlash, SLASH_EDEFAULT, oldSlashESet));
     }
 
     @Override
@@ -781,7 +781,7 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         return slashESet;
     }
 
-    // Feature IDs follow the attribute order listed in the class comment, starting at 0.
+    // Feature IDs follow the attribute order listed in the class comment, starting at HORIZONTAL_TURN__ACCELERATE.
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
@@ -789,44 +789,44 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         // with nothing to resolve.
         switch (featureID)
         {
-            case 0:
+            case MusicXMLPackage.HORIZONTAL_TURN__ACCELERATE:
                 return getAccelerate();
-            case 1:
+            case MusicXMLPackage.HORIZONTAL_TURN__BEATS:
                 return getBeats();
-            case 2:
+            case MusicXMLPackage.HORIZONTAL_TURN__COLOR:
                 return getColor();
-            case 3:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_X:
                 return getDefaultX();
-            case 4:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_Y:
                 return getDefaultY();
-            case 5:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_FAMILY:
                 return getFontFamily();
-            case 6:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_SIZE:
                 return getFontSize();
-            case 7:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_STYLE:
                 return getFontStyle();
-            case 8:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_WEIGHT:
                 return getFontWeight();
-            case 9:
+            case MusicXMLPackage.HORIZONTAL_TURN__LAST_BEAT:
                 return getLastBeat();
-            case 10:
+            case MusicXMLPackage.HORIZONTAL_TURN__PLACEMENT:
                 return getPlacement();
-            case 11:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_X:
                 return getRelativeX();
-            case 12:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_Y:
                 return getRelativeY();
-            case 13:
+            case MusicXMLPackage.HORIZONTAL_TURN__SECOND_BEAT:
                 return getSecondBeat();
-            case 14:
+            case MusicXMLPackage.HORIZONTAL_TURN__START_NOTE:
                 return getStartNote();
-            case 15:
+            case MusicXMLPackage.HORIZONTAL_TURN__TRILL_STEP:
                 return getTrillStep();
-            case 16:
+            case MusicXMLPackage.HORIZONTAL_TURN__TWO_NOTE_TURN:
                 return getTwoNoteTurn();
-            case 17:
+            case MusicXMLPackage.HORIZONTAL_TURN__SLASH:
                 return getSlash();
         }
-        // IDs outside 0 to 17 are handed to the superclass.
+        // IDs outside HORIZONTAL_TURN__ACCELERATE to HORIZONTAL_TURN__SLASH are handed to the superclass.
         return super.eGet(featureID, resolve, coreType);
     }
 
@@ -838,58 +838,58 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         // not unset.
         switch (featureID)
         {
-            case 0:
+            case MusicXMLPackage.HORIZONTAL_TURN__ACCELERATE:
                 setAccelerate((YesNo)newValue);
                 return;
-            case 1:
+            case MusicXMLPackage.HORIZONTAL_TURN__BEATS:
                 setBeats((BigDecimal)newValue);
                 return;
-            case 2:
+            case MusicXMLPackage.HORIZONTAL_TURN__COLOR:
                 setColor((String)newValue);
                 return;
-            case 3:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_X:
                 setDefaultX((BigDecimal)newValue);
                 return;
-            case 4:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_Y:
                 setDefaultY((BigDecimal)newValue);
                 return;
-            case 5:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_FAMILY:
                 setFontFamily((String)newValue);
                 return;
-            case 6:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_SIZE:
                 setFontSize(newValue);
                 return;
-            case 7:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_STYLE:
                 setFontStyle((FontStyle)newValue);
                 return;
-            case 8:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_WEIGHT:
                 setFontWeight((FontWeight)newValue);
                 return;
-            case 9:
+            case MusicXMLPackage.HORIZONTAL_TURN__LAST_BEAT:
                 setLastBeat((BigDecimal)newValue);
                 return;
-            case 10:
+            case MusicXMLPackage.HORIZONTAL_TURN__PLACEMENT:
                 setPlacement((AboveBelow)newValue);
                 return;
-            case 11:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_X:
                 setRelativeX((BigDecimal)newValue);
                 return;
-            case 12:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_Y:
                 setRelativeY((BigDecimal)newValue);
                 return;
-            case 13:
+            case MusicXMLPackage.HORIZONTAL_TURN__SECOND_BEAT:
                 setSecondBeat((BigDecimal)newValue);
                 return;
-            case 14:
+            case MusicXMLPackage.HORIZONTAL_TURN__START_NOTE:
                 setStartNote((StartNote)newValue);
                 return;
-            case 15:
+            case MusicXMLPackage.HORIZONTAL_TURN__TRILL_STEP:
                 setTrillStep((TrillStep)newValue);
                 return;
-            case 16:
+            case MusicXMLPackage.HORIZONTAL_TURN__TWO_NOTE_TURN:
                 setTwoNoteTurn((TwoNoteTurn)newValue);
                 return;
-            case 17:
+            case MusicXMLPackage.HORIZONTAL_TURN__SLASH:
                 setSlash((YesNo)newValue);
                 return;
         }
@@ -904,59 +904,59 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         // notification rather than an UNSET one.
         switch (featureID)
         {
-            case 0:
+            case MusicXMLPackage.HORIZONTAL_TURN__ACCELERATE:
                 unsetAccelerate();
                 return;
-            case 1:
+            case MusicXMLPackage.HORIZONTAL_TURN__BEATS:
                 // Equivalent to setBeats(null), because the default is null.
                 setBeats(BEATS_EDEFAULT);
                 return;
-            case 2:
+            case MusicXMLPackage.HORIZONTAL_TURN__COLOR:
                 setColor(COLOR_EDEFAULT);
                 return;
-            case 3:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_X:
                 setDefaultX(DEFAULT_X_EDEFAULT);
                 return;
-            case 4:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_Y:
                 setDefaultY(DEFAULT_Y_EDEFAULT);
                 return;
-            case 5:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_FAMILY:
                 setFontFamily(FONT_FAMILY_EDEFAULT);
                 return;
-            case 6:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_SIZE:
                 setFontSize(FONT_SIZE_EDEFAULT);
                 return;
-            case 7:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_STYLE:
                 unsetFontStyle();
                 return;
-            case 8:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_WEIGHT:
                 unsetFontWeight();
                 return;
-            case 9:
+            case MusicXMLPackage.HORIZONTAL_TURN__LAST_BEAT:
                 setLastBeat(LAST_BEAT_EDEFAULT);
                 return;
-            case 10:
+            case MusicXMLPackage.HORIZONTAL_TURN__PLACEMENT:
                 unsetPlacement();
                 return;
-            case 11:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_X:
                 setRelativeX(RELATIVE_X_EDEFAULT);
                 return;
-            case 12:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_Y:
                 setRelativeY(RELATIVE_Y_EDEFAULT);
                 return;
-            case 13:
+            case MusicXMLPackage.HORIZONTAL_TURN__SECOND_BEAT:
                 setSecondBeat(SECOND_BEAT_EDEFAULT);
                 return;
-            case 14:
+            case MusicXMLPackage.HORIZONTAL_TURN__START_NOTE:
                 unsetStartNote();
                 return;
-            case 15:
+            case MusicXMLPackage.HORIZONTAL_TURN__TRILL_STEP:
                 unsetTrillStep();
                 return;
-            case 16:
+            case MusicXMLPackage.HORIZONTAL_TURN__TWO_NOTE_TURN:
                 unsetTwoNoteTurn();
                 return;
-            case 17:
+            case MusicXMLPackage.HORIZONTAL_TURN__SLASH:
                 unsetSlash();
                 return;
         }
@@ -971,43 +971,43 @@ public class HorizontalTurnImpl extends MinimalEObjectImpl.Container implements 
         // is null.
         switch (featureID)
         {
-            case 0:
+            case MusicXMLPackage.HORIZONTAL_TURN__ACCELERATE:
                 return isSetAccelerate();
-            case 1:
+            case MusicXMLPackage.HORIZONTAL_TURN__BEATS:
                 // With a null default, only the null check runs. The equals branch would only
                 // matter if the default were non-null.
                 return BEATS_EDEFAULT == null ? beats != null : !BEATS_EDEFAULT.equals(beats);
-            case 2:
+            case MusicXMLPackage.HORIZONTAL_TURN__COLOR:
                 return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-            case 3:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_X:
                 return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-            case 4:
+            case MusicXMLPackage.HORIZONTAL_TURN__DEFAULT_Y:
                 return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-            case 5:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_FAMILY:
                 return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-            case 6:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_SIZE:
                 return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-            case 7:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_STYLE:
                 return isSetFontStyle();
-            case 8:
+            case MusicXMLPackage.HORIZONTAL_TURN__FONT_WEIGHT:
                 return isSetFontWeight();
-            case 9:
+            case MusicXMLPackage.HORIZONTAL_TURN__LAST_BEAT:
                 return LAST_BEAT_EDEFAULT == null ? lastBeat != null : !LAST_BEAT_EDEFAULT.equals(lastBeat);
-            case 10:
+            case MusicXMLPackage.HORIZONTAL_TURN__PLACEMENT:
                 return isSetPlacement();
-            case 11:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_X:
                 return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-            case 12:
+            case MusicXMLPackage.HORIZONTAL_TURN__RELATIVE_Y:
                 return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-            case 13:
+            case MusicXMLPackage.HORIZONTAL_TURN__SECOND_BEAT:
                 return SECOND_BEAT_EDEFAULT == null ? secondBeat != null : !SECOND_BEAT_EDEFAULT.equals(secondBeat);
-            case 14:
+            case MusicXMLPackage.HORIZONTAL_TURN__START_NOTE:
                 return isSetStartNote();
-            case 15:
+            case MusicXMLPackage.HORIZONTAL_TURN__TRILL_STEP:
                 return isSetTrillStep();
-            case 16:
+            case MusicXMLPackage.HORIZONTAL_TURN__TWO_NOTE_TURN:
                 return isSetTwoNoteTurn();
-            case 17:
+            case MusicXMLPackage.HORIZONTAL_TURN__SLASH:
                 return isSetSlash();
         }
         return super.eIsSet(featureID);

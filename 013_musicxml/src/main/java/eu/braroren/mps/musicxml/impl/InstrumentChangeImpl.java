@@ -45,7 +45,7 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 		String oldInstrumentSound = instrumentSound;
 		instrumentSound = newInstrumentSound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstrumentSound, instrumentSound));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__INSTRUMENT_SOUND, oldInstrumentSound, instrumentSound));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 		Empty oldSolo = solo;
 		solo = newSolo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSolo, newSolo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__SOLO, oldSolo, newSolo);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -75,19 +75,19 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 	public void setSolo(Empty newSolo) {
 		// This is a containment swap. The old child is detached and the new one attached before
 		// the field changes, and every notification goes into one chain that is dispatched once at
-		// the end. EOPPOSITE_FEATURE_BASE - 1 marks solo as contained by this object, not as an
+		// the end. EOPPOSITE_FEATURE_BASE - INSTRUMENT_CHANGE__SOLO marks solo as contained by this object, not as an
 		// opposite reference.
 		if (newSolo != solo) {
 			NotificationChain msgs = null;
 			if (solo != null)
-				msgs = ((InternalEObject)solo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)solo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.INSTRUMENT_CHANGE__SOLO, null, msgs);
 			if (newSolo != null)
-				msgs = ((InternalEObject)newSolo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newSolo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.INSTRUMENT_CHANGE__SOLO, null, msgs);
 			msgs = basicSetSolo(newSolo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSolo, newSolo));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__SOLO, newSolo, newSolo));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 		Object oldEnsemble = ensemble;
 		ensemble = newEnsemble;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnsemble, ensemble));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__ENSEMBLE, oldEnsemble, ensemble));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 		VirtualInstrument oldVirtualInstrument = virtualInstrument;
 		virtualInstrument = newVirtualInstrument;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldVirtualInstrument, newVirtualInstrument);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT, oldVirtualInstrument, newVirtualInstrument);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -123,18 +123,18 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 
 	@Override
 	public void setVirtualInstrument(VirtualInstrument newVirtualInstrument) {
-		// Same containment swap as setSolo, using feature 3.
+		// Same containment swap as setSolo, using feature INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT.
 		if (newVirtualInstrument != virtualInstrument) {
 			NotificationChain msgs = null;
 			if (virtualInstrument != null)
-				msgs = ((InternalEObject)virtualInstrument).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)virtualInstrument).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT, null, msgs);
 			if (newVirtualInstrument != null)
-				msgs = ((InternalEObject)newVirtualInstrument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newVirtualInstrument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT, null, msgs);
 			msgs = basicSetVirtualInstrument(newVirtualInstrument, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newVirtualInstrument, newVirtualInstrument));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT, newVirtualInstrument, newVirtualInstrument));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INSTRUMENT_CHANGE__ID, oldId, id));
 	}
 
 	@Override
@@ -155,9 +155,9 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 		// Reached when a contained child is moved or detached from elsewhere. Only the field is
 		// cleared here, because the child already handles its own container link.
 		switch (featureID) {
-			case 1:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__SOLO:
 				return basicSetSolo(null, msgs);
-			case 3:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT:
 				return basicSetVirtualInstrument(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,18 +165,18 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0 to 4 must stay in step with the literal IDs passed to each
+		// Feature IDs INSTRUMENT_CHANGE__INSTRUMENT_SOUND to INSTRUMENT_CHANGE__ID must stay in step with the literal IDs passed to each
 		// ENotificationImpl in the setters above.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__INSTRUMENT_SOUND:
 				return getInstrumentSound();
-			case 1:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__SOLO:
 				return getSolo();
-			case 2:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ENSEMBLE:
 				return getEnsemble();
-			case 3:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT:
 				return getVirtualInstrument();
-			case 4:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -185,20 +185,20 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__INSTRUMENT_SOUND:
 				setInstrumentSound((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__SOLO:
 				setSolo((Empty)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ENSEMBLE:
 				// ensemble is typed Object, so any value is stored without a cast.
 				setEnsemble(newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT:
 				setVirtualInstrument((VirtualInstrument)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -208,19 +208,19 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__INSTRUMENT_SOUND:
 				setInstrumentSound(INSTRUMENT_SOUND_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__SOLO:
 				setSolo((Empty)null);
 				return;
-			case 2:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ENSEMBLE:
 				setEnsemble(ENSEMBLE_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT:
 				setVirtualInstrument((VirtualInstrument)null);
 				return;
-			case 4:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -230,15 +230,15 @@ public class InstrumentChangeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__INSTRUMENT_SOUND:
 				return INSTRUMENT_SOUND_EDEFAULT == null ? instrumentSound != null : !INSTRUMENT_SOUND_EDEFAULT.equals(instrumentSound);
-			case 1:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__SOLO:
 				return solo != null;
-			case 2:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ENSEMBLE:
 				return ENSEMBLE_EDEFAULT == null ? ensemble != null : !ENSEMBLE_EDEFAULT.equals(ensemble);
-			case 3:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__VIRTUAL_INSTRUMENT:
 				return virtualInstrument != null;
-			case 4:
+			case MusicXMLPackage.INSTRUMENT_CHANGE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 		// The last constructor argument is true only on the first set after an unset state, which
 		// tells listeners that the set state changed.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTimeRelation, timeRelation, !oldTimeRelationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INTERCHANGEABLE__TIME_RELATION, oldTimeRelation, timeRelation, !oldTimeRelationESet));
 	}
 	@Override
 	public void unsetTimeRelation() {
@@ -62,7 +62,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 		timeRelation = TIME_RELATION_EDEFAULT;
 		timeRelationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldTimeRelation, TIME_RELATION_EDEFAULT, oldTimeRelationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.INTERCHANGEABLE__TIME_RELATION, oldTimeRelation, TIME_RELATION_EDEFAULT, oldTimeRelationESet));
 	}
 	@Override
 	public boolean isSetTimeRelation() {
@@ -70,10 +70,10 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 	}
 	@Override
 	public FeatureMap getTimeSignature() {
-		// The map is created lazily on first access. Feature ID 1 is the group holding the beats
+		// The map is created lazily on first access. Feature ID INTERCHANGEABLE__TIME_SIGNATURE is the group holding the beats
 		// and beatType entries.
 		if (timeSignature == null) {
-			timeSignature = new BasicFeatureMap(this, 1);
+			timeSignature = new BasicFeatureMap(this, MusicXMLPackage.INTERCHANGEABLE__TIME_SIGNATURE);
 		}
 		return timeSignature;
 	}
@@ -101,7 +101,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 		boolean oldSymbolESet = symbolESet;
 		symbolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSymbol, symbol, !oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INTERCHANGEABLE__SYMBOL, oldSymbol, symbol, !oldSymbolESet));
 	}
 	@Override
 	public void unsetSymbol() {
@@ -110,7 +110,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 		symbol = SYMBOL_EDEFAULT;
 		symbolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.INTERCHANGEABLE__SYMBOL, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
 	}
 	@Override
 	public boolean isSetSymbol() {
@@ -129,7 +129,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 		boolean oldSeparatorESet = separatorESet;
 		separatorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSeparator, separator, !oldSeparatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.INTERCHANGEABLE__SEPARATOR, oldSeparator, separator, !oldSeparatorESet));
 	}
 	@Override
 	public void unsetSeparator() {
@@ -138,7 +138,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 		separator = SEPARATOR_EDEFAULT;
 		separatorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.INTERCHANGEABLE__SEPARATOR, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
 	}
 	@Override
 	public boolean isSetSeparator() {
@@ -147,7 +147,7 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_SIGNATURE:
 				return ((InternalEList<?>)getTimeSignature()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -155,19 +155,19 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_RELATION:
 				return getTimeRelation();
-			case 1:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_SIGNATURE:
 				// With coreType the raw FeatureMap is returned, otherwise its wrapper list.
 				if (coreType) return getTimeSignature();
 				return ((FeatureMap.Internal)getTimeSignature()).getWrapper();
-			case 2:
+			case MusicXMLPackage.INTERCHANGEABLE__BEATS:
 				return getBeats();
-			case 3:
+			case MusicXMLPackage.INTERCHANGEABLE__BEAT_TYPE:
 				return getBeatType();
-			case 4:
+			case MusicXMLPackage.INTERCHANGEABLE__SYMBOL:
 				return getSymbol();
-			case 5:
+			case MusicXMLPackage.INTERCHANGEABLE__SEPARATOR:
 				return getSeparator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,26 +176,26 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_RELATION:
 				setTimeRelation((TimeRelation)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_SIGNATURE:
 				((FeatureMap.Internal)getTimeSignature()).set(newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.INTERCHANGEABLE__BEATS:
 				// Replaces the whole list: existing entries are removed before the new collection
 				// is added.
 				getBeats().clear();
 				getBeats().addAll((Collection<? extends String>)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.INTERCHANGEABLE__BEAT_TYPE:
 				getBeatType().clear();
 				getBeatType().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.INTERCHANGEABLE__SYMBOL:
 				setSymbol((TimeSymbol)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.INTERCHANGEABLE__SEPARATOR:
 				setSeparator((TimeSeparator)newValue);
 				return;
 		}
@@ -204,22 +204,22 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_RELATION:
 				unsetTimeRelation();
 				return;
-			case 1:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_SIGNATURE:
 				getTimeSignature().clear();
 				return;
-			case 2:
+			case MusicXMLPackage.INTERCHANGEABLE__BEATS:
 				getBeats().clear();
 				return;
-			case 3:
+			case MusicXMLPackage.INTERCHANGEABLE__BEAT_TYPE:
 				getBeatType().clear();
 				return;
-			case 4:
+			case MusicXMLPackage.INTERCHANGEABLE__SYMBOL:
 				unsetSymbol();
 				return;
-			case 5:
+			case MusicXMLPackage.INTERCHANGEABLE__SEPARATOR:
 				unsetSeparator();
 				return;
 		}
@@ -228,19 +228,19 @@ public class InterchangeableImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_RELATION:
 				return isSetTimeRelation();
-			case 1:
+			case MusicXMLPackage.INTERCHANGEABLE__TIME_SIGNATURE:
 				// This case reads the field directly, so asking whether it is set does not create
-				// the map. Cases 2 and 3 go through the getters, which do create it.
+				// the map. Cases INTERCHANGEABLE__BEATS and INTERCHANGEABLE__BEAT_TYPE go through the getters, which do create it.
 				return timeSignature != null && !timeSignature.isEmpty();
-			case 2:
+			case MusicXMLPackage.INTERCHANGEABLE__BEATS:
 				return !getBeats().isEmpty();
-			case 3:
+			case MusicXMLPackage.INTERCHANGEABLE__BEAT_TYPE:
 				return !getBeatType().isEmpty();
-			case 4:
+			case MusicXMLPackage.INTERCHANGEABLE__SYMBOL:
 				return isSetSymbol();
-			case 5:
+			case MusicXMLPackage.INTERCHANGEABLE__SEPARATOR:
 				return isSetSeparator();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * EMF model object for a lyric. Feature IDs 0 to 25 are the positions used in every switch below
+ * EMF model object for a lyric. Feature IDs LYRIC__SYLLABIC to LYRIC__TIME_ONLY are the positions used in every switch below
  * and in the notifications; they must match the LYRIC EClass. Renumbering one place without the
  * others sends reads and writes to the wrong feature.
  */
@@ -154,7 +154,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		// The last argument marks a set-state change, so listeners can tell a first set from an
 		// overwrite. The check avoids building a notification when no adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSyllabic, syllabic, !oldSyllabicESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__SYLLABIC, oldSyllabic, syllabic, !oldSyllabicESet));
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		syllabic = SYLLABIC_EDEFAULT;
 		syllabicESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldSyllabic, SYLLABIC_EDEFAULT, oldSyllabicESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.LYRIC__SYLLABIC, oldSyllabic, SYLLABIC_EDEFAULT, oldSyllabicESet));
 	}
 
 	public boolean isSetSyllabic() {
@@ -187,7 +187,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final TextElementData oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldText, newText);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__TEXT, oldText, newText);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -207,25 +207,25 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newText != text) {
 			NotificationChain msgs = null;
 			// The EOPPOSITE_FEATURE_BASE minus feature ID form is EMF's encoding for a containment
-			// with no opposite reference. Here it tells the child that it is leaving feature 1 of
+			// with no opposite reference. Here it tells the child that it is leaving feature LYRIC__TEXT of
 			// this object.
 			if (text != null)
-				msgs = ((InternalEObject) text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__TEXT, null, msgs);
 			// The new child is removed from any previous container during eInverseAdd, so one
 			// child is never held by two containers.
 			if (newText != null)
-				msgs = ((InternalEObject) newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__TEXT, null, msgs);
 			msgs = basicSetText(newText, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newText, newText));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__TEXT, newText, newText));
 	}
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			// The 2 is the group feature ID. The map reports its changes under that feature.
-			group = new BasicFeatureMap(this, 2);
+			// The LYRIC__GROUP is the group feature ID. The map reports its changes under that feature.
+			group = new BasicFeatureMap(this, MusicXMLPackage.LYRIC__GROUP);
 		}
 		return group;
 	}
@@ -240,7 +240,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 
 	/**
 	 * These enum values are plain data, not contained objects, so eInverseRemove has no case for
-	 * feature 4.
+	 * feature LYRIC__SYLLABIC1.
 	 */
 	public EList<Syllabic> getSyllabic1() {
 		return getGroup().list(MusicXMLPackage.Literals.LYRIC__SYLLABIC1);
@@ -258,7 +258,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Extend oldExtend = extend;
 		extend = newExtend;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldExtend, newExtend);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__EXTEND, oldExtend, newExtend);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -268,21 +268,21 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	}
 
 	/**
-	 * Same containment protocol as setText, under feature 6. Extend and extend1 are separate
+	 * Same containment protocol as setText, under feature LYRIC__EXTEND. Extend and extend1 are separate
 	 * slots, so one Extend instance can occupy only one of them at a time.
 	 */
 	public void setExtend(Extend newExtend) {
 		if (newExtend != extend) {
 			NotificationChain msgs = null;
 			if (extend != null)
-				msgs = ((InternalEObject) extend).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) extend).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__EXTEND, null, msgs);
 			if (newExtend != null)
-				msgs = ((InternalEObject) newExtend).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newExtend).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__EXTEND, null, msgs);
 			msgs = basicSetExtend(newExtend, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newExtend, newExtend));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__EXTEND, newExtend, newExtend));
 	}
 
 	public Extend getExtend1() {
@@ -293,7 +293,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Extend oldExtend1 = extend1;
 		extend1 = newExtend1;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldExtend1, newExtend1);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__EXTEND1, oldExtend1, newExtend1);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -303,20 +303,20 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	}
 
 	/**
-	 * Same containment protocol as setText, under feature 7.
+	 * Same containment protocol as setText, under feature LYRIC__EXTEND1.
 	 */
 	public void setExtend1(Extend newExtend1) {
 		if (newExtend1 != extend1) {
 			NotificationChain msgs = null;
 			if (extend1 != null)
-				msgs = ((InternalEObject) extend1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) extend1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__EXTEND1, null, msgs);
 			if (newExtend1 != null)
-				msgs = ((InternalEObject) newExtend1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newExtend1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__EXTEND1, null, msgs);
 			msgs = basicSetExtend1(newExtend1, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newExtend1, newExtend1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__EXTEND1, newExtend1, newExtend1));
 	}
 
 	public Empty getLaughing() {
@@ -327,7 +327,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Empty oldLaughing = laughing;
 		laughing = newLaughing;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldLaughing, newLaughing);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__LAUGHING, oldLaughing, newLaughing);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -340,14 +340,14 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newLaughing != laughing) {
 			NotificationChain msgs = null;
 			if (laughing != null)
-				msgs = ((InternalEObject) laughing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) laughing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__LAUGHING, null, msgs);
 			if (newLaughing != null)
-				msgs = ((InternalEObject) newLaughing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) newLaughing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__LAUGHING, null, msgs);
 			msgs = basicSetLaughing(newLaughing, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newLaughing, newLaughing));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__LAUGHING, newLaughing, newLaughing));
 	}
 
 	public Empty getHumming() {
@@ -358,7 +358,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Empty oldHumming = humming;
 		humming = newHumming;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldHumming, newHumming);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__HUMMING, oldHumming, newHumming);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -371,14 +371,14 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newHumming != humming) {
 			NotificationChain msgs = null;
 			if (humming != null)
-				msgs = ((InternalEObject) humming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) humming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__HUMMING, null, msgs);
 			if (newHumming != null)
-				msgs = ((InternalEObject) newHumming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) newHumming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__HUMMING, null, msgs);
 			msgs = basicSetHumming(newHumming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newHumming, newHumming));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__HUMMING, newHumming, newHumming));
 	}
 
 	public Empty getEndLine() {
@@ -389,7 +389,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Empty oldEndLine = endLine;
 		endLine = newEndLine;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldEndLine, newEndLine);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__END_LINE, oldEndLine, newEndLine);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -402,14 +402,14 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newEndLine != endLine) {
 			NotificationChain msgs = null;
 			if (endLine != null)
-				msgs = ((InternalEObject) endLine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) endLine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__END_LINE, null, msgs);
 			if (newEndLine != null)
-				msgs = ((InternalEObject) newEndLine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) newEndLine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__END_LINE, null, msgs);
 			msgs = basicSetEndLine(newEndLine, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newEndLine, newEndLine));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__END_LINE, newEndLine, newEndLine));
 	}
 
 	public Empty getEndParagraph() {
@@ -420,7 +420,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Empty oldEndParagraph = endParagraph;
 		endParagraph = newEndParagraph;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldEndParagraph, newEndParagraph);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__END_PARAGRAPH, oldEndParagraph, newEndParagraph);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -433,14 +433,14 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newEndParagraph != endParagraph) {
 			NotificationChain msgs = null;
 			if (endParagraph != null)
-				msgs = ((InternalEObject) endParagraph).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) endParagraph).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__END_PARAGRAPH, null, msgs);
 			if (newEndParagraph != null)
-				msgs = ((InternalEObject) newEndParagraph).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) newEndParagraph).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__END_PARAGRAPH, null, msgs);
 			msgs = basicSetEndParagraph(newEndParagraph, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newEndParagraph, newEndParagraph));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__END_PARAGRAPH, newEndParagraph, newEndParagraph));
 	}
 
 	public FormattedText getFootnote() {
@@ -451,7 +451,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final FormattedText oldFootnote = footnote;
 		footnote = newFootnote;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldFootnote, newFootnote);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__FOOTNOTE, oldFootnote, newFootnote);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -464,14 +464,14 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newFootnote != footnote) {
 			NotificationChain msgs = null;
 			if (footnote != null)
-				msgs = ((InternalEObject) footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__FOOTNOTE, null, msgs);
 			if (newFootnote != null)
-				msgs = ((InternalEObject) newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__FOOTNOTE, null, msgs);
 			msgs = basicSetFootnote(newFootnote, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newFootnote, newFootnote));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__FOOTNOTE, newFootnote, newFootnote));
 	}
 
 	public Level getLevel() {
@@ -482,7 +482,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final Level oldLevel = level;
 		level = newLevel;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldLevel, newLevel);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__LEVEL, oldLevel, newLevel);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -495,14 +495,14 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		if (newLevel != level) {
 			NotificationChain msgs = null;
 			if (level != null)
-				msgs = ((InternalEObject) level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__LEVEL, null, msgs);
 			if (newLevel != null)
-				msgs = ((InternalEObject) newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.LYRIC__LEVEL, null, msgs);
 			msgs = basicSetLevel(newLevel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newLevel, newLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__LEVEL, newLevel, newLevel));
 	}
 
 	public String getColor() {
@@ -517,7 +517,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__COLOR, oldColor, color));
 	}
 
 	public BigDecimal getDefaultX() {
@@ -528,7 +528,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	public BigDecimal getDefaultY() {
@@ -539,7 +539,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	public String getId() {
@@ -550,7 +550,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__ID, oldId, id));
 	}
 
 	public LeftCenterRight getJustify() {
@@ -566,7 +566,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final boolean oldJustifyESet = justifyESet;
 		justifyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldJustify, justify, !oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__JUSTIFY, oldJustify, justify, !oldJustifyESet));
 	}
 
 	public void unsetJustify() {
@@ -575,7 +575,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		justify = JUSTIFY_EDEFAULT;
 		justifyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.LYRIC__JUSTIFY, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
 	}
 
 	public boolean isSetJustify() {
@@ -595,7 +595,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final boolean oldPlacementESet = placementESet;
 		placementESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPlacement, placement, !oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
 	}
 
 	public void unsetPlacement() {
@@ -604,7 +604,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		placement = PLACEMENT_EDEFAULT;
 		placementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.LYRIC__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
 	}
 
 	public boolean isSetPlacement() {
@@ -624,7 +624,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final boolean oldPrintObjectESet = printObjectESet;
 		printObjectESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPrintObject, printObject, !oldPrintObjectESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__PRINT_OBJECT, oldPrintObject, printObject, !oldPrintObjectESet));
 	}
 
 	public void unsetPrintObject() {
@@ -633,7 +633,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		printObject = PRINT_OBJECT_EDEFAULT;
 		printObjectESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.LYRIC__PRINT_OBJECT, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
 	}
 
 	public boolean isSetPrintObject() {
@@ -648,7 +648,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	public BigDecimal getRelativeY() {
@@ -659,7 +659,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	public String getNumber() {
@@ -670,7 +670,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final String oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__NUMBER, oldNumber, number));
 	}
 
 	public String getName() {
@@ -681,7 +681,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__NAME, oldName, name));
 	}
 
 	public String getTimeOnly() {
@@ -692,7 +692,7 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 		final String oldTimeOnly = timeOnly;
 		timeOnly = newTimeOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTimeOnly, timeOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.LYRIC__TIME_ONLY, oldTimeOnly, timeOnly));
 	}
 
 	/**
@@ -703,31 +703,31 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // text
+		case MusicXMLPackage.LYRIC__TEXT: // text
 			return basicSetText(null, msgs);
-		case 2: // group
+		case MusicXMLPackage.LYRIC__GROUP: // group
 			// The feature-map views below remove the same entry from the group, whichever ID the
 			// child reports.
 			return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
-		case 3: // elision
+		case MusicXMLPackage.LYRIC__ELISION: // elision
 			return ((InternalEList<?>) getElision()).basicRemove(otherEnd, msgs);
-		case 5: // text1
+		case MusicXMLPackage.LYRIC__TEXT1: // text1
 			return ((InternalEList<?>) getText1()).basicRemove(otherEnd, msgs);
-		case 6: // extend
+		case MusicXMLPackage.LYRIC__EXTEND: // extend
 			return basicSetExtend(null, msgs);
-		case 7: // extend1
+		case MusicXMLPackage.LYRIC__EXTEND1: // extend1
 			return basicSetExtend1(null, msgs);
-		case 8: // laughing
+		case MusicXMLPackage.LYRIC__LAUGHING: // laughing
 			return basicSetLaughing(null, msgs);
-		case 9: // humming
+		case MusicXMLPackage.LYRIC__HUMMING: // humming
 			return basicSetHumming(null, msgs);
-		case 10: // endLine
+		case MusicXMLPackage.LYRIC__END_LINE: // endLine
 			return basicSetEndLine(null, msgs);
-		case 11: // endParagraph
+		case MusicXMLPackage.LYRIC__END_PARAGRAPH: // endParagraph
 			return basicSetEndParagraph(null, msgs);
-		case 12: // footnote
+		case MusicXMLPackage.LYRIC__FOOTNOTE: // footnote
 			return basicSetFootnote(null, msgs);
-		case 13: // level
+		case MusicXMLPackage.LYRIC__LEVEL: // level
 			return basicSetLevel(null, msgs);
 		}
 		// IDs not handled here belong to the superclass.
@@ -740,61 +740,61 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // syllabic
+		case MusicXMLPackage.LYRIC__SYLLABIC: // syllabic
 			return getSyllabic();
-		case 1: // text
+		case MusicXMLPackage.LYRIC__TEXT: // text
 			return getText();
-		case 2: // group
+		case MusicXMLPackage.LYRIC__GROUP: // group
 			// Core callers get the raw FeatureMap. Everyone else gets the wrapper, which presents
 			// the map as a plain list.
 			if (coreType)
 				return getGroup();
 			return ((FeatureMap.Internal) getGroup()).getWrapper();
-		case 3: // elision
+		case MusicXMLPackage.LYRIC__ELISION: // elision
 			return getElision();
-		case 4: // syllabic1
+		case MusicXMLPackage.LYRIC__SYLLABIC1: // syllabic1
 			return getSyllabic1();
-		case 5: // text1
+		case MusicXMLPackage.LYRIC__TEXT1: // text1
 			return getText1();
-		case 6: // extend
+		case MusicXMLPackage.LYRIC__EXTEND: // extend
 			return getExtend();
-		case 7: // extend1
+		case MusicXMLPackage.LYRIC__EXTEND1: // extend1
 			return getExtend1();
-		case 8: // laughing
+		case MusicXMLPackage.LYRIC__LAUGHING: // laughing
 			return getLaughing();
-		case 9: // humming
+		case MusicXMLPackage.LYRIC__HUMMING: // humming
 			return getHumming();
-		case 10: // endLine
+		case MusicXMLPackage.LYRIC__END_LINE: // endLine
 			return getEndLine();
-		case 11: // endParagraph
+		case MusicXMLPackage.LYRIC__END_PARAGRAPH: // endParagraph
 			return getEndParagraph();
-		case 12: // footnote
+		case MusicXMLPackage.LYRIC__FOOTNOTE: // footnote
 			return getFootnote();
-		case 13: // level
+		case MusicXMLPackage.LYRIC__LEVEL: // level
 			return getLevel();
-		case 14: // color
+		case MusicXMLPackage.LYRIC__COLOR: // color
 			return getColor();
-		case 15: // defaultX
+		case MusicXMLPackage.LYRIC__DEFAULT_X: // defaultX
 			return getDefaultX();
-		case 16: // defaultY
+		case MusicXMLPackage.LYRIC__DEFAULT_Y: // defaultY
 			return getDefaultY();
-		case 17: // id
+		case MusicXMLPackage.LYRIC__ID: // id
 			return getId();
-		case 18: // justify
+		case MusicXMLPackage.LYRIC__JUSTIFY: // justify
 			return getJustify();
-		case 19: // placement
+		case MusicXMLPackage.LYRIC__PLACEMENT: // placement
 			return getPlacement();
-		case 20: // printObject
+		case MusicXMLPackage.LYRIC__PRINT_OBJECT: // printObject
 			return getPrintObject();
-		case 21: // relativeX
+		case MusicXMLPackage.LYRIC__RELATIVE_X: // relativeX
 			return getRelativeX();
-		case 22: // relativeY
+		case MusicXMLPackage.LYRIC__RELATIVE_Y: // relativeY
 			return getRelativeY();
-		case 23: // number
+		case MusicXMLPackage.LYRIC__NUMBER: // number
 			return getNumber();
-		case 24: // name
+		case MusicXMLPackage.LYRIC__NAME: // name
 			return getName();
-		case 25: // timeOnly
+		case MusicXMLPackage.LYRIC__TIME_ONLY: // timeOnly
 			return getTimeOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -807,88 +807,88 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // syllabic
+		case MusicXMLPackage.LYRIC__SYLLABIC: // syllabic
 			setSyllabic((Syllabic) newValue);
 			return;
-		case 1: // text
+		case MusicXMLPackage.LYRIC__TEXT: // text
 			setText((TextElementData) newValue);
 			return;
 		// Replaces the entire group content, including any elision, syllabic1 and text1 entries,
 		// since those live in the group.
-		case 2: // group
+		case MusicXMLPackage.LYRIC__GROUP: // group
 			((FeatureMap.Internal) getGroup()).set(newValue);
 			return;
-		case 3: // elision
+		case MusicXMLPackage.LYRIC__ELISION: // elision
 			// Clearing first makes the collection the complete new content rather than an append.
 			getElision().clear();
 			getElision().addAll((Collection<? extends Elision>) newValue);
 			return;
-		case 4: // syllabic1
+		case MusicXMLPackage.LYRIC__SYLLABIC1: // syllabic1
 			getSyllabic1().clear();
 			getSyllabic1().addAll((Collection<? extends Syllabic>) newValue);
 			return;
-		case 5: // text1
+		case MusicXMLPackage.LYRIC__TEXT1: // text1
 			getText1().clear();
 			getText1().addAll((Collection<? extends TextElementData>) newValue);
 			return;
-		case 6: // extend
+		case MusicXMLPackage.LYRIC__EXTEND: // extend
 			setExtend((Extend) newValue);
 			return;
-		case 7: // extend1
+		case MusicXMLPackage.LYRIC__EXTEND1: // extend1
 			setExtend1((Extend) newValue);
 			return;
-		case 8: // laughing
+		case MusicXMLPackage.LYRIC__LAUGHING: // laughing
 			setLaughing((Empty) newValue);
 			return;
-		case 9: // humming
+		case MusicXMLPackage.LYRIC__HUMMING: // humming
 			setHumming((Empty) newValue);
 			return;
-		case 10: // endLine
+		case MusicXMLPackage.LYRIC__END_LINE: // endLine
 			setEndLine((Empty) newValue);
 			return;
-		case 11: // endParagraph
+		case MusicXMLPackage.LYRIC__END_PARAGRAPH: // endParagraph
 			setEndParagraph((Empty) newValue);
 			return;
-		case 12: // footnote
+		case MusicXMLPackage.LYRIC__FOOTNOTE: // footnote
 			setFootnote((FormattedText) newValue);
 			return;
-		case 13: // level
+		case MusicXMLPackage.LYRIC__LEVEL: // level
 			setLevel((Level) newValue);
 			return;
-		case 14: // color
+		case MusicXMLPackage.LYRIC__COLOR: // color
 			setColor((String) newValue);
 			return;
-		case 15: // defaultX
+		case MusicXMLPackage.LYRIC__DEFAULT_X: // defaultX
 			setDefaultX((BigDecimal) newValue);
 			return;
-		case 16: // defaultY
+		case MusicXMLPackage.LYRIC__DEFAULT_Y: // defaultY
 			setDefaultY((BigDecimal) newValue);
 			return;
-		case 17: // id
+		case MusicXMLPackage.LYRIC__ID: // id
 			setId((String) newValue);
 			return;
-		case 18: // justify
+		case MusicXMLPackage.LYRIC__JUSTIFY: // justify
 			setJustify((LeftCenterRight) newValue);
 			return;
-		case 19: // placement
+		case MusicXMLPackage.LYRIC__PLACEMENT: // placement
 			setPlacement((AboveBelow) newValue);
 			return;
-		case 20: // printObject
+		case MusicXMLPackage.LYRIC__PRINT_OBJECT: // printObject
 			setPrintObject((YesNo) newValue);
 			return;
-		case 21: // relativeX
+		case MusicXMLPackage.LYRIC__RELATIVE_X: // relativeX
 			setRelativeX((BigDecimal) newValue);
 			return;
-		case 22: // relativeY
+		case MusicXMLPackage.LYRIC__RELATIVE_Y: // relativeY
 			setRelativeY((BigDecimal) newValue);
 			return;
-		case 23: // number
+		case MusicXMLPackage.LYRIC__NUMBER: // number
 			setNumber((String) newValue);
 			return;
-		case 24: // name
+		case MusicXMLPackage.LYRIC__NAME: // name
 			setName((String) newValue);
 			return;
-		case 25: // timeOnly
+		case MusicXMLPackage.LYRIC__TIME_ONLY: // timeOnly
 			setTimeOnly((String) newValue);
 			return;
 		}
@@ -903,85 +903,85 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // syllabic
+		case MusicXMLPackage.LYRIC__SYLLABIC: // syllabic
 			unsetSyllabic();
 			return;
-		case 1: // text
+		case MusicXMLPackage.LYRIC__TEXT: // text
 			// Goes through setText rather than basicSetText, so the old child is detached and
 			// notified.
 			setText((TextElementData) null);
 			return;
-		case 2: // group
+		case MusicXMLPackage.LYRIC__GROUP: // group
 			// This also empties elision, syllabic1 and text1, since they are views over the group.
 			getGroup().clear();
 			return;
-		case 3: // elision
+		case MusicXMLPackage.LYRIC__ELISION: // elision
 			getElision().clear();
 			return;
-		case 4: // syllabic1
+		case MusicXMLPackage.LYRIC__SYLLABIC1: // syllabic1
 			getSyllabic1().clear();
 			return;
-		case 5: // text1
+		case MusicXMLPackage.LYRIC__TEXT1: // text1
 			getText1().clear();
 			return;
-		case 6: // extend
+		case MusicXMLPackage.LYRIC__EXTEND: // extend
 			setExtend((Extend) null);
 			return;
-		case 7: // extend1
+		case MusicXMLPackage.LYRIC__EXTEND1: // extend1
 			setExtend1((Extend) null);
 			return;
-		case 8: // laughing
+		case MusicXMLPackage.LYRIC__LAUGHING: // laughing
 			setLaughing((Empty) null);
 			return;
-		case 9: // humming
+		case MusicXMLPackage.LYRIC__HUMMING: // humming
 			setHumming((Empty) null);
 			return;
-		case 10: // endLine
+		case MusicXMLPackage.LYRIC__END_LINE: // endLine
 			setEndLine((Empty) null);
 			return;
-		case 11: // endParagraph
+		case MusicXMLPackage.LYRIC__END_PARAGRAPH: // endParagraph
 			setEndParagraph((Empty) null);
 			return;
-		case 12: // footnote
+		case MusicXMLPackage.LYRIC__FOOTNOTE: // footnote
 			setFootnote((FormattedText) null);
 			return;
-		case 13: // level
+		case MusicXMLPackage.LYRIC__LEVEL: // level
 			setLevel((Level) null);
 			return;
-		case 14: // color
+		case MusicXMLPackage.LYRIC__COLOR: // color
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 15: // defaultX
+		case MusicXMLPackage.LYRIC__DEFAULT_X: // defaultX
 			setDefaultX(DEFAULT_X_EDEFAULT);
 			return;
-		case 16: // defaultY
+		case MusicXMLPackage.LYRIC__DEFAULT_Y: // defaultY
 			setDefaultY(DEFAULT_Y_EDEFAULT);
 			return;
-		case 17: // id
+		case MusicXMLPackage.LYRIC__ID: // id
 			setId(ID_EDEFAULT);
 			return;
-		case 18: // justify
+		case MusicXMLPackage.LYRIC__JUSTIFY: // justify
 			unsetJustify();
 			return;
-		case 19: // placement
+		case MusicXMLPackage.LYRIC__PLACEMENT: // placement
 			unsetPlacement();
 			return;
-		case 20: // printObject
+		case MusicXMLPackage.LYRIC__PRINT_OBJECT: // printObject
 			unsetPrintObject();
 			return;
-		case 21: // relativeX
+		case MusicXMLPackage.LYRIC__RELATIVE_X: // relativeX
 			setRelativeX(RELATIVE_X_EDEFAULT);
 			return;
-		case 22: // relativeY
+		case MusicXMLPackage.LYRIC__RELATIVE_Y: // relativeY
 			setRelativeY(RELATIVE_Y_EDEFAULT);
 			return;
-		case 23: // number
+		case MusicXMLPackage.LYRIC__NUMBER: // number
 			setNumber(NUMBER_EDEFAULT);
 			return;
-		case 24: // name
+		case MusicXMLPackage.LYRIC__NAME: // name
 			setName(NAME_EDEFAULT);
 			return;
-		case 25: // timeOnly
+		case MusicXMLPackage.LYRIC__TIME_ONLY: // timeOnly
 			setTimeOnly(TIME_ONLY_EDEFAULT);
 			return;
 		}
@@ -995,62 +995,62 @@ public class LyricImpl extends MinimalEObjectImpl.Container implements Lyric {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // syllabic
+		case MusicXMLPackage.LYRIC__SYLLABIC: // syllabic
 			return isSetSyllabic();
-		case 1: // text
+		case MusicXMLPackage.LYRIC__TEXT: // text
 			return text != null;
-		case 2: // group
+		case MusicXMLPackage.LYRIC__GROUP: // group
 			// Checks for null first so that this query never creates the map.
 			return group != null && !group.isEmpty();
-		case 3: // elision
+		case MusicXMLPackage.LYRIC__ELISION: // elision
 			// Unlike the group case, calling getElision creates the group map if it does not exist
 			// yet.
 			return !getElision().isEmpty();
-		case 4: // syllabic1
+		case MusicXMLPackage.LYRIC__SYLLABIC1: // syllabic1
 			return !getSyllabic1().isEmpty();
-		case 5: // text1
+		case MusicXMLPackage.LYRIC__TEXT1: // text1
 			return !getText1().isEmpty();
-		case 6: // extend
+		case MusicXMLPackage.LYRIC__EXTEND: // extend
 			return extend != null;
-		case 7: // extend1
+		case MusicXMLPackage.LYRIC__EXTEND1: // extend1
 			return extend1 != null;
-		case 8: // laughing
+		case MusicXMLPackage.LYRIC__LAUGHING: // laughing
 			return laughing != null;
-		case 9: // humming
+		case MusicXMLPackage.LYRIC__HUMMING: // humming
 			return humming != null;
-		case 10: // endLine
+		case MusicXMLPackage.LYRIC__END_LINE: // endLine
 			return endLine != null;
-		case 11: // endParagraph
+		case MusicXMLPackage.LYRIC__END_PARAGRAPH: // endParagraph
 			return endParagraph != null;
-		case 12: // footnote
+		case MusicXMLPackage.LYRIC__FOOTNOTE: // footnote
 			return footnote != null;
-		case 13: // level
+		case MusicXMLPackage.LYRIC__LEVEL: // level
 			return level != null;
-		case 14: // color
+		case MusicXMLPackage.LYRIC__COLOR: // color
 			// With a null default this is just a non-null test. The equals branch only matters if
 			// the default changes.
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-		case 15: // defaultX
+		case MusicXMLPackage.LYRIC__DEFAULT_X: // defaultX
 			return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-		case 16: // defaultY
+		case MusicXMLPackage.LYRIC__DEFAULT_Y: // defaultY
 			return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-		case 17: // id
+		case MusicXMLPackage.LYRIC__ID: // id
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 18: // justify
+		case MusicXMLPackage.LYRIC__JUSTIFY: // justify
 			return isSetJustify();
-		case 19: // placement
+		case MusicXMLPackage.LYRIC__PLACEMENT: // placement
 			return isSetPlacement();
-		case 20: // printObject
+		case MusicXMLPackage.LYRIC__PRINT_OBJECT: // printObject
 			return isSetPrintObject();
-		case 21: // relativeX
+		case MusicXMLPackage.LYRIC__RELATIVE_X: // relativeX
 			return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-		case 22: // relativeY
+		case MusicXMLPackage.LYRIC__RELATIVE_Y: // relativeY
 			return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-		case 23: // number
+		case MusicXMLPackage.LYRIC__NUMBER: // number
 			return NUMBER_EDEFAULT == null ? number != null : !NUMBER_EDEFAULT.equals(number);
-		case 24: // name
+		case MusicXMLPackage.LYRIC__NAME: // name
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 25: // timeOnly
+		case MusicXMLPackage.LYRIC__TIME_ONLY: // timeOnly
 			return TIME_ONLY_EDEFAULT == null ? timeOnly != null : !TIME_ONLY_EDEFAULT.equals(timeOnly);
 		}
 		return super.eIsSet(featureID);

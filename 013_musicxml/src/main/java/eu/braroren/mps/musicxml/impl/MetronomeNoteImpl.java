@@ -105,7 +105,7 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     // The last flag is true only when the attribute was unset before this call, so listeners can
     // tell a first set from a plain change.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMetronomeType, metronomeType, !oldMetronomeTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_NOTE__METRONOME_TYPE, oldMetronomeType, metronomeType, !oldMetronomeTypeESet));
   }
 
   @Override
@@ -118,7 +118,7 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     // The UNSET event reports the default as the new value and whether the attribute had been set
     // before.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldMetronomeType, METRONOME_TYPE_EDEFAULT, oldMetronomeTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.METRONOME_NOTE__METRONOME_TYPE, oldMetronomeType, METRONOME_TYPE_EDEFAULT, oldMetronomeTypeESet));
   }
 
   @Override
@@ -132,9 +132,9 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
   {
     if (metronomeDot == null)
     {
-      // The 1 is this list's feature ID and must match case 1 in eInverseRemove and eGet; the
+      // The METRONOME_NOTE__METRONOME_DOT is this list's feature ID and must match case METRONOME_NOTE__METRONOME_DOT in eInverseRemove and eGet; the
       // containment list makes this object the container of every element added.
-      metronomeDot = new EObjectContainmentEList<Empty>(Empty.class, this, 1);
+      metronomeDot = new EObjectContainmentEList<Empty>(Empty.class, this, MusicXMLPackage.METRONOME_NOTE__METRONOME_DOT);
     }
     return metronomeDot;
   }
@@ -144,8 +144,8 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
   {
     if (metronomeBeam == null)
     {
-      // The 2 is this list's feature ID and must match case 2 in eInverseRemove and eGet.
-      metronomeBeam = new EObjectContainmentEList<MetronomeBeam>(MetronomeBeam.class, this, 2);
+      // The METRONOME_NOTE__METRONOME_BEAM is this list's feature ID and must match case METRONOME_NOTE__METRONOME_BEAM in eInverseRemove and eGet.
+      metronomeBeam = new EObjectContainmentEList<MetronomeBeam>(MetronomeBeam.class, this, MusicXMLPackage.METRONOME_NOTE__METRONOME_BEAM);
     }
     return metronomeBeam;
   }
@@ -166,7 +166,7 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     metronomeTied = newMetronomeTied;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMetronomeTied, newMetronomeTied);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED, oldMetronomeTied, newMetronomeTied);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -181,14 +181,14 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     {
       NotificationChain msgs = null;
       if (metronomeTied != null)
-        msgs = ((InternalEObject)metronomeTied).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)metronomeTied).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED, null, msgs);
       if (newMetronomeTied != null)
-        msgs = ((InternalEObject)newMetronomeTied).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newMetronomeTied).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED, null, msgs);
       msgs = basicSetMetronomeTied(newMetronomeTied, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newMetronomeTied, newMetronomeTied));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED, newMetronomeTied, newMetronomeTied));
   }
 
   @Override
@@ -203,7 +203,7 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     metronomeTuplet = newMetronomeTuplet;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMetronomeTuplet, newMetronomeTuplet);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET, oldMetronomeTuplet, newMetronomeTuplet);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -212,19 +212,19 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
   @Override
   public void setMetronomeTuplet(MetronomeTuplet newMetronomeTuplet)
   {
-    // Same sequence as setMetronomeTied, with feature ID 4.
+    // Same sequence as setMetronomeTied, with feature ID METRONOME_NOTE__METRONOME_TUPLET.
     if (newMetronomeTuplet != metronomeTuplet)
     {
       NotificationChain msgs = null;
       if (metronomeTuplet != null)
-        msgs = ((InternalEObject)metronomeTuplet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)metronomeTuplet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET, null, msgs);
       if (newMetronomeTuplet != null)
-        msgs = ((InternalEObject)newMetronomeTuplet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newMetronomeTuplet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET, null, msgs);
       msgs = basicSetMetronomeTuplet(newMetronomeTuplet, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newMetronomeTuplet, newMetronomeTuplet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET, newMetronomeTuplet, newMetronomeTuplet));
   }
 
   @Override
@@ -234,13 +234,13 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     // basic methods only, so no further inverse calls follow.
     switch (featureID)
     {
-      case 1:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_DOT:
         return ((InternalEList<?>)getMetronomeDot()).basicRemove(otherEnd, msgs);
-      case 2:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_BEAM:
         return ((InternalEList<?>)getMetronomeBeam()).basicRemove(otherEnd, msgs);
-      case 3:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED:
         return basicSetMetronomeTied(null, msgs);
-      case 4:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET:
         return basicSetMetronomeTuplet(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -251,15 +251,15 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TYPE:
         return getMetronomeType();
-      case 1:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_DOT:
         return getMetronomeDot();
-      case 2:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_BEAM:
         return getMetronomeBeam();
-      case 3:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED:
         return getMetronomeTied();
-      case 4:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET:
         return getMetronomeTuplet();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -272,21 +272,21 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
     // Lists are replaced wholesale: cleared, then filled from the given collection in its order.
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TYPE:
         setMetronomeType((NoteTypeValue)newValue);
         return;
-      case 1:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_DOT:
         getMetronomeDot().clear();
         getMetronomeDot().addAll((Collection<? extends Empty>)newValue);
         return;
-      case 2:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_BEAM:
         getMetronomeBeam().clear();
         getMetronomeBeam().addAll((Collection<? extends MetronomeBeam>)newValue);
         return;
-      case 3:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED:
         setMetronomeTied((MetronomeTied)newValue);
         return;
-      case 4:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET:
         setMetronomeTuplet((MetronomeTuplet)newValue);
         return;
     }
@@ -298,20 +298,20 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TYPE:
         unsetMetronomeType();
         return;
-      case 1:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_DOT:
         // Clearing creates an empty list first if none exists yet.
         getMetronomeDot().clear();
         return;
-      case 2:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_BEAM:
         getMetronomeBeam().clear();
         return;
-      case 3:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED:
         setMetronomeTied((MetronomeTied)null);
         return;
-      case 4:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET:
         setMetronomeTuplet((MetronomeTuplet)null);
         return;
     }
@@ -323,17 +323,17 @@ public class MetronomeNoteImpl extends MinimalEObjectImpl.Container implements M
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TYPE:
         return isSetMetronomeType();
-      case 1:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_DOT:
         // Lists are tested through the fields, not the getters, so asking does not create empty
         // lists; an empty list counts as unset.
         return metronomeDot != null && !metronomeDot.isEmpty();
-      case 2:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_BEAM:
         return metronomeBeam != null && !metronomeBeam.isEmpty();
-      case 3:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TIED:
         return metronomeTied != null;
-      case 4:
+      case MusicXMLPackage.METRONOME_NOTE__METRONOME_TUPLET:
         return metronomeTuplet != null;
     }
     return super.eIsSet(featureID);

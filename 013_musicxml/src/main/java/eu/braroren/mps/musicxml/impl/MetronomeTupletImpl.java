@@ -99,11 +99,11 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     type = newType == null ? TYPE_EDEFAULT : newType;
     boolean oldTypeESet = typeESet;
     typeESet = true;
-    // Feature ID 4 here belongs to this class's numbering; IDs below it are handled by
-    // TimeModificationImpl through the super calls, and 4, 5 and 6 must agree with the switches
+    // Feature ID METRONOME_TUPLET__TYPE here belongs to this class's numbering; IDs below it are handled by
+    // TimeModificationImpl through the super calls, and METRONOME_TUPLET__TYPE, METRONOME_TUPLET__BRACKET and METRONOME_TUPLET__SHOW_NUMBER must agree with the switches
     // below.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type, !oldTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_TUPLET__TYPE, oldType, type, !oldTypeESet));
   }
 
   @Override
@@ -115,7 +115,7 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     typeESet = false;
     // The UNSET event carries the default as the new value and whether type had been set before.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldType, TYPE_EDEFAULT, oldTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.METRONOME_TUPLET__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
   }
 
   @Override
@@ -139,7 +139,7 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     boolean oldBracketESet = bracketESet;
     bracketESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBracket, bracket, !oldBracketESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_TUPLET__BRACKET, oldBracket, bracket, !oldBracketESet));
   }
 
   @Override
@@ -150,7 +150,7 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     bracket = BRACKET_EDEFAULT;
     bracketESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBracket, BRACKET_EDEFAULT, oldBracketESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.METRONOME_TUPLET__BRACKET, oldBracket, BRACKET_EDEFAULT, oldBracketESet));
   }
 
   @Override
@@ -174,7 +174,7 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     boolean oldShowNumberESet = showNumberESet;
     showNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldShowNumber, showNumber, !oldShowNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.METRONOME_TUPLET__SHOW_NUMBER, oldShowNumber, showNumber, !oldShowNumberESet));
   }
 
   @Override
@@ -185,7 +185,7 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     showNumber = SHOW_NUMBER_EDEFAULT;
     showNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldShowNumber, SHOW_NUMBER_EDEFAULT, oldShowNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.METRONOME_TUPLET__SHOW_NUMBER, oldShowNumber, SHOW_NUMBER_EDEFAULT, oldShowNumberESet));
   }
 
   @Override
@@ -197,14 +197,14 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
-    // Only IDs 4 to 6 are handled here; any other ID goes to TimeModificationImpl.
+    // Only IDs METRONOME_TUPLET__TYPE to METRONOME_TUPLET__SHOW_NUMBER are handled here; any other ID goes to TimeModificationImpl.
     switch (featureID)
     {
-      case 4:
+      case MusicXMLPackage.METRONOME_TUPLET__TYPE:
         return getType();
-      case 5:
+      case MusicXMLPackage.METRONOME_TUPLET__BRACKET:
         return getBracket();
-      case 6:
+      case MusicXMLPackage.METRONOME_TUPLET__SHOW_NUMBER:
         return getShowNumber();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -217,13 +217,13 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     {
       // A value of the wrong type makes the cast throw ClassCastException; a null value stores the
       // default and marks the attribute set.
-      case 4:
+      case MusicXMLPackage.METRONOME_TUPLET__TYPE:
         setType((StartStop)newValue);
         return;
-      case 5:
+      case MusicXMLPackage.METRONOME_TUPLET__BRACKET:
         setBracket((YesNo)newValue);
         return;
-      case 6:
+      case MusicXMLPackage.METRONOME_TUPLET__SHOW_NUMBER:
         setShowNumber((ShowTuplet)newValue);
         return;
     }
@@ -235,13 +235,13 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
   {
     switch (featureID)
     {
-      case 4:
+      case MusicXMLPackage.METRONOME_TUPLET__TYPE:
         unsetType();
         return;
-      case 5:
+      case MusicXMLPackage.METRONOME_TUPLET__BRACKET:
         unsetBracket();
         return;
-      case 6:
+      case MusicXMLPackage.METRONOME_TUPLET__SHOW_NUMBER:
         unsetShowNumber();
         return;
     }
@@ -255,11 +255,11 @@ public class MetronomeTupletImpl extends TimeModificationImpl implements Metrono
     {
       // Set-ness comes from the flags, not from comparing with the defaults, so an explicitly set
       // START still counts as set.
-      case 4:
+      case MusicXMLPackage.METRONOME_TUPLET__TYPE:
         return isSetType();
-      case 5:
+      case MusicXMLPackage.METRONOME_TUPLET__BRACKET:
         return isSetBracket();
-      case 6:
+      case MusicXMLPackage.METRONOME_TUPLET__SHOW_NUMBER:
         return isSetShowNumber();
     }
     return super.eIsSet(featureID);

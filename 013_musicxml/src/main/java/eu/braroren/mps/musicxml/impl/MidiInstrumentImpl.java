@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * Model object for a MIDI instrument with nine optional attributes. Each attribute has a feature
- * ID from 0 to 8. The same ID must be used in its setter notification and in the eGet, eSet,
+ * ID from MIDI_INSTRUMENT__MIDI_CHANNEL to MIDI_INSTRUMENT__ID. The same ID must be used in its setter notification and in the eGet, eSet,
  * eUnset and eIsSet switches, or reflective access and listeners will see the wrong attribute.
  */
 public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements MidiInstrument {
@@ -63,7 +63,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigInteger oldMidiChannel = midiChannel;
 		midiChannel = newMidiChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMidiChannel, midiChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__MIDI_CHANNEL, oldMidiChannel, midiChannel));
 	}
 
 	public String getMidiName() {
@@ -75,7 +75,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		String oldMidiName = midiName;
 		midiName = newMidiName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMidiName, midiName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__MIDI_NAME, oldMidiName, midiName));
 	}
 
 	public BigInteger getMidiBank() {
@@ -87,7 +87,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigInteger oldMidiBank = midiBank;
 		midiBank = newMidiBank;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMidiBank, midiBank));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__MIDI_BANK, oldMidiBank, midiBank));
 	}
 
 
@@ -100,7 +100,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigInteger oldMidiProgram = midiProgram;
 		midiProgram = newMidiProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMidiProgram, midiProgram));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__MIDI_PROGRAM, oldMidiProgram, midiProgram));
 	}
 
 
@@ -113,7 +113,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigInteger oldMidiUnpitched = midiUnpitched;
 		midiUnpitched = newMidiUnpitched;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMidiUnpitched, midiUnpitched));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__MIDI_UNPITCHED, oldMidiUnpitched, midiUnpitched));
 	}
 
 	public BigDecimal getVolume() {
@@ -125,7 +125,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldVolume = volume;
 		volume = newVolume;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVolume, volume));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__VOLUME, oldVolume, volume));
 	}
 
 	public BigDecimal getPan() {
@@ -137,7 +137,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldPan = pan;
 		pan = newPan;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPan, pan));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__PAN, oldPan, pan));
 	}
 
 	public BigDecimal getElevation() {
@@ -149,7 +149,7 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldElevation = elevation;
 		elevation = newElevation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldElevation, elevation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__ELEVATION, oldElevation, elevation));
 	}
 
 	public String getId() {
@@ -161,33 +161,33 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MIDI_INSTRUMENT__ID, oldId, id));
 	}
 
 
 	/**
-	 * Reflective read by feature ID. Any ID outside 0 to 8 is passed to the superclass.
+	 * Reflective read by feature ID. Any ID outside MIDI_INSTRUMENT__MIDI_CHANNEL to MIDI_INSTRUMENT__ID is passed to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_CHANNEL:
 				return getMidiChannel();
-			case 1:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_NAME:
 				return getMidiName();
-			case 2:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_BANK:
 				return getMidiBank();
-			case 3:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_PROGRAM:
 				return getMidiProgram();
-			case 4:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_UNPITCHED:
 				return getMidiUnpitched();
-			case 5:
+			case MusicXMLPackage.MIDI_INSTRUMENT__VOLUME:
 				return getVolume();
-			case 6:
+			case MusicXMLPackage.MIDI_INSTRUMENT__PAN:
 				return getPan();
-			case 7:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ELEVATION:
 				return getElevation();
-			case 8:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -195,36 +195,36 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 
 	/**
 	 * Reflective write. The cast throws ClassCastException if the value does not match the
-	 * attribute's type, for example a String given for feature 0.
+	 * attribute's type, for example a String given for feature MIDI_INSTRUMENT__MIDI_CHANNEL.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_CHANNEL:
 				setMidiChannel((BigInteger)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_NAME:
 				setMidiName((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_BANK:
 				setMidiBank((BigInteger)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_PROGRAM:
 				setMidiProgram((BigInteger)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_UNPITCHED:
 				setMidiUnpitched((BigInteger)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.MIDI_INSTRUMENT__VOLUME:
 				setVolume((BigDecimal)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.MIDI_INSTRUMENT__PAN:
 				setPan((BigDecimal)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ELEVATION:
 				setElevation((BigDecimal)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -238,31 +238,31 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_CHANNEL:
 				setMidiChannel(MIDI_CHANNEL_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_NAME:
 				setMidiName(MIDI_NAME_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_BANK:
 				setMidiBank(MIDI_BANK_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_PROGRAM:
 				setMidiProgram(MIDI_PROGRAM_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_UNPITCHED:
 				setMidiUnpitched(MIDI_UNPITCHED_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.MIDI_INSTRUMENT__VOLUME:
 				setVolume(VOLUME_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.MIDI_INSTRUMENT__PAN:
 				setPan(PAN_EDEFAULT);
 				return;
-			case 7:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ELEVATION:
 				setElevation(ELEVATION_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -276,23 +276,23 @@ public class MidiInstrumentImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_CHANNEL:
 				return MIDI_CHANNEL_EDEFAULT == null ? midiChannel != null : !MIDI_CHANNEL_EDEFAULT.equals(midiChannel);
-			case 1:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_NAME:
 				return MIDI_NAME_EDEFAULT == null ? midiName != null : !MIDI_NAME_EDEFAULT.equals(midiName);
-			case 2:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_BANK:
 				return MIDI_BANK_EDEFAULT == null ? midiBank != null : !MIDI_BANK_EDEFAULT.equals(midiBank);
-			case 3:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_PROGRAM:
 				return MIDI_PROGRAM_EDEFAULT == null ? midiProgram != null : !MIDI_PROGRAM_EDEFAULT.equals(midiProgram);
-			case 4:
+			case MusicXMLPackage.MIDI_INSTRUMENT__MIDI_UNPITCHED:
 				return MIDI_UNPITCHED_EDEFAULT == null ? midiUnpitched != null : !MIDI_UNPITCHED_EDEFAULT.equals(midiUnpitched);
-			case 5:
+			case MusicXMLPackage.MIDI_INSTRUMENT__VOLUME:
 				return VOLUME_EDEFAULT == null ? volume != null : !VOLUME_EDEFAULT.equals(volume);
-			case 6:
+			case MusicXMLPackage.MIDI_INSTRUMENT__PAN:
 				return PAN_EDEFAULT == null ? pan != null : !PAN_EDEFAULT.equals(pan);
-			case 7:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ELEVATION:
 				return ELEVATION_EDEFAULT == null ? elevation != null : !ELEVATION_EDEFAULT.equals(elevation);
-			case 8:
+			case MusicXMLPackage.MIDI_INSTRUMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

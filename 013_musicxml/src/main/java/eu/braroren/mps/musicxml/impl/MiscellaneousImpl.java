@@ -41,11 +41,11 @@ public class MiscellaneousImpl extends MinimalEObjectImpl.Container implements M
 
 	/**
 	 * The list is created on first access, so calling this getter allocates it. It is a
-	 * containment list under feature ID 0: adding a field makes this object its container.
+	 * containment list under feature ID MISCELLANEOUS__MISCELLANEOUS_FIELD: adding a field makes this object its container.
 	 */
 	public EList<MiscellaneousField> getMiscellaneousField() {
 		if (miscellaneousField == null) {
-			miscellaneousField = new EObjectContainmentEList<MiscellaneousField>(MiscellaneousField.class, this, 0);
+			miscellaneousField = new EObjectContainmentEList<MiscellaneousField>(MiscellaneousField.class, this, MusicXMLPackage.MISCELLANEOUS__MISCELLANEOUS_FIELD);
 		}
 		return miscellaneousField;
 	}
@@ -57,7 +57,7 @@ public class MiscellaneousImpl extends MinimalEObjectImpl.Container implements M
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MISCELLANEOUS__MISCELLANEOUS_FIELD:
 				return ((InternalEList<?>)getMiscellaneousField()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class MiscellaneousImpl extends MinimalEObjectImpl.Container implements M
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MISCELLANEOUS__MISCELLANEOUS_FIELD:
 				return getMiscellaneousField();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class MiscellaneousImpl extends MinimalEObjectImpl.Container implements M
 		// Replaces the whole list: it is cleared first, then every element of the given collection
 		// is added.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MISCELLANEOUS__MISCELLANEOUS_FIELD:
 				getMiscellaneousField().clear();
 				getMiscellaneousField().addAll((Collection<? extends MiscellaneousField>)newValue);
 				return;
@@ -89,7 +89,7 @@ public class MiscellaneousImpl extends MinimalEObjectImpl.Container implements M
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MISCELLANEOUS__MISCELLANEOUS_FIELD:
 				getMiscellaneousField().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class MiscellaneousImpl extends MinimalEObjectImpl.Container implements M
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MISCELLANEOUS__MISCELLANEOUS_FIELD:
 				// Reads the field directly so that the check does not create an empty list. An
 				// empty list counts as unset.
 				return miscellaneousField != null && !miscellaneousField.isEmpty();

@@ -97,7 +97,7 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 		boolean oldLongESet = longESet;
 		longESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLong, long_, !oldLongESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MORDENT__LONG, oldLong, long_, !oldLongESet));
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 		long_ = LONG_EDEFAULT;
 		longESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldLong, LONG_EDEFAULT, oldLongESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.MORDENT__LONG, oldLong, LONG_EDEFAULT, oldLongESet));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 		boolean oldApproachESet = approachESet;
 		approachESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldApproach, approach, !oldApproachESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MORDENT__APPROACH, oldApproach, approach, !oldApproachESet));
 	}
 
 	public void unsetApproach() {
@@ -140,7 +140,7 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 		approach = APPROACH_EDEFAULT;
 		approachESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldApproach, APPROACH_EDEFAULT, oldApproachESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.MORDENT__APPROACH, oldApproach, APPROACH_EDEFAULT, oldApproachESet));
 	}
 
 	public boolean isSetApproach() {
@@ -157,7 +157,7 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 		boolean oldDepartureESet = departureESet;
 		departureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDeparture, departure, !oldDepartureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MORDENT__DEPARTURE, oldDeparture, departure, !oldDepartureESet));
 	}
 
 	public void unsetDeparture() {
@@ -166,7 +166,7 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 		departure = DEPARTURE_EDEFAULT;
 		departureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDeparture, DEPARTURE_EDEFAULT, oldDepartureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.MORDENT__DEPARTURE, oldDeparture, DEPARTURE_EDEFAULT, oldDepartureESet));
 	}
 
 	public boolean isSetDeparture() {
@@ -174,17 +174,17 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 	}
 
 	/**
-	 * IDs 17 to 19 are this class's own attributes, and any other ID is handled by the superclass.
+	 * IDs MORDENT__LONG to MORDENT__DEPARTURE are this class's own attributes, and any other ID is handled by the superclass.
 	 * These numbers must match the ones used in the setter notifications.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case MusicXMLPackage.MORDENT__LONG:
 				return getLong();
-			case 18:
+			case MusicXMLPackage.MORDENT__APPROACH:
 				return getApproach();
-			case 19:
+			case MusicXMLPackage.MORDENT__DEPARTURE:
 				return getDeparture();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,13 +193,13 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case MusicXMLPackage.MORDENT__LONG:
 				setLong((YesNo)newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.MORDENT__APPROACH:
 				setApproach((AboveBelow)newValue);
 				return;
-			case 19:
+			case MusicXMLPackage.MORDENT__DEPARTURE:
 				setDeparture((AboveBelow)newValue);
 				return;
 		}
@@ -209,13 +209,13 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MusicXMLPackage.MORDENT__LONG:
 				unsetLong();
 				return;
-			case 18:
+			case MusicXMLPackage.MORDENT__APPROACH:
 				unsetApproach();
 				return;
-			case 19:
+			case MusicXMLPackage.MORDENT__DEPARTURE:
 				unsetDeparture();
 				return;
 		}
@@ -229,11 +229,11 @@ public class MordentImpl extends EmptyTrillSoundImpl implements Mordent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MusicXMLPackage.MORDENT__LONG:
 				return isSetLong();
-			case 18:
+			case MusicXMLPackage.MORDENT__APPROACH:
 				return isSetApproach();
-			case 19:
+			case MusicXMLPackage.MORDENT__DEPARTURE:
 				return isSetDeparture();
 		}
 		return super.eIsSet(featureID);

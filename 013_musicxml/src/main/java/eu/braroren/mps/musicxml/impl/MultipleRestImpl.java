@@ -72,7 +72,7 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 		BigInteger oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MULTIPLE_REST__VALUE, oldValue, value));
 	}
 
 	public YesNo getUseSymbols() {
@@ -89,7 +89,7 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 		boolean oldUseSymbolsESet = useSymbolsESet;
 		useSymbolsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUseSymbols, useSymbols, !oldUseSymbolsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.MULTIPLE_REST__USE_SYMBOLS, oldUseSymbols, useSymbols, !oldUseSymbolsESet));
 	}
 
 	public void unsetUseSymbols() {
@@ -98,7 +98,7 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 		useSymbols = USE_SYMBOLS_EDEFAULT;
 		useSymbolsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldUseSymbols, USE_SYMBOLS_EDEFAULT, oldUseSymbolsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.MULTIPLE_REST__USE_SYMBOLS, oldUseSymbols, USE_SYMBOLS_EDEFAULT, oldUseSymbolsESet));
 	}
 
 	public boolean isSetUseSymbols() {
@@ -108,9 +108,9 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MULTIPLE_REST__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.MULTIPLE_REST__USE_SYMBOLS:
 				return getUseSymbols();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,10 +119,10 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MULTIPLE_REST__VALUE:
 				setValue((BigInteger)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.MULTIPLE_REST__USE_SYMBOLS:
 				setUseSymbols((YesNo)newValue);
 				return;
 		}
@@ -130,16 +130,16 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 	}
 
 	/**
-	 * The two attributes unset differently. Feature 0 writes null through setValue and sends a SET
-	 * notification, while feature 1 clears its flag and sends UNSET.
+	 * The two attributes unset differently. Feature MULTIPLE_REST__VALUE writes null through setValue and sends a SET
+	 * notification, while feature MULTIPLE_REST__USE_SYMBOLS clears its flag and sends UNSET.
 	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MULTIPLE_REST__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.MULTIPLE_REST__USE_SYMBOLS:
 				unsetUseSymbols();
 				return;
 		}
@@ -147,15 +147,15 @@ public class MultipleRestImpl extends MinimalEObjectImpl.Container implements Mu
 	}
 
 	/**
-	 * Feature 0 counts as set when non-null. Feature 1 counts as set when its flag is true, even
+	 * Feature MULTIPLE_REST__VALUE counts as set when non-null. Feature MULTIPLE_REST__USE_SYMBOLS counts as set when its flag is true, even
 	 * if its value is the default YES.
 	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.MULTIPLE_REST__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MusicXMLPackage.MULTIPLE_REST__USE_SYMBOLS:
 				return isSetUseSymbols();
 		}
 		return super.eIsSet(featureID);

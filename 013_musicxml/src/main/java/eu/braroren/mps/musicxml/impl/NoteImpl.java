@@ -43,11 +43,11 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Implementation of Note on top of EMF's minimal object. Every feature has a fixed integer ID from
- * 0 to 45. The same number appears in notifications, in the list constructors, in the
+ * NOTE__GRACE to NOTE__PIZZICATO. The same number appears in notifications, in the list constructors, in the
  * EOPPOSITE_FEATURE_BASE offsets and in the eGet, eSet, eUnset, eIsSet and eInverseRemove
  * switches. These literals must match the feature order of MusicXMLPackage.Literals.NOTE, so
  * adding or reordering a feature means renumbering all of them. The IDs follow that order, not the
- * order of the methods here: cue is 1 and chord is 2, although the cue accessors appear after the
+ * order of the methods here: cue is NOTE__CUE and chord is NOTE__CHORD, although the cue accessors appear after the
  * tie list. Single children and lists are containments, so this note owns them. Plain attributes
  * default to null, while the YesNo, FontStyle and FontWeight attributes keep a separate flag that
  * records whether they were set.
@@ -464,7 +464,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Swaps the field and queues a SET notification for feature 0, without touching the containment
+   * Swaps the field and queues a SET notification for feature NOTE__GRACE, without touching the containment
    * of either child. The caller must already have detached the old child and attached the new one;
    * otherwise the old child still names this note as its container. When msgs is null, the new
    * notification becomes the chain. Otherwise it is appended and sent when the caller dispatches
@@ -475,15 +475,15 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     grace = newGrace;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldGrace, newGrace);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__GRACE, oldGrace, newGrace);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Replaces the grace child; null only detaches the current one. EOPPOSITE_FEATURE_BASE - 0 is
-   * EMF's encoding for a containment with no opposite reference, so the child records feature 0 as
+   * Replaces the grace child; null only detaches the current one. EOPPOSITE_FEATURE_BASE - NOTE__GRACE is
+   * EMF's encoding for a containment with no opposite reference, so the child records feature NOTE__GRACE as
    * the way it is held. eInverseAdd on the new child also takes it out of any earlier container,
    * which can add that container's notification to the chain. Setting the same object again
    * changes nothing, but it still sends a SET with equal old and new values, so listeners see the
@@ -498,15 +498,15 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (grace != null)
-        msgs = ((InternalEObject)grace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)grace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__GRACE, null, msgs);
       if (newGrace != null)
-        msgs = ((InternalEObject)newGrace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newGrace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__GRACE, null, msgs);
       msgs = basicSetGrace(newGrace, msgs);
       // Dispatch only when something was queued; with no listeners anywhere the chain stays null.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newGrace, newGrace));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__GRACE, newGrace, newGrace));
   }
 
   @Override
@@ -515,7 +515,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 2. The field changes without any detach or attach of the
+   * Same as basicSetGrace, for feature NOTE__CHORD. The field changes without any detach or attach of the
    * children.
    */
   public NotificationChain basicSetChord(Empty newChord, NotificationChain msgs) {
@@ -523,7 +523,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     chord = newChord;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldChord, newChord);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__CHORD, oldChord, newChord);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -531,7 +531,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 
   /**
    * Same detach, attach, swap and dispatch order as setGrace. The offset EOPPOSITE_FEATURE_BASE -
-   * 2 must stay equal to the ID 2 used in basicSetChord and in the switches.
+   * NOTE__CHORD must stay equal to the ID NOTE__CHORD used in basicSetChord and in the switches.
    */
   @Override
   public void setChord(Empty newChord) {
@@ -539,14 +539,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (chord != null)
-        msgs = ((InternalEObject)chord).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)chord).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__CHORD, null, msgs);
       if (newChord != null)
-        msgs = ((InternalEObject)newChord).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newChord).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__CHORD, null, msgs);
       msgs = basicSetChord(newChord, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newChord, newChord));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__CHORD, newChord, newChord));
   }
 
   @Override
@@ -555,21 +555,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 3.
+   * Same as basicSetGrace, for feature NOTE__PITCH.
    */
   public NotificationChain basicSetPitch(Pitch newPitch, NotificationChain msgs) {
     Pitch oldPitch = pitch;
     pitch = newPitch;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPitch, newPitch);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PITCH, oldPitch, newPitch);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, for feature 3. Example: replacing pitch q with p queues q's removal,
+   * Same order as setGrace, for feature NOTE__PITCH. Example: replacing pitch q with p queues q's removal,
    * p's removal from any former container, then this note's SET, and sends them together.
    */
   @Override
@@ -578,14 +578,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (pitch != null)
-        msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__PITCH, null, msgs);
       if (newPitch != null)
-        msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__PITCH, null, msgs);
       msgs = basicSetPitch(newPitch, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newPitch, newPitch));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PITCH, newPitch, newPitch));
   }
 
   @Override
@@ -594,21 +594,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 4.
+   * Same as basicSetGrace, for feature NOTE__UNPITCHED.
    */
   public NotificationChain basicSetUnpitched(Unpitched newUnpitched, NotificationChain msgs) {
     Unpitched oldUnpitched = unpitched;
     unpitched = newUnpitched;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldUnpitched, newUnpitched);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__UNPITCHED, oldUnpitched, newUnpitched);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 4; null detaches the current
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__UNPITCHED; null detaches the current
    * child.
    */
   @Override
@@ -617,14 +617,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (unpitched != null)
-        msgs = ((InternalEObject)unpitched).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)unpitched).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__UNPITCHED, null, msgs);
       if (newUnpitched != null)
-        msgs = ((InternalEObject)newUnpitched).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newUnpitched).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__UNPITCHED, null, msgs);
       msgs = basicSetUnpitched(newUnpitched, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newUnpitched, newUnpitched));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__UNPITCHED, newUnpitched, newUnpitched));
   }
 
   @Override
@@ -633,21 +633,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 5.
+   * Same as basicSetGrace, for feature NOTE__REST.
    */
   public NotificationChain basicSetRest(Rest newRest, NotificationChain msgs) {
     Rest oldRest = rest;
     rest = newRest;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldRest, newRest);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__REST, oldRest, newRest);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 5. The note can hold pitch,
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__REST. The note can hold pitch,
    * unpitched and rest at once, because nothing here clears one when another is set.
    */
   @Override
@@ -656,19 +656,19 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (rest != null)
-        msgs = ((InternalEObject)rest).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)rest).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__REST, null, msgs);
       if (newRest != null)
-        msgs = ((InternalEObject)newRest).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newRest).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__REST, null, msgs);
       msgs = basicSetRest(newRest, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newRest, newRest));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__REST, newRest, newRest));
   }
 
   /**
    * Created on the first call, so a note without ties holds no list. eIsSet reads the field
-   * directly so that asking never creates it. The list is bound to feature 7: adding a Tie makes
+   * directly so that asking never creates it. The list is bound to feature NOTE__TIE: adding a Tie makes
    * this note its container and takes it out of any previous one, and removing it clears that
    * link.
    */
@@ -676,7 +676,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   public EList<Tie> getTie() {
     if (tie == null)
     {
-      tie = new EObjectContainmentEList<Tie>(Tie.class, this, 7);
+      tie = new EObjectContainmentEList<Tie>(Tie.class, this, MusicXMLPackage.NOTE__TIE);
     }
     return tie;
   }
@@ -687,21 +687,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 1, even though its accessors come after the tie list.
+   * Same as basicSetGrace, for feature NOTE__CUE, even though its accessors come after the tie list.
    */
   public NotificationChain basicSetCue(Empty newCue, NotificationChain msgs) {
     Empty oldCue = cue;
     cue = newCue;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCue, newCue);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__CUE, oldCue, newCue);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 1.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__CUE.
    */
   @Override
   public void setCue(Empty newCue) {
@@ -709,14 +709,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (cue != null)
-        msgs = ((InternalEObject)cue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)cue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__CUE, null, msgs);
       if (newCue != null)
-        msgs = ((InternalEObject)newCue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newCue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__CUE, null, msgs);
       msgs = basicSetCue(newCue, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newCue, newCue));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__CUE, newCue, newCue));
   }
 
   @Override
@@ -726,7 +726,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 
   /**
    * Stores the value as given, null included, and notifies even when it equals the old value,
-   * since no comparison is made. Null is also the default, so setDuration(null) makes eIsSet(6)
+   * since no comparison is made. Null is also the default, so setDuration(null) makes eIsSet(NOTE__DURATION)
    * false.
    */
   @Override
@@ -734,17 +734,17 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldDuration = duration;
     duration = newDuration;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDuration, duration));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__DURATION, oldDuration, duration));
   }
 
   /**
-   * Created on first access and bound to feature 8, the same way as the tie list.
+   * Created on first access and bound to feature NOTE__INSTRUMENT, the same way as the tie list.
    */
   @Override
   public EList<Instrument> getInstrument() {
     if (instrument == null)
     {
-      instrument = new EObjectContainmentEList<Instrument>(Instrument.class, this, 8);
+      instrument = new EObjectContainmentEList<Instrument>(Instrument.class, this, MusicXMLPackage.NOTE__INSTRUMENT);
     }
     return instrument;
   }
@@ -755,21 +755,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 9.
+   * Same as basicSetGrace, for feature NOTE__FOOTNOTE.
    */
   public NotificationChain basicSetFootnote(FormattedText newFootnote, NotificationChain msgs) {
     FormattedText oldFootnote = footnote;
     footnote = newFootnote;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldFootnote, newFootnote);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__FOOTNOTE, oldFootnote, newFootnote);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 9.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__FOOTNOTE.
    */
   @Override
   public void setFootnote(FormattedText newFootnote) {
@@ -777,14 +777,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (footnote != null)
-        msgs = ((InternalEObject)footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__FOOTNOTE, null, msgs);
       if (newFootnote != null)
-        msgs = ((InternalEObject)newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__FOOTNOTE, null, msgs);
       msgs = basicSetFootnote(newFootnote, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newFootnote, newFootnote));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__FOOTNOTE, newFootnote, newFootnote));
   }
 
   @Override
@@ -793,21 +793,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 10.
+   * Same as basicSetGrace, for feature NOTE__LEVEL.
    */
   public NotificationChain basicSetLevel(Level newLevel, NotificationChain msgs) {
     Level oldLevel = level;
     level = newLevel;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldLevel, newLevel);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__LEVEL, oldLevel, newLevel);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 10.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__LEVEL.
    */
   @Override
   public void setLevel(Level newLevel) {
@@ -815,14 +815,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (level != null)
-        msgs = ((InternalEObject)level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__LEVEL, null, msgs);
       if (newLevel != null)
-        msgs = ((InternalEObject)newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__LEVEL, null, msgs);
       msgs = basicSetLevel(newLevel, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newLevel, newLevel));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__LEVEL, newLevel, newLevel));
   }
 
   @Override
@@ -831,14 +831,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as setDuration: no change check, and null reads as unset in eIsSet(11).
+   * Same as setDuration: no change check, and null reads as unset in eIsSet(NOTE__VOICE).
    */
   @Override
   public void setVoice(String newVoice) {
     String oldVoice = voice;
     voice = newVoice;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldVoice, voice));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__VOICE, oldVoice, voice));
   }
 
   @Override
@@ -847,21 +847,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 12.
+   * Same as basicSetGrace, for feature NOTE__TYPE.
    */
   public NotificationChain basicSetType(NoteType newType, NotificationChain msgs) {
     NoteType oldType = type;
     type = newType;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldType, newType);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__TYPE, oldType, newType);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 12.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__TYPE.
    */
   @Override
   public void setType(NoteType newType) {
@@ -869,25 +869,25 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (type != null)
-        msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__TYPE, null, msgs);
       if (newType != null)
-        msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__TYPE, null, msgs);
       msgs = basicSetType(newType, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, newType, newType));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__TYPE, newType, newType));
   }
 
   /**
-   * Created on first access and bound to feature 13. Each EmptyPlacement added becomes a child of
+   * Created on first access and bound to feature NOTE__DOT. Each EmptyPlacement added becomes a child of
    * this note.
    */
   @Override
   public EList<EmptyPlacement> getDot() {
     if (dot == null)
     {
-      dot = new EObjectContainmentEList<EmptyPlacement>(EmptyPlacement.class, this, 13);
+      dot = new EObjectContainmentEList<EmptyPlacement>(EmptyPlacement.class, this, MusicXMLPackage.NOTE__DOT);
     }
     return dot;
   }
@@ -898,21 +898,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 14.
+   * Same as basicSetGrace, for feature NOTE__ACCIDENTAL.
    */
   public NotificationChain basicSetAccidental(Accidental newAccidental, NotificationChain msgs) {
     Accidental oldAccidental = accidental;
     accidental = newAccidental;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldAccidental, newAccidental);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__ACCIDENTAL, oldAccidental, newAccidental);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 14.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__ACCIDENTAL.
    */
   @Override
   public void setAccidental(Accidental newAccidental) {
@@ -920,14 +920,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (accidental != null)
-        msgs = ((InternalEObject)accidental).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)accidental).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__ACCIDENTAL, null, msgs);
       if (newAccidental != null)
-        msgs = ((InternalEObject)newAccidental).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)newAccidental).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__ACCIDENTAL, null, msgs);
       msgs = basicSetAccidental(newAccidental, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, newAccidental, newAccidental));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__ACCIDENTAL, newAccidental, newAccidental));
   }
 
   @Override
@@ -936,21 +936,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 15.
+   * Same as basicSetGrace, for feature NOTE__TIME_MODIFICATION.
    */
   public NotificationChain basicSetTimeModification(TimeModification newTimeModification, NotificationChain msgs) {
     TimeModification oldTimeModification = timeModification;
     timeModification = newTimeModification;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldTimeModification, newTimeModification);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__TIME_MODIFICATION, oldTimeModification, newTimeModification);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 15.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__TIME_MODIFICATION.
    */
   @Override
   public void setTimeModification(TimeModification newTimeModification) {
@@ -958,14 +958,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (timeModification != null)
-        msgs = ((InternalEObject)timeModification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)timeModification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__TIME_MODIFICATION, null, msgs);
       if (newTimeModification != null)
-        msgs = ((InternalEObject)newTimeModification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)newTimeModification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__TIME_MODIFICATION, null, msgs);
       msgs = basicSetTimeModification(newTimeModification, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newTimeModification, newTimeModification));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__TIME_MODIFICATION, newTimeModification, newTimeModification));
   }
 
   @Override
@@ -974,21 +974,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 16.
+   * Same as basicSetGrace, for feature NOTE__STEM.
    */
   public NotificationChain basicSetStem(Stem newStem, NotificationChain msgs) {
     Stem oldStem = stem;
     stem = newStem;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldStem, newStem);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__STEM, oldStem, newStem);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 16.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__STEM.
    */
   @Override
   public void setStem(Stem newStem) {
@@ -996,14 +996,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (stem != null)
-        msgs = ((InternalEObject)stem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)stem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__STEM, null, msgs);
       if (newStem != null)
-        msgs = ((InternalEObject)newStem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)newStem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__STEM, null, msgs);
       msgs = basicSetStem(newStem, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, newStem, newStem));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__STEM, newStem, newStem));
   }
 
   @Override
@@ -1012,21 +1012,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 17.
+   * Same as basicSetGrace, for feature NOTE__NOTEHEAD.
    */
   public NotificationChain basicSetNotehead(Notehead newNotehead, NotificationChain msgs) {
     Notehead oldNotehead = notehead;
     notehead = newNotehead;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldNotehead, newNotehead);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__NOTEHEAD, oldNotehead, newNotehead);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 17.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__NOTEHEAD.
    */
   @Override
   public void setNotehead(Notehead newNotehead) {
@@ -1034,14 +1034,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (notehead != null)
-        msgs = ((InternalEObject)notehead).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)notehead).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__NOTEHEAD, null, msgs);
       if (newNotehead != null)
-        msgs = ((InternalEObject)newNotehead).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)newNotehead).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__NOTEHEAD, null, msgs);
       msgs = basicSetNotehead(newNotehead, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, newNotehead, newNotehead));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__NOTEHEAD, newNotehead, newNotehead));
   }
 
   @Override
@@ -1050,21 +1050,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 18.
+   * Same as basicSetGrace, for feature NOTE__NOTEHEAD_TEXT.
    */
   public NotificationChain basicSetNoteheadText(NoteheadText newNoteheadText, NotificationChain msgs) {
     NoteheadText oldNoteheadText = noteheadText;
     noteheadText = newNoteheadText;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldNoteheadText, newNoteheadText);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__NOTEHEAD_TEXT, oldNoteheadText, newNoteheadText);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 18.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__NOTEHEAD_TEXT.
    */
   @Override
   public void setNoteheadText(NoteheadText newNoteheadText) {
@@ -1072,14 +1072,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (noteheadText != null)
-        msgs = ((InternalEObject)noteheadText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject)noteheadText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__NOTEHEAD_TEXT, null, msgs);
       if (newNoteheadText != null)
-        msgs = ((InternalEObject)newNoteheadText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject)newNoteheadText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__NOTEHEAD_TEXT, null, msgs);
       msgs = basicSetNoteheadText(newNoteheadText, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, newNoteheadText, newNoteheadText));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__NOTEHEAD_TEXT, newNoteheadText, newNoteheadText));
   }
 
   @Override
@@ -1088,48 +1088,48 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as setDuration, for feature 19: any BigInteger or null is stored unchecked.
+   * Same as setDuration, for feature NOTE__STAFF: any BigInteger or null is stored unchecked.
    */
   @Override
   public void setStaff(BigInteger newStaff) {
     BigInteger oldStaff = staff;
     staff = newStaff;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStaff, staff));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__STAFF, oldStaff, staff));
   }
 
   /**
-   * Created on first access and bound to feature 20.
+   * Created on first access and bound to feature NOTE__BEAM.
    */
   @Override
   public EList<Beam> getBeam() {
     if (beam == null)
     {
-      beam = new EObjectContainmentEList<Beam>(Beam.class, this, 20);
+      beam = new EObjectContainmentEList<Beam>(Beam.class, this, MusicXMLPackage.NOTE__BEAM);
     }
     return beam;
   }
 
   /**
-   * Created on first access and bound to feature 21.
+   * Created on first access and bound to feature NOTE__NOTATIONS.
    */
   @Override
   public EList<Notations> getNotations() {
     if (notations == null)
     {
-      notations = new EObjectContainmentEList<Notations>(Notations.class, this, 21);
+      notations = new EObjectContainmentEList<Notations>(Notations.class, this, MusicXMLPackage.NOTE__NOTATIONS);
     }
     return notations;
   }
 
   /**
-   * Created on first access and bound to feature 22.
+   * Created on first access and bound to feature NOTE__LYRIC.
    */
   @Override
   public EList<Lyric> getLyric() {
     if (lyric == null)
     {
-      lyric = new EObjectContainmentEList<Lyric>(Lyric.class, this, 22);
+      lyric = new EObjectContainmentEList<Lyric>(Lyric.class, this, MusicXMLPackage.NOTE__LYRIC);
     }
     return lyric;
   }
@@ -1140,21 +1140,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 23.
+   * Same as basicSetGrace, for feature NOTE__PLAY.
    */
   public NotificationChain basicSetPlay(Play newPlay, NotificationChain msgs) {
     Play oldPlay = play;
     play = newPlay;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldPlay, newPlay);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PLAY, oldPlay, newPlay);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 23.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__PLAY.
    */
   @Override
   public void setPlay(Play newPlay) {
@@ -1162,14 +1162,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (play != null)
-        msgs = ((InternalEObject)play).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+        msgs = ((InternalEObject)play).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__PLAY, null, msgs);
       if (newPlay != null)
-        msgs = ((InternalEObject)newPlay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+        msgs = ((InternalEObject)newPlay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__PLAY, null, msgs);
       msgs = basicSetPlay(newPlay, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 23, newPlay, newPlay));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PLAY, newPlay, newPlay));
   }
 
   @Override
@@ -1178,21 +1178,21 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as basicSetGrace, for feature 24.
+   * Same as basicSetGrace, for feature NOTE__LISTEN.
    */
   public NotificationChain basicSetListen(Listen newListen, NotificationChain msgs) {
     Listen oldListen = listen;
     listen = newListen;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldListen, newListen);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__LISTEN, oldListen, newListen);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - 24.
+   * Same order as setGrace, with offset EOPPOSITE_FEATURE_BASE - NOTE__LISTEN.
    */
   @Override
   public void setListen(Listen newListen) {
@@ -1200,14 +1200,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     {
       NotificationChain msgs = null;
       if (listen != null)
-        msgs = ((InternalEObject)listen).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+        msgs = ((InternalEObject)listen).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__LISTEN, null, msgs);
       if (newListen != null)
-        msgs = ((InternalEObject)newListen).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+        msgs = ((InternalEObject)newListen).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.NOTE__LISTEN, null, msgs);
       msgs = basicSetListen(newListen, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, newListen, newListen));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__LISTEN, newListen, newListen));
   }
 
   @Override
@@ -1216,14 +1216,14 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same as setDuration, for feature 25; the string is stored unchecked.
+   * Same as setDuration, for feature NOTE__COLOR; the string is stored unchecked.
    */
   @Override
   public void setColor(String newColor) {
     String oldColor = color;
     color = newColor;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldColor, color));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__COLOR, oldColor, color));
   }
 
   @Override
@@ -1236,7 +1236,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldDefaultX = defaultX;
     defaultX = newDefaultX;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDefaultX, defaultX));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__DEFAULT_X, oldDefaultX, defaultX));
   }
 
   @Override
@@ -1249,7 +1249,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldDefaultY = defaultY;
     defaultY = newDefaultY;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 27, oldDefaultY, defaultY));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__DEFAULT_Y, oldDefaultY, defaultY));
   }
 
   @Override
@@ -1262,11 +1262,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     String oldFontFamily = fontFamily;
     fontFamily = newFontFamily;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 28, oldFontFamily, fontFamily));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__FONT_FAMILY, oldFontFamily, fontFamily));
   }
 
   /**
-   * Typed Object, so setFontSize and eSet accept any value without a cast. eIsSet(29) only tells
+   * Typed Object, so setFontSize and eSet accept any value without a cast. eIsSet(NOTE__FONT_SIZE) only tells
    * null from non-null.
    */
   @Override
@@ -1279,7 +1279,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     Object oldFontSize = fontSize;
     fontSize = newFontSize;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 29, oldFontSize, fontSize));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__FONT_SIZE, oldFontSize, fontSize));
   }
 
   @Override
@@ -1299,7 +1299,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldFontStyleESet = fontStyleESet;
     fontStyleESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 30, oldFontStyle, fontStyle, !oldFontStyleESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
   }
 
   /**
@@ -1313,7 +1313,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     fontStyle = FONT_STYLE_EDEFAULT;
     fontStyleESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
   }
 
   /**
@@ -1340,11 +1340,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldFontWeightESet = fontWeightESet;
     fontWeightESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 31, oldFontWeight, fontWeight, !oldFontWeightESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
   }
 
   /**
-   * Same as unsetFontStyle, for feature 31.
+   * Same as unsetFontStyle, for feature NOTE__FONT_WEIGHT.
    */
   @Override
   public void unsetFontWeight() {
@@ -1353,7 +1353,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     fontWeight = FONT_WEIGHT_EDEFAULT;
     fontWeightESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
   }
 
   @Override
@@ -1371,7 +1371,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     String oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 32, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__ID, oldId, id));
   }
 
   @Override
@@ -1391,7 +1391,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldPrintDotESet = printDotESet;
     printDotESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 33, oldPrintDot, printDot, !oldPrintDotESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PRINT_DOT, oldPrintDot, printDot, !oldPrintDotESet));
   }
 
   /**
@@ -1404,7 +1404,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     printDot = PRINT_DOT_EDEFAULT;
     printDotESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldPrintDot, PRINT_DOT_EDEFAULT, oldPrintDotESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__PRINT_DOT, oldPrintDot, PRINT_DOT_EDEFAULT, oldPrintDotESet));
   }
 
   @Override
@@ -1427,11 +1427,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldPrintLyricESet = printLyricESet;
     printLyricESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 34, oldPrintLyric, printLyric, !oldPrintLyricESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PRINT_LYRIC, oldPrintLyric, printLyric, !oldPrintLyricESet));
   }
 
   /**
-   * Same as unsetPrintDot, for feature 34.
+   * Same as unsetPrintDot, for feature NOTE__PRINT_LYRIC.
    */
   @Override
   public void unsetPrintLyric() {
@@ -1440,7 +1440,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     printLyric = PRINT_LYRIC_EDEFAULT;
     printLyricESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldPrintLyric, PRINT_LYRIC_EDEFAULT, oldPrintLyricESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__PRINT_LYRIC, oldPrintLyric, PRINT_LYRIC_EDEFAULT, oldPrintLyricESet));
   }
 
   @Override
@@ -1454,7 +1454,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same rules as setPrintDot, for feature 35.
+   * Same rules as setPrintDot, for feature NOTE__PRINT_OBJECT.
    */
   @Override
   public void setPrintObject(YesNo newPrintObject) {
@@ -1463,11 +1463,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldPrintObjectESet = printObjectESet;
     printObjectESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 35, oldPrintObject, printObject, !oldPrintObjectESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PRINT_OBJECT, oldPrintObject, printObject, !oldPrintObjectESet));
   }
 
   /**
-   * Same as unsetPrintDot, for feature 35.
+   * Same as unsetPrintDot, for feature NOTE__PRINT_OBJECT.
    */
   @Override
   public void unsetPrintObject() {
@@ -1476,7 +1476,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     printObject = PRINT_OBJECT_EDEFAULT;
     printObjectESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__PRINT_OBJECT, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
   }
 
   @Override
@@ -1490,7 +1490,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same rules as setPrintDot, for feature 36.
+   * Same rules as setPrintDot, for feature NOTE__PRINT_SPACING.
    */
   @Override
   public void setPrintSpacing(YesNo newPrintSpacing) {
@@ -1499,11 +1499,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldPrintSpacingESet = printSpacingESet;
     printSpacingESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 36, oldPrintSpacing, printSpacing, !oldPrintSpacingESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PRINT_SPACING, oldPrintSpacing, printSpacing, !oldPrintSpacingESet));
   }
 
   /**
-   * Same as unsetPrintDot, for feature 36.
+   * Same as unsetPrintDot, for feature NOTE__PRINT_SPACING.
    */
   @Override
   public void unsetPrintSpacing() {
@@ -1512,7 +1512,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     printSpacing = PRINT_SPACING_EDEFAULT;
     printSpacingESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldPrintSpacing, PRINT_SPACING_EDEFAULT, oldPrintSpacingESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__PRINT_SPACING, oldPrintSpacing, PRINT_SPACING_EDEFAULT, oldPrintSpacingESet));
   }
 
   @Override
@@ -1530,7 +1530,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldRelativeX = relativeX;
     relativeX = newRelativeX;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 37, oldRelativeX, relativeX));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__RELATIVE_X, oldRelativeX, relativeX));
   }
 
   @Override
@@ -1543,7 +1543,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldRelativeY = relativeY;
     relativeY = newRelativeY;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 38, oldRelativeY, relativeY));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__RELATIVE_Y, oldRelativeY, relativeY));
   }
 
   @Override
@@ -1552,7 +1552,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same rules as setPrintDot, for feature 39.
+   * Same rules as setPrintDot, for feature NOTE__PRINT_LEGER.
    */
   @Override
   public void setPrintLeger(YesNo newPrintLeger) {
@@ -1561,11 +1561,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldPrintLegerESet = printLegerESet;
     printLegerESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 39, oldPrintLeger, printLeger, !oldPrintLegerESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PRINT_LEGER, oldPrintLeger, printLeger, !oldPrintLegerESet));
   }
 
   /**
-   * Same as unsetPrintDot, for feature 39.
+   * Same as unsetPrintDot, for feature NOTE__PRINT_LEGER.
    */
   @Override
   public void unsetPrintLeger() {
@@ -1574,7 +1574,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     printLeger = PRINT_LEGER_EDEFAULT;
     printLegerESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldPrintLeger, PRINT_LEGER_EDEFAULT, oldPrintLegerESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__PRINT_LEGER, oldPrintLeger, PRINT_LEGER_EDEFAULT, oldPrintLegerESet));
   }
 
   @Override
@@ -1592,7 +1592,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldDynamics = dynamics;
     dynamics = newDynamics;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 40, oldDynamics, dynamics));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__DYNAMICS, oldDynamics, dynamics));
   }
 
   @Override
@@ -1605,7 +1605,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldEndDynamics = endDynamics;
     endDynamics = newEndDynamics;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 41, oldEndDynamics, endDynamics));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__END_DYNAMICS, oldEndDynamics, endDynamics));
   }
 
   @Override
@@ -1618,7 +1618,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldAttack = attack;
     attack = newAttack;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 42, oldAttack, attack));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__ATTACK, oldAttack, attack));
   }
 
   @Override
@@ -1631,7 +1631,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     BigDecimal oldRelease = release;
     release = newRelease;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 43, oldRelease, release));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__RELEASE, oldRelease, release));
   }
 
   @Override
@@ -1644,7 +1644,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     String oldTimeOnly = timeOnly;
     timeOnly = newTimeOnly;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 44, oldTimeOnly, timeOnly));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__TIME_ONLY, oldTimeOnly, timeOnly));
   }
 
   @Override
@@ -1653,7 +1653,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   }
 
   /**
-   * Same rules as setPrintDot, for feature 45: the default is YES, and null maps to it while
+   * Same rules as setPrintDot, for feature NOTE__PIZZICATO: the default is YES, and null maps to it while
    * setting the flag.
    */
   @Override
@@ -1663,11 +1663,11 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     boolean oldPizzicatoESet = pizzicatoESet;
     pizzicatoESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 45, oldPizzicato, pizzicato, !oldPizzicatoESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.NOTE__PIZZICATO, oldPizzicato, pizzicato, !oldPizzicatoESet));
   }
 
   /**
-   * Same as unsetPrintDot, for feature 45.
+   * Same as unsetPrintDot, for feature NOTE__PIZZICATO.
    */
   @Override
   public void unsetPizzicato() {
@@ -1676,7 +1676,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
     pizzicato = PIZZICATO_EDEFAULT;
     pizzicatoESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldPizzicato, PIZZICATO_EDEFAULT, oldPizzicatoESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.NOTE__PIZZICATO, oldPizzicato, PIZZICATO_EDEFAULT, oldPizzicatoESet));
   }
 
   @Override
@@ -1687,57 +1687,57 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   /**
    * Called while a child leaves this note, for example when it is added to another container.
    * Single containments are cleared only through basicSet, with no further detach call, because
-   * the child is already leaving. List features drop just the given child. Attribute IDs (6, 11,
-   * 19 and 25 to 45) have no children and fall through to the superclass.
+   * the child is already leaving. List features drop just the given child. Attribute IDs (NOTE__DURATION, NOTE__VOICE,
+   * NOTE__STAFF and NOTE__COLOR to NOTE__PIZZICATO) have no children and fall through to the superclass.
    */
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case MusicXMLPackage.NOTE__GRACE:
         return basicSetGrace(null, msgs);
-      case 1:
+      case MusicXMLPackage.NOTE__CUE:
         return basicSetCue(null, msgs);
-      case 2:
+      case MusicXMLPackage.NOTE__CHORD:
         return basicSetChord(null, msgs);
-      case 3:
+      case MusicXMLPackage.NOTE__PITCH:
         return basicSetPitch(null, msgs);
-      case 4:
+      case MusicXMLPackage.NOTE__UNPITCHED:
         return basicSetUnpitched(null, msgs);
-      case 5:
+      case MusicXMLPackage.NOTE__REST:
         return basicSetRest(null, msgs);
-      case 7:
+      case MusicXMLPackage.NOTE__TIE:
         // getTie() may create an empty list just to remove from it. eIsSet still reports the
         // feature unset, because the list is empty.
         return ((InternalEList<?>)getTie()).basicRemove(otherEnd, msgs);
-      case 8:
+      case MusicXMLPackage.NOTE__INSTRUMENT:
         return ((InternalEList<?>)getInstrument()).basicRemove(otherEnd, msgs);
-      case 9:
+      case MusicXMLPackage.NOTE__FOOTNOTE:
         return basicSetFootnote(null, msgs);
-      case 10:
+      case MusicXMLPackage.NOTE__LEVEL:
         return basicSetLevel(null, msgs);
-      case 12:
+      case MusicXMLPackage.NOTE__TYPE:
         return basicSetType(null, msgs);
-      case 13:
+      case MusicXMLPackage.NOTE__DOT:
         return ((InternalEList<?>)getDot()).basicRemove(otherEnd, msgs);
-      case 14:
+      case MusicXMLPackage.NOTE__ACCIDENTAL:
         return basicSetAccidental(null, msgs);
-      case 15:
+      case MusicXMLPackage.NOTE__TIME_MODIFICATION:
         return basicSetTimeModification(null, msgs);
-      case 16:
+      case MusicXMLPackage.NOTE__STEM:
         return basicSetStem(null, msgs);
-      case 17:
+      case MusicXMLPackage.NOTE__NOTEHEAD:
         return basicSetNotehead(null, msgs);
-      case 18:
+      case MusicXMLPackage.NOTE__NOTEHEAD_TEXT:
         return basicSetNoteheadText(null, msgs);
-      case 20:
+      case MusicXMLPackage.NOTE__BEAM:
         return ((InternalEList<?>)getBeam()).basicRemove(otherEnd, msgs);
-      case 21:
+      case MusicXMLPackage.NOTE__NOTATIONS:
         return ((InternalEList<?>)getNotations()).basicRemove(otherEnd, msgs);
-      case 22:
+      case MusicXMLPackage.NOTE__LYRIC:
         return ((InternalEList<?>)getLyric()).basicRemove(otherEnd, msgs);
-      case 23:
+      case MusicXMLPackage.NOTE__PLAY:
         return basicSetPlay(null, msgs);
-      case 24:
+      case MusicXMLPackage.NOTE__LISTEN:
         return basicSetListen(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1750,97 +1750,97 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case MusicXMLPackage.NOTE__GRACE:
         return getGrace();
-      case 1:
+      case MusicXMLPackage.NOTE__CUE:
         return getCue();
-      case 2:
+      case MusicXMLPackage.NOTE__CHORD:
         return getChord();
-      case 3:
+      case MusicXMLPackage.NOTE__PITCH:
         return getPitch();
-      case 4:
+      case MusicXMLPackage.NOTE__UNPITCHED:
         return getUnpitched();
-      case 5:
+      case MusicXMLPackage.NOTE__REST:
         return getRest();
-      case 6:
+      case MusicXMLPackage.NOTE__DURATION:
         return getDuration();
-      case 7:
+      case MusicXMLPackage.NOTE__TIE:
         return getTie();
-      case 8:
+      case MusicXMLPackage.NOTE__INSTRUMENT:
         return getInstrument();
-      case 9:
+      case MusicXMLPackage.NOTE__FOOTNOTE:
         return getFootnote();
-      case 10:
+      case MusicXMLPackage.NOTE__LEVEL:
         return getLevel();
-      case 11:
+      case MusicXMLPackage.NOTE__VOICE:
         return getVoice();
-      case 12:
+      case MusicXMLPackage.NOTE__TYPE:
         return getType();
-      case 13:
+      case MusicXMLPackage.NOTE__DOT:
         return getDot();
-      case 14:
+      case MusicXMLPackage.NOTE__ACCIDENTAL:
         return getAccidental();
-      case 15:
+      case MusicXMLPackage.NOTE__TIME_MODIFICATION:
         return getTimeModification();
-      case 16:
+      case MusicXMLPackage.NOTE__STEM:
         return getStem();
-      case 17:
+      case MusicXMLPackage.NOTE__NOTEHEAD:
         return getNotehead();
-      case 18:
+      case MusicXMLPackage.NOTE__NOTEHEAD_TEXT:
         return getNoteheadText();
-      case 19:
+      case MusicXMLPackage.NOTE__STAFF:
         return getStaff();
-      case 20:
+      case MusicXMLPackage.NOTE__BEAM:
         return getBeam();
-      case 21:
+      case MusicXMLPackage.NOTE__NOTATIONS:
         return getNotations();
-      case 22:
+      case MusicXMLPackage.NOTE__LYRIC:
         return getLyric();
-      case 23:
+      case MusicXMLPackage.NOTE__PLAY:
         return getPlay();
-      case 24:
+      case MusicXMLPackage.NOTE__LISTEN:
         return getListen();
-      case 25:
+      case MusicXMLPackage.NOTE__COLOR:
         return getColor();
-      case 26:
+      case MusicXMLPackage.NOTE__DEFAULT_X:
         return getDefaultX();
-      case 27:
+      case MusicXMLPackage.NOTE__DEFAULT_Y:
         return getDefaultY();
-      case 28:
+      case MusicXMLPackage.NOTE__FONT_FAMILY:
         return getFontFamily();
-      case 29:
+      case MusicXMLPackage.NOTE__FONT_SIZE:
         return getFontSize();
-      case 30:
+      case MusicXMLPackage.NOTE__FONT_STYLE:
         return getFontStyle();
-      case 31:
+      case MusicXMLPackage.NOTE__FONT_WEIGHT:
         return getFontWeight();
-      case 32:
+      case MusicXMLPackage.NOTE__ID:
         return getId();
-      case 33:
+      case MusicXMLPackage.NOTE__PRINT_DOT:
         return getPrintDot();
-      case 34:
+      case MusicXMLPackage.NOTE__PRINT_LYRIC:
         return getPrintLyric();
-      case 35:
+      case MusicXMLPackage.NOTE__PRINT_OBJECT:
         return getPrintObject();
-      case 36:
+      case MusicXMLPackage.NOTE__PRINT_SPACING:
         return getPrintSpacing();
-      case 37:
+      case MusicXMLPackage.NOTE__RELATIVE_X:
         return getRelativeX();
-      case 38:
+      case MusicXMLPackage.NOTE__RELATIVE_Y:
         return getRelativeY();
-      case 39:
+      case MusicXMLPackage.NOTE__PRINT_LEGER:
         return getPrintLeger();
-      case 40:
+      case MusicXMLPackage.NOTE__DYNAMICS:
         return getDynamics();
-      case 41:
+      case MusicXMLPackage.NOTE__END_DYNAMICS:
         return getEndDynamics();
-      case 42:
+      case MusicXMLPackage.NOTE__ATTACK:
         return getAttack();
-      case 43:
+      case MusicXMLPackage.NOTE__RELEASE:
         return getRelease();
-      case 44:
+      case MusicXMLPackage.NOTE__TIME_ONLY:
         return getTimeOnly();
-      case 45:
+      case MusicXMLPackage.NOTE__PIZZICATO:
         return getPizzicato();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -1856,151 +1856,151 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case MusicXMLPackage.NOTE__GRACE:
         setGrace((Grace)newValue);
         return;
-      case 1:
+      case MusicXMLPackage.NOTE__CUE:
         setCue((Empty)newValue);
         return;
-      case 2:
+      case MusicXMLPackage.NOTE__CHORD:
         setChord((Empty)newValue);
         return;
-      case 3:
+      case MusicXMLPackage.NOTE__PITCH:
         setPitch((Pitch)newValue);
         return;
-      case 4:
+      case MusicXMLPackage.NOTE__UNPITCHED:
         setUnpitched((Unpitched)newValue);
         return;
-      case 5:
+      case MusicXMLPackage.NOTE__REST:
         setRest((Rest)newValue);
         return;
-      case 6:
+      case MusicXMLPackage.NOTE__DURATION:
         setDuration((BigDecimal)newValue);
         return;
       // A list feature is replaced as a whole: clear detaches every current Tie before the new
       // ones are added. The cast only checks that the value is a Collection.
-      case 7:
+      case MusicXMLPackage.NOTE__TIE:
         getTie().clear();
         getTie().addAll((Collection<? extends Tie>)newValue);
         return;
-      case 8:
+      case MusicXMLPackage.NOTE__INSTRUMENT:
         getInstrument().clear();
         getInstrument().addAll((Collection<? extends Instrument>)newValue);
         return;
-      case 9:
+      case MusicXMLPackage.NOTE__FOOTNOTE:
         setFootnote((FormattedText)newValue);
         return;
-      case 10:
+      case MusicXMLPackage.NOTE__LEVEL:
         setLevel((Level)newValue);
         return;
-      case 11:
+      case MusicXMLPackage.NOTE__VOICE:
         setVoice((String)newValue);
         return;
-      case 12:
+      case MusicXMLPackage.NOTE__TYPE:
         setType((NoteType)newValue);
         return;
-      case 13:
+      case MusicXMLPackage.NOTE__DOT:
         getDot().clear();
         getDot().addAll((Collection<? extends EmptyPlacement>)newValue);
         return;
-      case 14:
+      case MusicXMLPackage.NOTE__ACCIDENTAL:
         setAccidental((Accidental)newValue);
         return;
-      case 15:
+      case MusicXMLPackage.NOTE__TIME_MODIFICATION:
         setTimeModification((TimeModification)newValue);
         return;
-      case 16:
+      case MusicXMLPackage.NOTE__STEM:
         setStem((Stem)newValue);
         return;
-      case 17:
+      case MusicXMLPackage.NOTE__NOTEHEAD:
         setNotehead((Notehead)newValue);
         return;
-      case 18:
+      case MusicXMLPackage.NOTE__NOTEHEAD_TEXT:
         setNoteheadText((NoteheadText)newValue);
         return;
-      case 19:
+      case MusicXMLPackage.NOTE__STAFF:
         setStaff((BigInteger)newValue);
         return;
-      case 20:
+      case MusicXMLPackage.NOTE__BEAM:
         getBeam().clear();
         getBeam().addAll((Collection<? extends Beam>)newValue);
         return;
-      case 21:
+      case MusicXMLPackage.NOTE__NOTATIONS:
         getNotations().clear();
         getNotations().addAll((Collection<? extends Notations>)newValue);
         return;
-      case 22:
+      case MusicXMLPackage.NOTE__LYRIC:
         getLyric().clear();
         getLyric().addAll((Collection<? extends Lyric>)newValue);
         return;
-      case 23:
+      case MusicXMLPackage.NOTE__PLAY:
         setPlay((Play)newValue);
         return;
-      case 24:
+      case MusicXMLPackage.NOTE__LISTEN:
         setListen((Listen)newValue);
         return;
-      case 25:
+      case MusicXMLPackage.NOTE__COLOR:
         setColor((String)newValue);
         return;
-      case 26:
+      case MusicXMLPackage.NOTE__DEFAULT_X:
         setDefaultX((BigDecimal)newValue);
         return;
-      case 27:
+      case MusicXMLPackage.NOTE__DEFAULT_Y:
         setDefaultY((BigDecimal)newValue);
         return;
-      case 28:
+      case MusicXMLPackage.NOTE__FONT_FAMILY:
         setFontFamily((String)newValue);
         return;
       // No cast is needed, since the attribute is typed Object.
-      case 29:
+      case MusicXMLPackage.NOTE__FONT_SIZE:
         setFontSize(newValue);
         return;
-      case 30:
+      case MusicXMLPackage.NOTE__FONT_STYLE:
         setFontStyle((FontStyle)newValue);
         return;
-      case 31:
+      case MusicXMLPackage.NOTE__FONT_WEIGHT:
         setFontWeight((FontWeight)newValue);
         return;
-      case 32:
+      case MusicXMLPackage.NOTE__ID:
         setId((String)newValue);
         return;
-      case 33:
+      case MusicXMLPackage.NOTE__PRINT_DOT:
         setPrintDot((YesNo)newValue);
         return;
-      case 34:
+      case MusicXMLPackage.NOTE__PRINT_LYRIC:
         setPrintLyric((YesNo)newValue);
         return;
-      case 35:
+      case MusicXMLPackage.NOTE__PRINT_OBJECT:
         setPrintObject((YesNo)newValue);
         return;
-      case 36:
+      case MusicXMLPackage.NOTE__PRINT_SPACING:
         setPrintSpacing((YesNo)newValue);
         return;
-      case 37:
+      case MusicXMLPackage.NOTE__RELATIVE_X:
         setRelativeX((BigDecimal)newValue);
         return;
-      case 38:
+      case MusicXMLPackage.NOTE__RELATIVE_Y:
         setRelativeY((BigDecimal)newValue);
         return;
-      case 39:
+      case MusicXMLPackage.NOTE__PRINT_LEGER:
         setPrintLeger((YesNo)newValue);
         return;
-      case 40:
+      case MusicXMLPackage.NOTE__DYNAMICS:
         setDynamics((BigDecimal)newValue);
         return;
-      case 41:
+      case MusicXMLPackage.NOTE__END_DYNAMICS:
         setEndDynamics((BigDecimal)newValue);
         return;
-      case 42:
+      case MusicXMLPackage.NOTE__ATTACK:
         setAttack((BigDecimal)newValue);
         return;
-      case 43:
+      case MusicXMLPackage.NOTE__RELEASE:
         setRelease((BigDecimal)newValue);
         return;
-      case 44:
+      case MusicXMLPackage.NOTE__TIME_ONLY:
         setTimeOnly((String)newValue);
         return;
-      case 45:
+      case MusicXMLPackage.NOTE__PIZZICATO:
         setPizzicato((YesNo)newValue);
         return;
     }
@@ -2009,149 +2009,149 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 
   /**
    * Resets a feature by ID. Containments are set to null, which detaches the child. Lists are
-   * emptied but not dropped. Null-default attributes are set to null. The flagged attributes (30,
-   * 31, 33 to 36, 39, 45) call their unset methods, which clear the flag that a set with the
+   * emptied but not dropped. Null-default attributes are set to null. The flagged attributes (NOTE__FONT_STYLE,
+   * NOTE__FONT_WEIGHT, NOTE__PRINT_DOT to NOTE__PRINT_SPACING, NOTE__PRINT_LEGER, NOTE__PIZZICATO) call their unset methods, which clear the flag that a set with the
    * default would leave on.
    */
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case MusicXMLPackage.NOTE__GRACE:
         setGrace((Grace)null);
         return;
-      case 1:
+      case MusicXMLPackage.NOTE__CUE:
         setCue((Empty)null);
         return;
-      case 2:
+      case MusicXMLPackage.NOTE__CHORD:
         setChord((Empty)null);
         return;
-      case 3:
+      case MusicXMLPackage.NOTE__PITCH:
         setPitch((Pitch)null);
         return;
-      case 4:
+      case MusicXMLPackage.NOTE__UNPITCHED:
         setUnpitched((Unpitched)null);
         return;
-      case 5:
+      case MusicXMLPackage.NOTE__REST:
         setRest((Rest)null);
         return;
-      case 6:
+      case MusicXMLPackage.NOTE__DURATION:
         setDuration(DURATION_EDEFAULT);
         return;
-      case 7:
+      case MusicXMLPackage.NOTE__TIE:
         getTie().clear();
         return;
-      case 8:
+      case MusicXMLPackage.NOTE__INSTRUMENT:
         getInstrument().clear();
         return;
-      case 9:
+      case MusicXMLPackage.NOTE__FOOTNOTE:
         setFootnote((FormattedText)null);
         return;
-      case 10:
+      case MusicXMLPackage.NOTE__LEVEL:
         setLevel((Level)null);
         return;
-      case 11:
+      case MusicXMLPackage.NOTE__VOICE:
         setVoice(VOICE_EDEFAULT);
         return;
-      case 12:
+      case MusicXMLPackage.NOTE__TYPE:
         setType((NoteType)null);
         return;
-      case 13:
+      case MusicXMLPackage.NOTE__DOT:
         getDot().clear();
         return;
-      case 14:
+      case MusicXMLPackage.NOTE__ACCIDENTAL:
         setAccidental((Accidental)null);
         return;
-      case 15:
+      case MusicXMLPackage.NOTE__TIME_MODIFICATION:
         setTimeModification((TimeModification)null);
         return;
-      case 16:
+      case MusicXMLPackage.NOTE__STEM:
         setStem((Stem)null);
         return;
-      case 17:
+      case MusicXMLPackage.NOTE__NOTEHEAD:
         setNotehead((Notehead)null);
         return;
-      case 18:
+      case MusicXMLPackage.NOTE__NOTEHEAD_TEXT:
         setNoteheadText((NoteheadText)null);
         return;
-      case 19:
+      case MusicXMLPackage.NOTE__STAFF:
         setStaff(STAFF_EDEFAULT);
         return;
-      case 20:
+      case MusicXMLPackage.NOTE__BEAM:
         getBeam().clear();
         return;
-      case 21:
+      case MusicXMLPackage.NOTE__NOTATIONS:
         getNotations().clear();
         return;
-      case 22:
+      case MusicXMLPackage.NOTE__LYRIC:
         getLyric().clear();
         return;
-      case 23:
+      case MusicXMLPackage.NOTE__PLAY:
         setPlay((Play)null);
         return;
-      case 24:
+      case MusicXMLPackage.NOTE__LISTEN:
         setListen((Listen)null);
         return;
-      case 25:
+      case MusicXMLPackage.NOTE__COLOR:
         setColor(COLOR_EDEFAULT);
         return;
-      case 26:
+      case MusicXMLPackage.NOTE__DEFAULT_X:
         setDefaultX(DEFAULT_X_EDEFAULT);
         return;
-      case 27:
+      case MusicXMLPackage.NOTE__DEFAULT_Y:
         setDefaultY(DEFAULT_Y_EDEFAULT);
         return;
-      case 28:
+      case MusicXMLPackage.NOTE__FONT_FAMILY:
         setFontFamily(FONT_FAMILY_EDEFAULT);
         return;
-      case 29:
+      case MusicXMLPackage.NOTE__FONT_SIZE:
         setFontSize(FONT_SIZE_EDEFAULT);
         return;
-      case 30:
+      case MusicXMLPackage.NOTE__FONT_STYLE:
         unsetFontStyle();
         return;
-      case 31:
+      case MusicXMLPackage.NOTE__FONT_WEIGHT:
         unsetFontWeight();
         return;
-      case 32:
+      case MusicXMLPackage.NOTE__ID:
         setId(ID_EDEFAULT);
         return;
-      case 33:
+      case MusicXMLPackage.NOTE__PRINT_DOT:
         unsetPrintDot();
         return;
-      case 34:
+      case MusicXMLPackage.NOTE__PRINT_LYRIC:
         unsetPrintLyric();
         return;
-      case 35:
+      case MusicXMLPackage.NOTE__PRINT_OBJECT:
         unsetPrintObject();
         return;
-      case 36:
+      case MusicXMLPackage.NOTE__PRINT_SPACING:
         unsetPrintSpacing();
         return;
-      case 37:
+      case MusicXMLPackage.NOTE__RELATIVE_X:
         setRelativeX(RELATIVE_X_EDEFAULT);
         return;
-      case 38:
+      case MusicXMLPackage.NOTE__RELATIVE_Y:
         setRelativeY(RELATIVE_Y_EDEFAULT);
         return;
-      case 39:
+      case MusicXMLPackage.NOTE__PRINT_LEGER:
         unsetPrintLeger();
         return;
-      case 40:
+      case MusicXMLPackage.NOTE__DYNAMICS:
         setDynamics(DYNAMICS_EDEFAULT);
         return;
-      case 41:
+      case MusicXMLPackage.NOTE__END_DYNAMICS:
         setEndDynamics(END_DYNAMICS_EDEFAULT);
         return;
-      case 42:
+      case MusicXMLPackage.NOTE__ATTACK:
         setAttack(ATTACK_EDEFAULT);
         return;
-      case 43:
+      case MusicXMLPackage.NOTE__RELEASE:
         setRelease(RELEASE_EDEFAULT);
         return;
-      case 44:
+      case MusicXMLPackage.NOTE__TIME_ONLY:
         setTimeOnly(TIME_ONLY_EDEFAULT);
         return;
-      case 45:
+      case MusicXMLPackage.NOTE__PIZZICATO:
         unsetPizzicato();
         return;
     }
@@ -2167,99 +2167,99 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case MusicXMLPackage.NOTE__GRACE:
         return grace != null;
-      case 1:
+      case MusicXMLPackage.NOTE__CUE:
         return cue != null;
-      case 2:
+      case MusicXMLPackage.NOTE__CHORD:
         return chord != null;
-      case 3:
+      case MusicXMLPackage.NOTE__PITCH:
         return pitch != null;
-      case 4:
+      case MusicXMLPackage.NOTE__UNPITCHED:
         return unpitched != null;
-      case 5:
+      case MusicXMLPackage.NOTE__REST:
         return rest != null;
-      case 6:
+      case MusicXMLPackage.NOTE__DURATION:
         // With DURATION_EDEFAULT null, only the first branch is taken; the equals branch would
         // apply only to a non-null default.
         return DURATION_EDEFAULT == null ? duration != null : !DURATION_EDEFAULT.equals(duration);
-      case 7:
+      case MusicXMLPackage.NOTE__TIE:
         return tie != null && !tie.isEmpty();
-      case 8:
+      case MusicXMLPackage.NOTE__INSTRUMENT:
         return instrument != null && !instrument.isEmpty();
-      case 9:
+      case MusicXMLPackage.NOTE__FOOTNOTE:
         return footnote != null;
-      case 10:
+      case MusicXMLPackage.NOTE__LEVEL:
         return level != null;
-      case 11:
+      case MusicXMLPackage.NOTE__VOICE:
         return VOICE_EDEFAULT == null ? voice != null : !VOICE_EDEFAULT.equals(voice);
-      case 12:
+      case MusicXMLPackage.NOTE__TYPE:
         return type != null;
-      case 13:
+      case MusicXMLPackage.NOTE__DOT:
         return dot != null && !dot.isEmpty();
-      case 14:
+      case MusicXMLPackage.NOTE__ACCIDENTAL:
         return accidental != null;
-      case 15:
+      case MusicXMLPackage.NOTE__TIME_MODIFICATION:
         return timeModification != null;
-      case 16:
+      case MusicXMLPackage.NOTE__STEM:
         return stem != null;
-      case 17:
+      case MusicXMLPackage.NOTE__NOTEHEAD:
         return notehead != null;
-      case 18:
+      case MusicXMLPackage.NOTE__NOTEHEAD_TEXT:
         return noteheadText != null;
-      case 19:
+      case MusicXMLPackage.NOTE__STAFF:
         return STAFF_EDEFAULT == null ? staff != null : !STAFF_EDEFAULT.equals(staff);
-      case 20:
+      case MusicXMLPackage.NOTE__BEAM:
         return beam != null && !beam.isEmpty();
-      case 21:
+      case MusicXMLPackage.NOTE__NOTATIONS:
         return notations != null && !notations.isEmpty();
-      case 22:
+      case MusicXMLPackage.NOTE__LYRIC:
         return lyric != null && !lyric.isEmpty();
-      case 23:
+      case MusicXMLPackage.NOTE__PLAY:
         return play != null;
-      case 24:
+      case MusicXMLPackage.NOTE__LISTEN:
         return listen != null;
-      case 25:
+      case MusicXMLPackage.NOTE__COLOR:
         return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-      case 26:
+      case MusicXMLPackage.NOTE__DEFAULT_X:
         return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-      case 27:
+      case MusicXMLPackage.NOTE__DEFAULT_Y:
         return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-      case 28:
+      case MusicXMLPackage.NOTE__FONT_FAMILY:
         return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-      case 29:
+      case MusicXMLPackage.NOTE__FONT_SIZE:
         return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-      case 30:
+      case MusicXMLPackage.NOTE__FONT_STYLE:
         return isSetFontStyle();
-      case 31:
+      case MusicXMLPackage.NOTE__FONT_WEIGHT:
         return isSetFontWeight();
-      case 32:
+      case MusicXMLPackage.NOTE__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 33:
+      case MusicXMLPackage.NOTE__PRINT_DOT:
         return isSetPrintDot();
-      case 34:
+      case MusicXMLPackage.NOTE__PRINT_LYRIC:
         return isSetPrintLyric();
-      case 35:
+      case MusicXMLPackage.NOTE__PRINT_OBJECT:
         return isSetPrintObject();
-      case 36:
+      case MusicXMLPackage.NOTE__PRINT_SPACING:
         return isSetPrintSpacing();
-      case 37:
+      case MusicXMLPackage.NOTE__RELATIVE_X:
         return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-      case 38:
+      case MusicXMLPackage.NOTE__RELATIVE_Y:
         return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-      case 39:
+      case MusicXMLPackage.NOTE__PRINT_LEGER:
         return isSetPrintLeger();
-      case 40:
+      case MusicXMLPackage.NOTE__DYNAMICS:
         return DYNAMICS_EDEFAULT == null ? dynamics != null : !DYNAMICS_EDEFAULT.equals(dynamics);
-      case 41:
+      case MusicXMLPackage.NOTE__END_DYNAMICS:
         return END_DYNAMICS_EDEFAULT == null ? endDynamics != null : !END_DYNAMICS_EDEFAULT.equals(endDynamics);
-      case 42:
+      case MusicXMLPackage.NOTE__ATTACK:
         return ATTACK_EDEFAULT == null ? attack != null : !ATTACK_EDEFAULT.equals(attack);
-      case 43:
+      case MusicXMLPackage.NOTE__RELEASE:
         return RELEASE_EDEFAULT == null ? release != null : !RELEASE_EDEFAULT.equals(release);
-      case 44:
+      case MusicXMLPackage.NOTE__TIME_ONLY:
         return TIME_ONLY_EDEFAULT == null ? timeOnly != null : !TIME_ONLY_EDEFAULT.equals(timeOnly);
-      case 45:
+      case MusicXMLPackage.NOTE__PIZZICATO:
         return isSetPizzicato();
     }
     return super.eIsSet(featureID);

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Holds fifteen attributes addressed by feature IDs 0 to 14. The setters, eGet, eSet, eUnset and
+ * Holds fifteen attributes addressed by feature IDs OTHER_DIRECTION__VALUE to OTHER_DIRECTION__VALIGN. The setters, eGet, eSet, eUnset and
  * eIsSet must all use the same number for the same attribute, or reflective access reaches the
  * wrong field.
  */
@@ -113,7 +113,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__VALUE, oldValue,
 					value));
 	}
 
@@ -125,7 +125,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__COLOR, oldColor,
 					color));
 	}
 
@@ -137,7 +137,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__DEFAULT_X,
 					oldDefaultX, defaultX));
 	}
 
@@ -149,7 +149,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__DEFAULT_Y,
 					oldDefaultY, defaultY));
 	}
 
@@ -161,7 +161,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__FONT_FAMILY,
 					oldFontFamily, fontFamily));
 	}
 
@@ -170,14 +170,14 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 	}
 
 	/**
-	 * Accepts any Object with no type check, which is why eSet passes feature 5 through without a
+	 * Accepts any Object with no type check, which is why eSet passes feature OTHER_DIRECTION__FONT_SIZE through without a
 	 * cast.
 	 */
 	public void setFontSize(Object newFontSize) {
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__FONT_SIZE,
 					oldFontSize, fontSize));
 	}
 
@@ -199,7 +199,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		// The final flag is true only on the call that moves the attribute from unset to set.
 		// Listeners can use it to tell a first assignment from a later change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__FONT_STYLE,
 					oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
@@ -213,7 +213,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		fontStyle = FONT_STYLE_EDEFAULT;
 		fontStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_DIRECTION__FONT_STYLE,
 					oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
@@ -234,7 +234,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__FONT_WEIGHT,
 					oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
@@ -244,7 +244,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_DIRECTION__FONT_WEIGHT,
 					oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
@@ -265,7 +265,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldHalignESet = halignESet;
 		halignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHalign,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__HALIGN, oldHalign,
 					halign, !oldHalignESet));
 	}
 
@@ -275,7 +275,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		halign = HALIGN_EDEFAULT;
 		halignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldHalign,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_DIRECTION__HALIGN, oldHalign,
 					HALIGN_EDEFAULT, oldHalignESet));
 	}
 
@@ -291,7 +291,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__ID, oldId, id));
 	}
 
 	public YesNo getPrintObject() {
@@ -308,7 +308,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldPrintObjectESet = printObjectESet;
 		printObjectESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__PRINT_OBJECT,
 					oldPrintObject, printObject, !oldPrintObjectESet));
 	}
 
@@ -318,7 +318,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		printObject = PRINT_OBJECT_EDEFAULT;
 		printObjectESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_DIRECTION__PRINT_OBJECT,
 					oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
 	}
 
@@ -334,7 +334,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__RELATIVE_X,
 					oldRelativeX, relativeX));
 	}
 
@@ -346,7 +346,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__RELATIVE_Y,
 					oldRelativeY, relativeY));
 	}
 
@@ -358,7 +358,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		String oldSmufl = smufl;
 		smufl = newSmufl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSmufl,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__SMUFL, oldSmufl,
 					smufl));
 	}
 
@@ -375,7 +375,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldValign,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_DIRECTION__VALIGN, oldValign,
 					valign, !oldValignESet));
 	}
 
@@ -385,7 +385,7 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldValign,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_DIRECTION__VALIGN, oldValign,
 					VALIGN_EDEFAULT, oldValignESet));
 	}
 
@@ -396,35 +396,35 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_DIRECTION__VALUE:
 			return getValue();
-		case 1:
+		case MusicXMLPackage.OTHER_DIRECTION__COLOR:
 			return getColor();
-		case 2:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_X:
 			return getDefaultX();
-		case 3:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_Y:
 			return getDefaultY();
-		case 4:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_FAMILY:
 			return getFontFamily();
-		case 5:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_SIZE:
 			return getFontSize();
-		case 6:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_STYLE:
 			return getFontStyle();
-		case 7:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_WEIGHT:
 			return getFontWeight();
-		case 8:
+		case MusicXMLPackage.OTHER_DIRECTION__HALIGN:
 			return getHalign();
-		case 9:
+		case MusicXMLPackage.OTHER_DIRECTION__ID:
 			return getId();
-		case 10:
+		case MusicXMLPackage.OTHER_DIRECTION__PRINT_OBJECT:
 			return getPrintObject();
-		case 11:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_X:
 			return getRelativeX();
-		case 12:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_Y:
 			return getRelativeY();
-		case 13:
+		case MusicXMLPackage.OTHER_DIRECTION__SMUFL:
 			return getSmufl();
-		case 14:
+		case MusicXMLPackage.OTHER_DIRECTION__VALIGN:
 			return getValign();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -433,49 +433,49 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_DIRECTION__VALUE:
 			setValue((String) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.OTHER_DIRECTION__COLOR:
 			setColor((String) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_X:
 			setDefaultX((BigDecimal) newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_Y:
 			setDefaultY((BigDecimal) newValue);
 			return;
-		case 4:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_FAMILY:
 			setFontFamily((String) newValue);
 			return;
-		case 5:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_SIZE:
 			setFontSize(newValue);
 			return;
-		case 6:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_STYLE:
 			setFontStyle((FontStyle) newValue);
 			return;
-		case 7:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_WEIGHT:
 			setFontWeight((FontWeight) newValue);
 			return;
-		case 8:
+		case MusicXMLPackage.OTHER_DIRECTION__HALIGN:
 			setHalign((LeftCenterRight) newValue);
 			return;
-		case 9:
+		case MusicXMLPackage.OTHER_DIRECTION__ID:
 			setId((String) newValue);
 			return;
-		case 10:
+		case MusicXMLPackage.OTHER_DIRECTION__PRINT_OBJECT:
 			setPrintObject((YesNo) newValue);
 			return;
-		case 11:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_X:
 			setRelativeX((BigDecimal) newValue);
 			return;
-		case 12:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_Y:
 			setRelativeY((BigDecimal) newValue);
 			return;
-		case 13:
+		case MusicXMLPackage.OTHER_DIRECTION__SMUFL:
 			setSmufl((String) newValue);
 			return;
-		case 14:
+		case MusicXMLPackage.OTHER_DIRECTION__VALIGN:
 			setValign((Valign) newValue);
 			return;
 		}
@@ -485,49 +485,49 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_DIRECTION__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 1:
+		case MusicXMLPackage.OTHER_DIRECTION__COLOR:
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_X:
 			setDefaultX(DEFAULT_X_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_Y:
 			setDefaultY(DEFAULT_Y_EDEFAULT);
 			return;
-		case 4:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_FAMILY:
 			setFontFamily(FONT_FAMILY_EDEFAULT);
 			return;
-		case 5:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_SIZE:
 			setFontSize(FONT_SIZE_EDEFAULT);
 			return;
-		case 6:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_STYLE:
 			unsetFontStyle();
 			return;
-		case 7:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_WEIGHT:
 			unsetFontWeight();
 			return;
-		case 8:
+		case MusicXMLPackage.OTHER_DIRECTION__HALIGN:
 			unsetHalign();
 			return;
-		case 9:
+		case MusicXMLPackage.OTHER_DIRECTION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 10:
+		case MusicXMLPackage.OTHER_DIRECTION__PRINT_OBJECT:
 			unsetPrintObject();
 			return;
-		case 11:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_X:
 			setRelativeX(RELATIVE_X_EDEFAULT);
 			return;
-		case 12:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_Y:
 			setRelativeY(RELATIVE_Y_EDEFAULT);
 			return;
-		case 13:
+		case MusicXMLPackage.OTHER_DIRECTION__SMUFL:
 			setSmufl(SMUFL_EDEFAULT);
 			return;
-		case 14:
+		case MusicXMLPackage.OTHER_DIRECTION__VALIGN:
 			unsetValign();
 			return;
 		}
@@ -537,35 +537,35 @@ public class OtherDirectionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_DIRECTION__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 1:
+		case MusicXMLPackage.OTHER_DIRECTION__COLOR:
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-		case 2:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_X:
 			return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-		case 3:
+		case MusicXMLPackage.OTHER_DIRECTION__DEFAULT_Y:
 			return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-		case 4:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_FAMILY:
 			return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-		case 5:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_SIZE:
 			return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-		case 6:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_STYLE:
 			return isSetFontStyle();
-		case 7:
+		case MusicXMLPackage.OTHER_DIRECTION__FONT_WEIGHT:
 			return isSetFontWeight();
-		case 8:
+		case MusicXMLPackage.OTHER_DIRECTION__HALIGN:
 			return isSetHalign();
-		case 9:
+		case MusicXMLPackage.OTHER_DIRECTION__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 10:
+		case MusicXMLPackage.OTHER_DIRECTION__PRINT_OBJECT:
 			return isSetPrintObject();
-		case 11:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_X:
 			return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-		case 12:
+		case MusicXMLPackage.OTHER_DIRECTION__RELATIVE_Y:
 			return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-		case 13:
+		case MusicXMLPackage.OTHER_DIRECTION__SMUFL:
 			return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
-		case 14:
+		case MusicXMLPackage.OTHER_DIRECTION__VALIGN:
 			return isSetValign();
 		}
 		return super.eIsSet(featureID);

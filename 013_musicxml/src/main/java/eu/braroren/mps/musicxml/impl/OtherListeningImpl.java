@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Holds four plain string attributes with feature IDs 0 to 3. These numbers belong to this class
+ * Holds four plain string attributes with feature IDs OTHER_LISTENING__VALUE to OTHER_LISTENING__TIME_ONLY. These numbers belong to this class
  * alone and must agree across the setters, eGet, eSet, eUnset and eIsSet.
  */
 public class OtherListeningImpl extends MinimalEObjectImpl.Container implements OtherListening {
@@ -47,7 +47,7 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_LISTENING__VALUE, oldValue,
 					value));
 	}
 
@@ -59,7 +59,7 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_LISTENING__TYPE, oldType,
 					type));
 	}
 
@@ -71,7 +71,7 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 		String oldPlayer = player;
 		player = newPlayer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPlayer,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_LISTENING__PLAYER, oldPlayer,
 					player));
 	}
 
@@ -83,20 +83,20 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 		String oldTimeOnly = timeOnly;
 		timeOnly = newTimeOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_LISTENING__TIME_ONLY,
 					oldTimeOnly, timeOnly));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_LISTENING__VALUE:
 			return getValue();
-		case 1:
+		case MusicXMLPackage.OTHER_LISTENING__TYPE:
 			return getType();
-		case 2:
+		case MusicXMLPackage.OTHER_LISTENING__PLAYER:
 			return getPlayer();
-		case 3:
+		case MusicXMLPackage.OTHER_LISTENING__TIME_ONLY:
 			return getTimeOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,16 +105,16 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_LISTENING__VALUE:
 			setValue((String) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.OTHER_LISTENING__TYPE:
 			setType((String) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.OTHER_LISTENING__PLAYER:
 			setPlayer((String) newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.OTHER_LISTENING__TIME_ONLY:
 			setTimeOnly((String) newValue);
 			return;
 		}
@@ -124,16 +124,16 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_LISTENING__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 1:
+		case MusicXMLPackage.OTHER_LISTENING__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.OTHER_LISTENING__PLAYER:
 			setPlayer(PLAYER_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.OTHER_LISTENING__TIME_ONLY:
 			setTimeOnly(TIME_ONLY_EDEFAULT);
 			return;
 		}
@@ -143,13 +143,13 @@ public class OtherListeningImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.OTHER_LISTENING__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 1:
+		case MusicXMLPackage.OTHER_LISTENING__TYPE:
 			return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-		case 2:
+		case MusicXMLPackage.OTHER_LISTENING__PLAYER:
 			return PLAYER_EDEFAULT == null ? player != null : !PLAYER_EDEFAULT.equals(player);
-		case 3:
+		case MusicXMLPackage.OTHER_LISTENING__TIME_ONLY:
 			return TIME_ONLY_EDEFAULT == null ? timeOnly != null : !TIME_ONLY_EDEFAULT.equals(timeOnly);
 		}
 		return super.eIsSet(featureID);

@@ -269,7 +269,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 
 	@Override
 	protected EClass eStaticClass() {
-		// The feature IDs 0 to 15 used throughout this class are positions within this metaclass.
+		// The feature IDs OTHER_NOTATION__VALUE to OTHER_NOTATION__NUMBER used throughout this class are positions within this metaclass.
 		// Adding or reordering attributes in the package requires renumbering every switch and
 		// notification here.
 		return MusicXMLPackage.Literals.OTHER_NOTATION;
@@ -287,7 +287,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// Building the notification is skipped when nothing listens. The field is already updated
 		// either way.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -313,7 +313,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -373,7 +373,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// The old flag is read before it is overwritten. Listeners use the final argument, true
 		// only when the attribute was previously unset, to tell a first set from a plain change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	@Override
@@ -387,7 +387,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// The UNSET notification always reports the default as the new value. Its set-state change
 		// flag is true only if the attribute was set before, so unsetting twice signals no change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_NOTATION__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -407,7 +407,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_NOTATION__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__ID, oldId, id));
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		boolean oldPlacementESet = placementESet;
 		placementESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPlacement, placement, !oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
 	}
 
 	@Override
@@ -462,7 +462,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		placement = PLACEMENT_EDEFAULT;
 		placementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_NOTATION__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
 	}
 
 	@Override
@@ -483,7 +483,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		boolean oldPrintObjectESet = printObjectESet;
 		printObjectESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPrintObject, printObject, !oldPrintObjectESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__PRINT_OBJECT, oldPrintObject, printObject, !oldPrintObjectESet));
 	}
 
 	@Override
@@ -493,7 +493,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		printObject = PRINT_OBJECT_EDEFAULT;
 		printObjectESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_NOTATION__PRINT_OBJECT, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
 	}
 
 	@Override
@@ -511,7 +511,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -524,7 +524,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -537,7 +537,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		String oldSmufl = smufl;
 		smufl = newSmufl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSmufl, smufl));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__SMUFL, oldSmufl, smufl));
 	}
 
 	@Override
@@ -553,7 +553,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -563,7 +563,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_NOTATION__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -589,7 +589,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// The last argument marks a set-state change, which is true only on the first set after an
 		// unset or after construction.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNumber, number, !oldNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.OTHER_NOTATION__NUMBER, oldNumber, number, !oldNumberESet));
 	}
 
 	@Override
@@ -599,7 +599,7 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		number = NUMBER_EDEFAULT;
 		numberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.OTHER_NOTATION__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
 	}
 
 	@Override
@@ -609,41 +609,41 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Each case maps a feature ID to its typed getter. IDs outside 0 to 15 fall through to the
+		// Each case maps a feature ID to its typed getter. IDs outside OTHER_NOTATION__VALUE to OTHER_NOTATION__NUMBER fall through to the
 		// superclass, which handles features not declared in this class. The resolve and coreType
 		// flags have no effect on these plain attributes.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.OTHER_NOTATION__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.OTHER_NOTATION__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_FAMILY:
 				return getFontFamily();
-			case 5:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_SIZE:
 				return getFontSize();
-			case 6:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_STYLE:
 				return getFontStyle();
-			case 7:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_WEIGHT:
 				return getFontWeight();
-			case 8:
+			case MusicXMLPackage.OTHER_NOTATION__ID:
 				return getId();
-			case 9:
+			case MusicXMLPackage.OTHER_NOTATION__PLACEMENT:
 				return getPlacement();
-			case 10:
+			case MusicXMLPackage.OTHER_NOTATION__PRINT_OBJECT:
 				return getPrintObject();
-			case 11:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_X:
 				return getRelativeX();
-			case 12:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_Y:
 				return getRelativeY();
-			case 13:
+			case MusicXMLPackage.OTHER_NOTATION__SMUFL:
 				return getSmufl();
-			case 14:
+			case MusicXMLPackage.OTHER_NOTATION__TYPE:
 				return getType();
-			case 15:
+			case MusicXMLPackage.OTHER_NOTATION__NUMBER:
 				return getNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -654,53 +654,53 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// Each cast throws ClassCastException when a value of the wrong type is passed for that
 		// ID. Null passes every cast and then follows the individual setter's null rule.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.OTHER_NOTATION__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.OTHER_NOTATION__COLOR:
 				setColor((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_SIZE:
 				// Font size is typed Object, so any value is accepted here without a cast.
 				setFontSize(newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.OTHER_NOTATION__ID:
 				setId((String)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.OTHER_NOTATION__PLACEMENT:
 				setPlacement((AboveBelow)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.OTHER_NOTATION__PRINT_OBJECT:
 				setPrintObject((YesNo)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.OTHER_NOTATION__SMUFL:
 				setSmufl((String)newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.OTHER_NOTATION__TYPE:
 				setType((StartStopSingle)newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.OTHER_NOTATION__NUMBER:
 				setNumber((BigInteger)newValue);
 				return;
 		}
@@ -712,54 +712,54 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// Plain attributes are "unset" by assigning their null default through the setter. This
 		// fires a SET notification, not an UNSET one.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.OTHER_NOTATION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.OTHER_NOTATION__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_STYLE:
 				// Unsettable attributes go through their unset method instead, so the set flag is
 				// cleared and an UNSET notification is sent.
 				unsetFontStyle();
 				return;
-			case 7:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 8:
+			case MusicXMLPackage.OTHER_NOTATION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.OTHER_NOTATION__PLACEMENT:
 				unsetPlacement();
 				return;
-			case 10:
+			case MusicXMLPackage.OTHER_NOTATION__PRINT_OBJECT:
 				unsetPrintObject();
 				return;
-			case 11:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 12:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 13:
+			case MusicXMLPackage.OTHER_NOTATION__SMUFL:
 				setSmufl(SMUFL_EDEFAULT);
 				return;
-			case 14:
+			case MusicXMLPackage.OTHER_NOTATION__TYPE:
 				unsetType();
 				return;
-			case 15:
+			case MusicXMLPackage.OTHER_NOTATION__NUMBER:
 				unsetNumber();
 				return;
 		}
@@ -771,41 +771,41 @@ public class OtherNotationImpl extends MinimalEObjectImpl.Container implements O
 		// For the plain attributes, "set" means "differs from the default". Because every one of
 		// those defaults is null, this reduces to "is not null".
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.OTHER_NOTATION__VALUE:
 				// The equals branch only runs for a non-null default, so the ternary never calls
 				// equals on null.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MusicXMLPackage.OTHER_NOTATION__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.OTHER_NOTATION__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 5:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 6:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_STYLE:
 				// Unsettable attributes report their flag, not their value. An explicit NORMAL
 				// counts as set, while an untouched NORMAL does not.
 				return isSetFontStyle();
-			case 7:
+			case MusicXMLPackage.OTHER_NOTATION__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 8:
+			case MusicXMLPackage.OTHER_NOTATION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 9:
+			case MusicXMLPackage.OTHER_NOTATION__PLACEMENT:
 				return isSetPlacement();
-			case 10:
+			case MusicXMLPackage.OTHER_NOTATION__PRINT_OBJECT:
 				return isSetPrintObject();
-			case 11:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 12:
+			case MusicXMLPackage.OTHER_NOTATION__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 13:
+			case MusicXMLPackage.OTHER_NOTATION__SMUFL:
 				return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
-			case 14:
+			case MusicXMLPackage.OTHER_NOTATION__TYPE:
 				return isSetType();
-			case 15:
+			case MusicXMLPackage.OTHER_NOTATION__NUMBER:
 				// Because setNumber stores null unchanged, this can be true while getNumber()
 				// returns null.
 				return isSetNumber();

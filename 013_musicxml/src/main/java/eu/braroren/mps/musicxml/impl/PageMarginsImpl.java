@@ -132,7 +132,7 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		leftMargin = newLeftMargin;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldLeftMargin,
+					MusicXMLPackage.PAGE_MARGINS__LEFT_MARGIN, oldLeftMargin,
 					leftMargin));
 	}
 
@@ -145,7 +145,7 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		rightMargin = newRightMargin;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldRightMargin,
+					MusicXMLPackage.PAGE_MARGINS__RIGHT_MARGIN, oldRightMargin,
 					rightMargin));
 	}
 
@@ -158,7 +158,7 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		topMargin = newTopMargin;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldTopMargin,
+					MusicXMLPackage.PAGE_MARGINS__TOP_MARGIN, oldTopMargin,
 					topMargin));
 	}
 
@@ -171,7 +171,7 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		bottomMargin = newBottomMargin;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					MusicXMLPackage.PAGE_MARGINS__BOTTOM_MARGIN,
 					oldBottomMargin, bottomMargin));
 	}
 
@@ -190,7 +190,7 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		// from unset to set.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldType, type,
+					MusicXMLPackage.PAGE_MARGINS__TYPE, oldType, type,
 					!oldTypeESet));
 	}
 
@@ -207,7 +207,7 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		// reports no set-state change.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					4, oldType, TYPE_EDEFAULT,
+					MusicXMLPackage.PAGE_MARGINS__TYPE, oldType, TYPE_EDEFAULT,
 					oldTypeESet));
 	}
 
@@ -217,19 +217,19 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0 to 4 are left, right, top, bottom and type. They must match the IDs in the
+		// Feature IDs PAGE_MARGINS__LEFT_MARGIN to PAGE_MARGINS__TYPE are left, right, top, bottom and type. They must match the IDs in the
 		// setter notifications and in eSet, eUnset and eIsSet. Any other ID goes to the
 		// superclass.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PAGE_MARGINS__LEFT_MARGIN:
 			return getLeftMargin();
-		case 1:
+		case MusicXMLPackage.PAGE_MARGINS__RIGHT_MARGIN:
 			return getRightMargin();
-		case 2:
+		case MusicXMLPackage.PAGE_MARGINS__TOP_MARGIN:
 			return getTopMargin();
-		case 3:
+		case MusicXMLPackage.PAGE_MARGINS__BOTTOM_MARGIN:
 			return getBottomMargin();
-		case 4:
+		case MusicXMLPackage.PAGE_MARGINS__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -240,19 +240,19 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		// A value of the wrong class throws ClassCastException here. Null is accepted, and for
 		// Type it becomes ODD.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PAGE_MARGINS__LEFT_MARGIN:
 			setLeftMargin((BigDecimal) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.PAGE_MARGINS__RIGHT_MARGIN:
 			setRightMargin((BigDecimal) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.PAGE_MARGINS__TOP_MARGIN:
 			setTopMargin((BigDecimal) newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.PAGE_MARGINS__BOTTOM_MARGIN:
 			setBottomMargin((BigDecimal) newValue);
 			return;
-		case 4:
+		case MusicXMLPackage.PAGE_MARGINS__TYPE:
 			setType((MarginType) newValue);
 			return;
 		}
@@ -264,19 +264,19 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		// The margins have no set flag. Unsetting one stores its null default through the setter,
 		// so listeners get a SET notification rather than UNSET.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PAGE_MARGINS__LEFT_MARGIN:
 			setLeftMargin(LEFT_MARGIN_EDEFAULT);
 			return;
-		case 1:
+		case MusicXMLPackage.PAGE_MARGINS__RIGHT_MARGIN:
 			setRightMargin(RIGHT_MARGIN_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.PAGE_MARGINS__TOP_MARGIN:
 			setTopMargin(TOP_MARGIN_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.PAGE_MARGINS__BOTTOM_MARGIN:
 			setBottomMargin(BOTTOM_MARGIN_EDEFAULT);
 			return;
-		case 4:
+		case MusicXMLPackage.PAGE_MARGINS__TYPE:
 			unsetType();
 			return;
 		}
@@ -288,19 +288,19 @@ public class PageMarginsImpl extends MinimalEObjectImpl.Container implements
 		// With a null default, a margin counts as set exactly when it is non-null. Setting a
 		// margin to null is therefore the same as unsetting it.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PAGE_MARGINS__LEFT_MARGIN:
 			return LEFT_MARGIN_EDEFAULT == null ? leftMargin != null
 					: !LEFT_MARGIN_EDEFAULT.equals(leftMargin);
-		case 1:
+		case MusicXMLPackage.PAGE_MARGINS__RIGHT_MARGIN:
 			return RIGHT_MARGIN_EDEFAULT == null ? rightMargin != null
 					: !RIGHT_MARGIN_EDEFAULT.equals(rightMargin);
-		case 2:
+		case MusicXMLPackage.PAGE_MARGINS__TOP_MARGIN:
 			return TOP_MARGIN_EDEFAULT == null ? topMargin != null
 					: !TOP_MARGIN_EDEFAULT.equals(topMargin);
-		case 3:
+		case MusicXMLPackage.PAGE_MARGINS__BOTTOM_MARGIN:
 			return BOTTOM_MARGIN_EDEFAULT == null ? bottomMargin != null
 					: !BOTTOM_MARGIN_EDEFAULT.equals(bottomMargin);
-		case 4:
+		case MusicXMLPackage.PAGE_MARGINS__TYPE:
 			return isSetType();
 		}
 		return super.eIsSet(featureID);

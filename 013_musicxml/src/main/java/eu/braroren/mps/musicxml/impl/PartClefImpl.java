@@ -97,7 +97,7 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 		// The last argument is true only when this call moves Sign from unset to set.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSign, sign,
+					MusicXMLPackage.PART_CLEF__SIGN, oldSign, sign,
 					!oldSignESet));
 	}
 
@@ -112,7 +112,7 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 		signESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					0, oldSign, SIGN_EDEFAULT,
+					MusicXMLPackage.PART_CLEF__SIGN, oldSign, SIGN_EDEFAULT,
 					oldSignESet));
 	}
 
@@ -129,7 +129,7 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 		line = newLine;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldLine, line));
+					MusicXMLPackage.PART_CLEF__LINE, oldLine, line));
 	}
 
 	public BigInteger getClefOctaveChange() {
@@ -141,20 +141,20 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 		clefOctaveChange = newClefOctaveChange;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					MusicXMLPackage.PART_CLEF__CLEF_OCTAVE_CHANGE,
 					oldClefOctaveChange, clefOctaveChange));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs are 0 for sign, 1 for line and 2 for clefOctaveChange. They match the setter
+		// IDs are PART_CLEF__SIGN for sign, PART_CLEF__LINE for line and PART_CLEF__CLEF_OCTAVE_CHANGE for clefOctaveChange. They match the setter
 		// notifications and eSet, eUnset and eIsSet.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PART_CLEF__SIGN:
 			return getSign();
-		case 1:
+		case MusicXMLPackage.PART_CLEF__LINE:
 			return getLine();
-		case 2:
+		case MusicXMLPackage.PART_CLEF__CLEF_OCTAVE_CHANGE:
 			return getClefOctaveChange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,13 +164,13 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 	public void eSet(int featureID, Object newValue) {
 		// A value of the wrong class throws ClassCastException. A null Sign becomes G.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PART_CLEF__SIGN:
 			setSign((ClefSign) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.PART_CLEF__LINE:
 			setLine((BigInteger) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.PART_CLEF__CLEF_OCTAVE_CHANGE:
 			setClefOctaveChange((BigInteger) newValue);
 			return;
 		}
@@ -182,13 +182,13 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 		// Only Sign has a set flag. Line and clefOctaveChange are unset by storing null through
 		// the setter, which fires SET, not UNSET.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PART_CLEF__SIGN:
 			unsetSign();
 			return;
-		case 1:
+		case MusicXMLPackage.PART_CLEF__LINE:
 			setLine(LINE_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.PART_CLEF__CLEF_OCTAVE_CHANGE:
 			setClefOctaveChange(CLEF_OCTAVE_CHANGE_EDEFAULT);
 			return;
 		}
@@ -198,14 +198,14 @@ public class PartClefImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.PART_CLEF__SIGN:
 			return isSetSign();
-		case 1:
+		case MusicXMLPackage.PART_CLEF__LINE:
 			// With a null default, Line and clefOctaveChange count as set exactly when they are
 			// non-null.
 			return LINE_EDEFAULT == null ? line != null : !LINE_EDEFAULT
 					.equals(line);
-		case 2:
+		case MusicXMLPackage.PART_CLEF__CLEF_OCTAVE_CHANGE:
 			return CLEF_OCTAVE_CHANGE_EDEFAULT == null ? clefOctaveChange != null
 					: !CLEF_OCTAVE_CHANGE_EDEFAULT.equals(clefOctaveChange);
 		}

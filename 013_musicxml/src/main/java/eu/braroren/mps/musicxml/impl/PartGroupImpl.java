@@ -35,7 +35,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * <li>{@link eu.braroren.mps.musicxml.impl.PartGroupImpl#getType <em>Type</em>}</li>
  * <li>{@link eu.braroren.mps.musicxml.impl.PartGroupImpl#getNumber <em>Number</em>}</li>
  * </ul>
- * Feature IDs follow this order, from 0 (group name) to 10 (number).
+ * Feature IDs follow this order, from PART_GROUP__GROUP_NAME (group name) to PART_GROUP__NUMBER (number).
  */
 public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartGroup
 {
@@ -133,7 +133,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Feature IDs 0 to 10 used throughout this class index the features of this metaclass, so they
+   * Feature IDs PART_GROUP__GROUP_NAME to PART_GROUP__NUMBER used throughout this class index the features of this metaclass, so they
    * must stay in step with it.
    */
   @Override
@@ -150,7 +150,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   /**
    * Assigns the field without touching the child's container link; callers that have already
    * handled the inverse side, such as setGroupName and eInverseRemove, use this. The SET
-   * notification for feature 0 is queued on msgs rather than sent, so the caller dispatches it
+   * notification for feature PART_GROUP__GROUP_NAME is queued on msgs rather than sent, so the caller dispatches it
    * once every step is done. With no queue yet, the notification itself starts the chain.
    */
   public NotificationChain basicSetGroupName(GroupName newGroupName, NotificationChain msgs)
@@ -159,7 +159,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupName = newGroupName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldGroupName, newGroupName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_NAME, oldGroupName, newGroupName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -178,15 +178,15 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupName != null)
-        msgs = ((InternalEObject)groupName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)groupName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_NAME, null, msgs);
       if (newGroupName != null)
-        msgs = ((InternalEObject)newGroupName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newGroupName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_NAME, null, msgs);
       msgs = basicSetGroupName(newGroupName, msgs);
       // Nothing is queued when no listener is registered, so msgs can still be null here.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newGroupName, newGroupName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_NAME, newGroupName, newGroupName));
   }
 
   public NameDisplay getGroupNameDisplay()
@@ -195,7 +195,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 1.
+   * Same as basicSetGroupName, for feature PART_GROUP__GROUP_NAME_DISPLAY.
    */
   public NotificationChain basicSetGroupNameDisplay(NameDisplay newGroupNameDisplay, NotificationChain msgs)
   {
@@ -203,15 +203,15 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupNameDisplay = newGroupNameDisplay;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldGroupNameDisplay, newGroupNameDisplay);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY, oldGroupNameDisplay, newGroupNameDisplay);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 1 and container offset
-   * EOPPOSITE_FEATURE_BASE - 1.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__GROUP_NAME_DISPLAY and container offset
+   * EOPPOSITE_FEATURE_BASE - PART_GROUP__GROUP_NAME_DISPLAY.
    */
   public void setGroupNameDisplay(NameDisplay newGroupNameDisplay)
   {
@@ -219,14 +219,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupNameDisplay != null)
-        msgs = ((InternalEObject)groupNameDisplay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)groupNameDisplay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY, null, msgs);
       if (newGroupNameDisplay != null)
-        msgs = ((InternalEObject)newGroupNameDisplay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newGroupNameDisplay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY, null, msgs);
       msgs = basicSetGroupNameDisplay(newGroupNameDisplay, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newGroupNameDisplay, newGroupNameDisplay));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY, newGroupNameDisplay, newGroupNameDisplay));
   }
 
   public GroupName getGroupAbbreviation()
@@ -235,7 +235,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 2.
+   * Same as basicSetGroupName, for feature PART_GROUP__GROUP_ABBREVIATION.
    */
   public NotificationChain basicSetGroupAbbreviation(GroupName newGroupAbbreviation, NotificationChain msgs)
   {
@@ -243,14 +243,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupAbbreviation = newGroupAbbreviation;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldGroupAbbreviation, newGroupAbbreviation);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION, oldGroupAbbreviation, newGroupAbbreviation);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 2; the abbreviation is a separate
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__GROUP_ABBREVIATION; the abbreviation is a separate
    * child from the group name even though both are GroupName.
    */
   public void setGroupAbbreviation(GroupName newGroupAbbreviation)
@@ -259,14 +259,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupAbbreviation != null)
-        msgs = ((InternalEObject)groupAbbreviation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)groupAbbreviation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION, null, msgs);
       if (newGroupAbbreviation != null)
-        msgs = ((InternalEObject)newGroupAbbreviation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newGroupAbbreviation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION, null, msgs);
       msgs = basicSetGroupAbbreviation(newGroupAbbreviation, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newGroupAbbreviation, newGroupAbbreviation));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION, newGroupAbbreviation, newGroupAbbreviation));
   }
 
   public NameDisplay getGroupAbbreviationDisplay()
@@ -275,7 +275,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 3.
+   * Same as basicSetGroupName, for feature PART_GROUP__GROUP_ABBREVIATION_DISPLAY.
    */
   public NotificationChain basicSetGroupAbbreviationDisplay(NameDisplay newGroupAbbreviationDisplay, NotificationChain msgs)
   {
@@ -283,14 +283,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupAbbreviationDisplay = newGroupAbbreviationDisplay;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldGroupAbbreviationDisplay, newGroupAbbreviationDisplay);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY, oldGroupAbbreviationDisplay, newGroupAbbreviationDisplay);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 3.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__GROUP_ABBREVIATION_DISPLAY.
    */
   public void setGroupAbbreviationDisplay(NameDisplay newGroupAbbreviationDisplay)
   {
@@ -298,14 +298,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupAbbreviationDisplay != null)
-        msgs = ((InternalEObject)groupAbbreviationDisplay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)groupAbbreviationDisplay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY, null, msgs);
       if (newGroupAbbreviationDisplay != null)
-        msgs = ((InternalEObject)newGroupAbbreviationDisplay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newGroupAbbreviationDisplay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY, null, msgs);
       msgs = basicSetGroupAbbreviationDisplay(newGroupAbbreviationDisplay, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newGroupAbbreviationDisplay, newGroupAbbreviationDisplay));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY, newGroupAbbreviationDisplay, newGroupAbbreviationDisplay));
   }
 
   public GroupSymbol getGroupSymbol()
@@ -314,7 +314,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 4.
+   * Same as basicSetGroupName, for feature PART_GROUP__GROUP_SYMBOL.
    */
   public NotificationChain basicSetGroupSymbol(GroupSymbol newGroupSymbol, NotificationChain msgs)
   {
@@ -322,14 +322,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupSymbol = newGroupSymbol;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldGroupSymbol, newGroupSymbol);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_SYMBOL, oldGroupSymbol, newGroupSymbol);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 4.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__GROUP_SYMBOL.
    */
   public void setGroupSymbol(GroupSymbol newGroupSymbol)
   {
@@ -337,14 +337,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupSymbol != null)
-        msgs = ((InternalEObject)groupSymbol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)groupSymbol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_SYMBOL, null, msgs);
       if (newGroupSymbol != null)
-        msgs = ((InternalEObject)newGroupSymbol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newGroupSymbol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_SYMBOL, null, msgs);
       msgs = basicSetGroupSymbol(newGroupSymbol, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newGroupSymbol, newGroupSymbol));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_SYMBOL, newGroupSymbol, newGroupSymbol));
   }
 
   public GroupBarline getGroupBarline()
@@ -353,7 +353,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 5.
+   * Same as basicSetGroupName, for feature PART_GROUP__GROUP_BARLINE.
    */
   public NotificationChain basicSetGroupBarline(GroupBarline newGroupBarline, NotificationChain msgs)
   {
@@ -361,14 +361,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupBarline = newGroupBarline;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGroupBarline, newGroupBarline);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_BARLINE, oldGroupBarline, newGroupBarline);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 5.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__GROUP_BARLINE.
    */
   public void setGroupBarline(GroupBarline newGroupBarline)
   {
@@ -376,14 +376,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupBarline != null)
-        msgs = ((InternalEObject)groupBarline).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)groupBarline).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_BARLINE, null, msgs);
       if (newGroupBarline != null)
-        msgs = ((InternalEObject)newGroupBarline).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newGroupBarline).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_BARLINE, null, msgs);
       msgs = basicSetGroupBarline(newGroupBarline, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newGroupBarline, newGroupBarline));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_BARLINE, newGroupBarline, newGroupBarline));
   }
 
   public Empty getGroupTime()
@@ -392,7 +392,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 6.
+   * Same as basicSetGroupName, for feature PART_GROUP__GROUP_TIME.
    */
   public NotificationChain basicSetGroupTime(Empty newGroupTime, NotificationChain msgs)
   {
@@ -400,14 +400,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     groupTime = newGroupTime;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGroupTime, newGroupTime);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_TIME, oldGroupTime, newGroupTime);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 6.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__GROUP_TIME.
    */
   public void setGroupTime(Empty newGroupTime)
   {
@@ -415,14 +415,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (groupTime != null)
-        msgs = ((InternalEObject)groupTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)groupTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_TIME, null, msgs);
       if (newGroupTime != null)
-        msgs = ((InternalEObject)newGroupTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newGroupTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__GROUP_TIME, null, msgs);
       msgs = basicSetGroupTime(newGroupTime, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newGroupTime, newGroupTime));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__GROUP_TIME, newGroupTime, newGroupTime));
   }
 
   public FormattedText getFootnote()
@@ -431,7 +431,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 7.
+   * Same as basicSetGroupName, for feature PART_GROUP__FOOTNOTE.
    */
   public NotificationChain basicSetFootnote(FormattedText newFootnote, NotificationChain msgs)
   {
@@ -439,14 +439,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     footnote = newFootnote;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldFootnote, newFootnote);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__FOOTNOTE, oldFootnote, newFootnote);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 7.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__FOOTNOTE.
    */
   public void setFootnote(FormattedText newFootnote)
   {
@@ -454,14 +454,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (footnote != null)
-        msgs = ((InternalEObject)footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)footnote).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__FOOTNOTE, null, msgs);
       if (newFootnote != null)
-        msgs = ((InternalEObject)newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newFootnote).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__FOOTNOTE, null, msgs);
       msgs = basicSetFootnote(newFootnote, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newFootnote, newFootnote));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__FOOTNOTE, newFootnote, newFootnote));
   }
 
   public Level getLevel()
@@ -470,7 +470,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   }
 
   /**
-   * Same as basicSetGroupName, for feature 8.
+   * Same as basicSetGroupName, for feature PART_GROUP__LEVEL.
    */
   public NotificationChain basicSetLevel(Level newLevel, NotificationChain msgs)
   {
@@ -478,14 +478,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     level = newLevel;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldLevel, newLevel);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__LEVEL, oldLevel, newLevel);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * Same containment hand-over as setGroupName, with feature 8.
+   * Same containment hand-over as setGroupName, with feature PART_GROUP__LEVEL.
    */
   public void setLevel(Level newLevel)
   {
@@ -493,14 +493,14 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     {
       NotificationChain msgs = null;
       if (level != null)
-        msgs = ((InternalEObject)level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)level).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__LEVEL, null, msgs);
       if (newLevel != null)
-        msgs = ((InternalEObject)newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newLevel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_GROUP__LEVEL, null, msgs);
       msgs = basicSetLevel(newLevel, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newLevel, newLevel));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__LEVEL, newLevel, newLevel));
   }
 
   public StartStop getType()
@@ -521,7 +521,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     // The last argument reports whether this call changed the set state: true only on the first
     // set after construction or after unsetType().
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type, !oldTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__TYPE, oldType, type, !oldTypeESet));
   }
 
   /**
@@ -535,7 +535,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     type = TYPE_EDEFAULT;
     typeESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldType, TYPE_EDEFAULT, oldTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_GROUP__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
   }
 
   /**
@@ -562,7 +562,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     boolean oldNumberESet = numberESet;
     numberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNumber, number, !oldNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_GROUP__NUMBER, oldNumber, number, !oldNumberESet));
   }
 
   /**
@@ -575,7 +575,7 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
     number = NUMBER_EDEFAULT;
     numberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_GROUP__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
   }
 
   public boolean isSetNumber()
@@ -593,58 +593,58 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME:
         return basicSetGroupName(null, msgs);
-      case 1:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY:
         return basicSetGroupNameDisplay(null, msgs);
-      case 2:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION:
         return basicSetGroupAbbreviation(null, msgs);
-      case 3:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY:
         return basicSetGroupAbbreviationDisplay(null, msgs);
-      case 4:
+      case MusicXMLPackage.PART_GROUP__GROUP_SYMBOL:
         return basicSetGroupSymbol(null, msgs);
-      case 5:
+      case MusicXMLPackage.PART_GROUP__GROUP_BARLINE:
         return basicSetGroupBarline(null, msgs);
-      case 6:
+      case MusicXMLPackage.PART_GROUP__GROUP_TIME:
         return basicSetGroupTime(null, msgs);
-      case 7:
+      case MusicXMLPackage.PART_GROUP__FOOTNOTE:
         return basicSetFootnote(null, msgs);
-      case 8:
+      case MusicXMLPackage.PART_GROUP__LEVEL:
         return basicSetLevel(null, msgs);
     }
-    // Type and number are attributes with no inverse, so IDs 9 and 10 fall through here.
+    // Type and number are attributes with no inverse, so IDs PART_GROUP__TYPE and PART_GROUP__NUMBER fall through here.
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
 
   /**
-   * resolve and coreType are not used for features 0 to 10.
+   * resolve and coreType are not used for features PART_GROUP__GROUP_NAME to PART_GROUP__NUMBER.
    */
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME:
         return getGroupName();
-      case 1:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY:
         return getGroupNameDisplay();
-      case 2:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION:
         return getGroupAbbreviation();
-      case 3:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY:
         return getGroupAbbreviationDisplay();
-      case 4:
+      case MusicXMLPackage.PART_GROUP__GROUP_SYMBOL:
         return getGroupSymbol();
-      case 5:
+      case MusicXMLPackage.PART_GROUP__GROUP_BARLINE:
         return getGroupBarline();
-      case 6:
+      case MusicXMLPackage.PART_GROUP__GROUP_TIME:
         return getGroupTime();
-      case 7:
+      case MusicXMLPackage.PART_GROUP__FOOTNOTE:
         return getFootnote();
-      case 8:
+      case MusicXMLPackage.PART_GROUP__LEVEL:
         return getLevel();
-      case 9:
+      case MusicXMLPackage.PART_GROUP__TYPE:
         return getType();
-      case 10:
+      case MusicXMLPackage.PART_GROUP__NUMBER:
         return getNumber();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -659,37 +659,37 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME:
         setGroupName((GroupName)newValue);
         return;
-      case 1:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY:
         setGroupNameDisplay((NameDisplay)newValue);
         return;
-      case 2:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION:
         setGroupAbbreviation((GroupName)newValue);
         return;
-      case 3:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY:
         setGroupAbbreviationDisplay((NameDisplay)newValue);
         return;
-      case 4:
+      case MusicXMLPackage.PART_GROUP__GROUP_SYMBOL:
         setGroupSymbol((GroupSymbol)newValue);
         return;
-      case 5:
+      case MusicXMLPackage.PART_GROUP__GROUP_BARLINE:
         setGroupBarline((GroupBarline)newValue);
         return;
-      case 6:
+      case MusicXMLPackage.PART_GROUP__GROUP_TIME:
         setGroupTime((Empty)newValue);
         return;
-      case 7:
+      case MusicXMLPackage.PART_GROUP__FOOTNOTE:
         setFootnote((FormattedText)newValue);
         return;
-      case 8:
+      case MusicXMLPackage.PART_GROUP__LEVEL:
         setLevel((Level)newValue);
         return;
-      case 9:
+      case MusicXMLPackage.PART_GROUP__TYPE:
         setType((StartStop)newValue);
         return;
-      case 10:
+      case MusicXMLPackage.PART_GROUP__NUMBER:
         setNumber((String)newValue);
         return;
     }
@@ -705,37 +705,37 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME:
         setGroupName((GroupName)null);
         return;
-      case 1:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY:
         setGroupNameDisplay((NameDisplay)null);
         return;
-      case 2:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION:
         setGroupAbbreviation((GroupName)null);
         return;
-      case 3:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY:
         setGroupAbbreviationDisplay((NameDisplay)null);
         return;
-      case 4:
+      case MusicXMLPackage.PART_GROUP__GROUP_SYMBOL:
         setGroupSymbol((GroupSymbol)null);
         return;
-      case 5:
+      case MusicXMLPackage.PART_GROUP__GROUP_BARLINE:
         setGroupBarline((GroupBarline)null);
         return;
-      case 6:
+      case MusicXMLPackage.PART_GROUP__GROUP_TIME:
         setGroupTime((Empty)null);
         return;
-      case 7:
+      case MusicXMLPackage.PART_GROUP__FOOTNOTE:
         setFootnote((FormattedText)null);
         return;
-      case 8:
+      case MusicXMLPackage.PART_GROUP__LEVEL:
         setLevel((Level)null);
         return;
-      case 9:
+      case MusicXMLPackage.PART_GROUP__TYPE:
         unsetType();
         return;
-      case 10:
+      case MusicXMLPackage.PART_GROUP__NUMBER:
         unsetNumber();
         return;
     }
@@ -751,27 +751,27 @@ public class PartGroupImpl extends MinimalEObjectImpl.Container implements PartG
   {
     switch (featureID)
     {
-      case 0:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME:
         return groupName != null;
-      case 1:
+      case MusicXMLPackage.PART_GROUP__GROUP_NAME_DISPLAY:
         return groupNameDisplay != null;
-      case 2:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION:
         return groupAbbreviation != null;
-      case 3:
+      case MusicXMLPackage.PART_GROUP__GROUP_ABBREVIATION_DISPLAY:
         return groupAbbreviationDisplay != null;
-      case 4:
+      case MusicXMLPackage.PART_GROUP__GROUP_SYMBOL:
         return groupSymbol != null;
-      case 5:
+      case MusicXMLPackage.PART_GROUP__GROUP_BARLINE:
         return groupBarline != null;
-      case 6:
+      case MusicXMLPackage.PART_GROUP__GROUP_TIME:
         return groupTime != null;
-      case 7:
+      case MusicXMLPackage.PART_GROUP__FOOTNOTE:
         return footnote != null;
-      case 8:
+      case MusicXMLPackage.PART_GROUP__LEVEL:
         return level != null;
-      case 9:
+      case MusicXMLPackage.PART_GROUP__TYPE:
         return isSetType();
-      case 10:
+      case MusicXMLPackage.PART_GROUP__NUMBER:
         return isSetNumber();
     }
     return super.eIsSet(featureID);

@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <li>{@link eu.braroren.mps.musicxml.impl.PartListImpl#getPartGroup <em>Part Group</em>}</li>
  * <li>{@link eu.braroren.mps.musicxml.impl.PartListImpl#getScorePart <em>Score Part</em>}</li>
  * </ul>
- * Feature IDs: 0 part group, 1 group, 2 score part.
+ * Feature IDs: PART_LIST__PART_GROUP part group, PART_LIST__GROUP group, PART_LIST__SCORE_PART score part.
  */
 public class PartListImpl extends MinimalEObjectImpl.Container implements PartList
 {
@@ -61,13 +61,13 @@ public class PartListImpl extends MinimalEObjectImpl.Container implements PartLi
   }
 
   /**
-   * Created on first access; the 1 passed to BasicFeatureMap is group's own feature ID.
+   * Created on first access; the PART_LIST__GROUP passed to BasicFeatureMap is group's own feature ID.
    */
   public FeatureMap getGroup()
   {
     if (group == null)
     {
-      group = new BasicFeatureMap(this, 1);
+      group = new BasicFeatureMap(this, MusicXMLPackage.PART_LIST__GROUP);
     }
     return group;
   }
@@ -81,11 +81,11 @@ public class PartListImpl extends MinimalEObjectImpl.Container implements PartLi
   {
     switch (featureID)
     {
-      case 1:
+      case MusicXMLPackage.PART_LIST__GROUP:
         return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-      case 0:
+      case MusicXMLPackage.PART_LIST__PART_GROUP:
         return ((InternalEList<?>)getPartGroup()).basicRemove(otherEnd, msgs);
-      case 2:
+      case MusicXMLPackage.PART_LIST__SCORE_PART:
         return ((InternalEList<?>)getScorePart()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,13 +96,13 @@ public class PartListImpl extends MinimalEObjectImpl.Container implements PartLi
   {
     switch (featureID)
     {
-      case 1:
+      case MusicXMLPackage.PART_LIST__GROUP:
         // coreType asks for the raw FeatureMap; other callers get its list wrapper.
         if (coreType) return getGroup();
         return ((FeatureMap.Internal)getGroup()).getWrapper();
-      case 0:
+      case MusicXMLPackage.PART_LIST__PART_GROUP:
         return getPartGroup();
-      case 2:
+      case MusicXMLPackage.PART_LIST__SCORE_PART:
         return getScorePart();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -114,16 +114,16 @@ public class PartListImpl extends MinimalEObjectImpl.Container implements PartLi
   {
     switch (featureID)
     {
-      case 1:
+      case MusicXMLPackage.PART_LIST__GROUP:
         ((FeatureMap.Internal)getGroup()).set(newValue);
         return;
-      case 0:
+      case MusicXMLPackage.PART_LIST__PART_GROUP:
         // Clearing one view removes only entries of its own kind, leaving the other kind in group.
         getPartGroup().clear();
         // newValue must be a Collection of PartGroup.
         getPartGroup().addAll((Collection<? extends PartGroup>)newValue);
         return;
-      case 2:
+      case MusicXMLPackage.PART_LIST__SCORE_PART:
         getScorePart().clear();
         getScorePart().addAll((Collection<? extends ScorePart>)newValue);
         return;
@@ -136,13 +136,13 @@ public class PartListImpl extends MinimalEObjectImpl.Container implements PartLi
   {
     switch (featureID)
     {
-      case 1:
+      case MusicXMLPackage.PART_LIST__GROUP:
         getGroup().clear();
         return;
-      case 0:
+      case MusicXMLPackage.PART_LIST__PART_GROUP:
         getPartGroup().clear();
         return;
-      case 2:
+      case MusicXMLPackage.PART_LIST__SCORE_PART:
         getScorePart().clear();
         return;
     }
@@ -154,13 +154,13 @@ public class PartListImpl extends MinimalEObjectImpl.Container implements PartLi
   {
     switch (featureID)
     {
-      case 1:
-        // Reads the field directly so that asking does not create the map; cases 0 and 2 do create
+      case MusicXMLPackage.PART_LIST__GROUP:
+        // Reads the field directly so that asking does not create the map; cases PART_LIST__PART_GROUP and PART_LIST__SCORE_PART do create
         // it through getGroup().
         return group != null && !group.isEmpty();
-      case 0:
+      case MusicXMLPackage.PART_LIST__PART_GROUP:
         return !getPartGroup().isEmpty();
-      case 2:
+      case MusicXMLPackage.PART_LIST__SCORE_PART:
         return !getScorePart().isEmpty();
     }
     return super.eIsSet(featureID);

@@ -352,7 +352,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    String oldValue = value;
 	    value = newValue;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__VALUE, oldValue, value));
 		}
 	  }
 
@@ -376,7 +376,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    String oldColor = color;
 	    color = newColor;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__COLOR, oldColor, color));
 		}
 	  }
 
@@ -400,7 +400,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    BigDecimal oldDefaultX = defaultX;
 	    defaultX = newDefaultX;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__DEFAULT_X, oldDefaultX, defaultX));
 		}
 	  }
 
@@ -424,7 +424,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    BigDecimal oldDefaultY = defaultY;
 	    defaultY = newDefaultY;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__DEFAULT_Y, oldDefaultY, defaultY));
 		}
 	  }
 
@@ -448,7 +448,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    String oldFontFamily = fontFamily;
 	    fontFamily = newFontFamily;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__FONT_FAMILY, oldFontFamily, fontFamily));
 		}
 	  }
 
@@ -472,7 +472,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    Object oldFontSize = fontSize;
 	    fontSize = newFontSize;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__FONT_SIZE, oldFontSize, fontSize));
 		}
 	  }
 
@@ -498,7 +498,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    boolean oldFontStyleESet = fontStyleESet;
 	    fontStyleESet = true;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 		}
 	  }
 
@@ -514,7 +514,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    fontStyle = FONT_STYLE_EDEFAULT;
 	    fontStyleESet = false;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_NAME__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 		}
 	  }
 
@@ -550,7 +550,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    boolean oldFontWeightESet = fontWeightESet;
 	    fontWeightESet = true;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 		}
 	  }
 
@@ -566,7 +566,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    fontWeight = FONT_WEIGHT_EDEFAULT;
 	    fontWeightESet = false;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_NAME__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 		}
 	  }
 
@@ -602,7 +602,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    boolean oldJustifyESet = justifyESet;
 	    justifyESet = true;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldJustify, justify, !oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__JUSTIFY, oldJustify, justify, !oldJustifyESet));
 		}
 	  }
 
@@ -618,7 +618,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    justify = JUSTIFY_EDEFAULT;
 	    justifyESet = false;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_NAME__JUSTIFY, oldJustify, JUSTIFY_EDEFAULT, oldJustifyESet));
 		}
 	  }
 
@@ -654,7 +654,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    boolean oldPrintObjectESet = printObjectESet;
 	    printObjectESet = true;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPrintObject, printObject, !oldPrintObjectESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__PRINT_OBJECT, oldPrintObject, printObject, !oldPrintObjectESet));
 		}
 	  }
 
@@ -670,7 +670,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    printObject = PRINT_OBJECT_EDEFAULT;
 	    printObjectESet = false;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_NAME__PRINT_OBJECT, oldPrintObject, PRINT_OBJECT_EDEFAULT, oldPrintObjectESet));
 		}
 	  }
 
@@ -704,7 +704,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    BigDecimal oldRelativeX = relativeX;
 	    relativeX = newRelativeX;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__RELATIVE_X, oldRelativeX, relativeX));
 		}
 	  }
 
@@ -728,7 +728,7 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	    BigDecimal oldRelativeY = relativeY;
 	    relativeY = newRelativeY;
 	    if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_NAME__RELATIVE_Y, oldRelativeY, relativeY));
 		}
 	  }
 
@@ -740,29 +740,29 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	  @Override
 	  public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	    switch (featureID) {
-	      case 0:
+	      case MusicXMLPackage.PART_NAME__VALUE:
 	        return getValue();
-	      case 1:
+	      case MusicXMLPackage.PART_NAME__COLOR:
 	        return getColor();
-	      case 2:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_X:
 	        return getDefaultX();
-	      case 3:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_Y:
 	        return getDefaultY();
-	      case 4:
+	      case MusicXMLPackage.PART_NAME__FONT_FAMILY:
 	        return getFontFamily();
-	      case 5:
+	      case MusicXMLPackage.PART_NAME__FONT_SIZE:
 	        return getFontSize();
-	      case 6:
+	      case MusicXMLPackage.PART_NAME__FONT_STYLE:
 	        return getFontStyle();
-	      case 7:
+	      case MusicXMLPackage.PART_NAME__FONT_WEIGHT:
 	        return getFontWeight();
-	      case 8:
+	      case MusicXMLPackage.PART_NAME__JUSTIFY:
 	        return getJustify();
-	      case 9:
+	      case MusicXMLPackage.PART_NAME__PRINT_OBJECT:
 	        return getPrintObject();
-	      case 10:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_X:
 	        return getRelativeX();
-	      case 11:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_Y:
 	        return getRelativeY();
 	    }
 	    return super.eGet(featureID, resolve, coreType);
@@ -776,40 +776,40 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	  @Override
 	  public void eSet(int featureID, Object newValue) {
 	    switch (featureID) {
-	      case 0:
+	      case MusicXMLPackage.PART_NAME__VALUE:
 	        setValue((String) newValue);
 	        return;
-	      case 1:
+	      case MusicXMLPackage.PART_NAME__COLOR:
 	        setColor((String) newValue);
 	        return;
-	      case 2:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_X:
 	        setDefaultX((BigDecimal) newValue);
 	        return;
-	      case 3:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_Y:
 	        setDefaultY((BigDecimal) newValue);
 	        return;
-	      case 4:
+	      case MusicXMLPackage.PART_NAME__FONT_FAMILY:
 	        setFontFamily((String) newValue);
 	        return;
-	      case 5:
+	      case MusicXMLPackage.PART_NAME__FONT_SIZE:
 	        setFontSize(newValue);
 	        return;
-	      case 6:
+	      case MusicXMLPackage.PART_NAME__FONT_STYLE:
 	        setFontStyle((FontStyle) newValue);
 	        return;
-	      case 7:
+	      case MusicXMLPackage.PART_NAME__FONT_WEIGHT:
 	        setFontWeight((FontWeight) newValue);
 	        return;
-	      case 8:
+	      case MusicXMLPackage.PART_NAME__JUSTIFY:
 	        setJustify((LeftCenterRight) newValue);
 	        return;
-	      case 9:
+	      case MusicXMLPackage.PART_NAME__PRINT_OBJECT:
 	        setPrintObject((YesNo) newValue);
 	        return;
-	      case 10:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_X:
 	        setRelativeX((BigDecimal) newValue);
 	        return;
-	      case 11:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_Y:
 	        setRelativeY((BigDecimal) newValue);
 	        return;
 	    }
@@ -824,40 +824,40 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	  @Override
 	  public void eUnset(int featureID) {
 	    switch (featureID) {
-	      case 0:
+	      case MusicXMLPackage.PART_NAME__VALUE:
 	        setValue(VALUE_EDEFAULT);
 	        return;
-	      case 1:
+	      case MusicXMLPackage.PART_NAME__COLOR:
 	        setColor(COLOR_EDEFAULT);
 	        return;
-	      case 2:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_X:
 	        setDefaultX(DEFAULT_X_EDEFAULT);
 	        return;
-	      case 3:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_Y:
 	        setDefaultY(DEFAULT_Y_EDEFAULT);
 	        return;
-	      case 4:
+	      case MusicXMLPackage.PART_NAME__FONT_FAMILY:
 	        setFontFamily(FONT_FAMILY_EDEFAULT);
 	        return;
-	      case 5:
+	      case MusicXMLPackage.PART_NAME__FONT_SIZE:
 	        setFontSize(FONT_SIZE_EDEFAULT);
 	        return;
-	      case 6:
+	      case MusicXMLPackage.PART_NAME__FONT_STYLE:
 	        unsetFontStyle();
 	        return;
-	      case 7:
+	      case MusicXMLPackage.PART_NAME__FONT_WEIGHT:
 	        unsetFontWeight();
 	        return;
-	      case 8:
+	      case MusicXMLPackage.PART_NAME__JUSTIFY:
 	        unsetJustify();
 	        return;
-	      case 9:
+	      case MusicXMLPackage.PART_NAME__PRINT_OBJECT:
 	        unsetPrintObject();
 	        return;
-	      case 10:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_X:
 	        setRelativeX(RELATIVE_X_EDEFAULT);
 	        return;
-	      case 11:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_Y:
 	        setRelativeY(RELATIVE_Y_EDEFAULT);
 	        return;
 	    }
@@ -872,29 +872,29 @@ public class PartNameImpl extends MinimalEObjectImpl.Container implements PartNa
 	  @Override
 	  public boolean eIsSet(int featureID) {
 	    switch (featureID) {
-	      case 0:
+	      case MusicXMLPackage.PART_NAME__VALUE:
 	        return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-	      case 1:
+	      case MusicXMLPackage.PART_NAME__COLOR:
 	        return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-	      case 2:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_X:
 	        return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-	      case 3:
+	      case MusicXMLPackage.PART_NAME__DEFAULT_Y:
 	        return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-	      case 4:
+	      case MusicXMLPackage.PART_NAME__FONT_FAMILY:
 	        return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-	      case 5:
+	      case MusicXMLPackage.PART_NAME__FONT_SIZE:
 	        return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-	      case 6:
+	      case MusicXMLPackage.PART_NAME__FONT_STYLE:
 	        return isSetFontStyle();
-	      case 7:
+	      case MusicXMLPackage.PART_NAME__FONT_WEIGHT:
 	        return isSetFontWeight();
-	      case 8:
+	      case MusicXMLPackage.PART_NAME__JUSTIFY:
 	        return isSetJustify();
-	      case 9:
+	      case MusicXMLPackage.PART_NAME__PRINT_OBJECT:
 	        return isSetPrintObject();
-	      case 10:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_X:
 	        return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-	      case 11:
+	      case MusicXMLPackage.PART_NAME__RELATIVE_Y:
 	        return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
 	    }
 	    return super.eIsSet(featureID);

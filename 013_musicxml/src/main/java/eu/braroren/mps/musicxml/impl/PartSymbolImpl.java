@@ -223,7 +223,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PART_SYMBOL__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -264,7 +264,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -290,7 +290,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -303,7 +303,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -316,7 +316,7 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		BigInteger oldTopStaff = topStaff;
 		topStaff = newTopStaff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTopStaff, topStaff));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__TOP_STAFF, oldTopStaff, topStaff));
 	}
 
 	@Override
@@ -329,27 +329,27 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 		BigInteger oldBottomStaff = bottomStaff;
 		bottomStaff = newBottomStaff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBottomStaff, bottomStaff));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_SYMBOL__BOTTOM_STAFF, oldBottomStaff, bottomStaff));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_SYMBOL__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.PART_SYMBOL__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_X:
 				return getRelativeX();
-			case 5:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_Y:
 				return getRelativeY();
-			case 6:
+			case MusicXMLPackage.PART_SYMBOL__TOP_STAFF:
 				return getTopStaff();
-			case 7:
+			case MusicXMLPackage.PART_SYMBOL__BOTTOM_STAFF:
 				return getBottomStaff();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -358,28 +358,28 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_SYMBOL__VALUE:
 				setValue((GroupSymbolValue) newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.PART_SYMBOL__COLOR:
 				setColor((String) newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_X:
 				setDefaultX((BigDecimal) newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_Y:
 				setDefaultY((BigDecimal) newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_X:
 				setRelativeX((BigDecimal) newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_Y:
 				setRelativeY((BigDecimal) newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.PART_SYMBOL__TOP_STAFF:
 				setTopStaff((BigInteger) newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.PART_SYMBOL__BOTTOM_STAFF:
 				setBottomStaff((BigInteger) newValue);
 				return;
 		}
@@ -389,28 +389,28 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_SYMBOL__VALUE:
 				unsetValue();
 				return;
-			case 1:
+			case MusicXMLPackage.PART_SYMBOL__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.PART_SYMBOL__TOP_STAFF:
 				setTopStaff(TOP_STAFF_EDEFAULT);
 				return;
-			case 7:
+			case MusicXMLPackage.PART_SYMBOL__BOTTOM_STAFF:
 				setBottomStaff(BOTTOM_STAFF_EDEFAULT);
 				return;
 		}
@@ -420,21 +420,21 @@ public class PartSymbolImpl extends MinimalEObjectImpl.Container implements Part
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_SYMBOL__VALUE:
 				return isSetValue();
-			case 1:
+			case MusicXMLPackage.PART_SYMBOL__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.PART_SYMBOL__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 5:
+			case MusicXMLPackage.PART_SYMBOL__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 6:
+			case MusicXMLPackage.PART_SYMBOL__TOP_STAFF:
 				return TOP_STAFF_EDEFAULT == null ? topStaff != null : !TOP_STAFF_EDEFAULT.equals(topStaff);
-			case 7:
+			case MusicXMLPackage.PART_SYMBOL__BOTTOM_STAFF:
 				return BOTTOM_STAFF_EDEFAULT == null ? bottomStaff != null : !BOTTOM_STAFF_EDEFAULT.equals(bottomStaff);
 		}
 		return super.eIsSet(featureID);

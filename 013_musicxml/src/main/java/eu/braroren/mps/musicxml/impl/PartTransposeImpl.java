@@ -119,7 +119,7 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 		BigInteger oldDiatonic = diatonic;
 		diatonic = newDiatonic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDiatonic, diatonic));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_TRANSPOSE__DIATONIC, oldDiatonic, diatonic));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 		BigDecimal oldChromatic = chromatic;
 		chromatic = newChromatic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldChromatic, chromatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_TRANSPOSE__CHROMATIC, oldChromatic, chromatic));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 		BigInteger oldOctaveChange = octaveChange;
 		octaveChange = newOctaveChange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOctaveChange, octaveChange));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_TRANSPOSE__OCTAVE_CHANGE, oldOctaveChange, octaveChange));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 		eu.braroren.mps.musicxml.Double oldDouble = doubleValue;
 		doubleValue = newDouble;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDouble, newDouble);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_TRANSPOSE__DOUBLE, oldDouble, newDouble);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -171,20 +171,20 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 		if (newDouble != doubleValue) {
 			NotificationChain msgs = null;
 			if (doubleValue != null)
-				msgs = ((InternalEObject) doubleValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) doubleValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_TRANSPOSE__DOUBLE, null, msgs);
 			if (newDouble != null)
-				msgs = ((InternalEObject) newDouble).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) newDouble).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PART_TRANSPOSE__DOUBLE, null, msgs);
 			msgs = basicSetDouble(newDouble, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDouble, newDouble));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PART_TRANSPOSE__DOUBLE, newDouble, newDouble));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MusicXMLPackage.PART_TRANSPOSE__DOUBLE:
 				return basicSetDouble(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,13 +193,13 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_TRANSPOSE__DIATONIC:
 				return getDiatonic();
-			case 1:
+			case MusicXMLPackage.PART_TRANSPOSE__CHROMATIC:
 				return getChromatic();
-			case 2:
+			case MusicXMLPackage.PART_TRANSPOSE__OCTAVE_CHANGE:
 				return getOctaveChange();
-			case 3:
+			case MusicXMLPackage.PART_TRANSPOSE__DOUBLE:
 				return getDouble();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -208,16 +208,16 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_TRANSPOSE__DIATONIC:
 				setDiatonic((BigInteger) newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.PART_TRANSPOSE__CHROMATIC:
 				setChromatic((BigDecimal) newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.PART_TRANSPOSE__OCTAVE_CHANGE:
 				setOctaveChange((BigInteger) newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.PART_TRANSPOSE__DOUBLE:
 				setDouble((eu.braroren.mps.musicxml.Double) newValue);
 				return;
 		}
@@ -227,16 +227,16 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_TRANSPOSE__DIATONIC:
 				setDiatonic(DIATONIC_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.PART_TRANSPOSE__CHROMATIC:
 				setChromatic(CHROMATIC_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.PART_TRANSPOSE__OCTAVE_CHANGE:
 				setOctaveChange(OCTAVE_CHANGE_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.PART_TRANSPOSE__DOUBLE:
 				setDouble((eu.braroren.mps.musicxml.Double) null);
 				return;
 		}
@@ -246,13 +246,13 @@ public class PartTransposeImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PART_TRANSPOSE__DIATONIC:
 				return DIATONIC_EDEFAULT == null ? diatonic != null : !DIATONIC_EDEFAULT.equals(diatonic);
-			case 1:
+			case MusicXMLPackage.PART_TRANSPOSE__CHROMATIC:
 				return CHROMATIC_EDEFAULT == null ? chromatic != null : !CHROMATIC_EDEFAULT.equals(chromatic);
-			case 2:
+			case MusicXMLPackage.PART_TRANSPOSE__OCTAVE_CHANGE:
 				return OCTAVE_CHANGE_EDEFAULT == null ? octaveChange != null : !OCTAVE_CHANGE_EDEFAULT.equals(octaveChange);
-			case 3:
+			case MusicXMLPackage.PART_TRANSPOSE__DOUBLE:
 				return doubleValue != null;
 		}
 		return super.eIsSet(featureID);

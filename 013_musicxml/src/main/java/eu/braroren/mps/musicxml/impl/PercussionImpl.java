@@ -29,7 +29,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * EMF model object for a percussion entry. Feature IDs 0 to 23 identify the same feature in every
+ * EMF model object for a percussion entry. Feature IDs PERCUSSION__GLASS to PERCUSSION__VALIGN identify the same feature in every
  * notification and in eGet, eSet, eUnset and eIsSet. Changing one feature's number means changing
  * it in all of those places together.
  */
@@ -170,7 +170,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		// The first notification becomes the chain itself. Later ones are appended, so a null msgs
 		// argument is allowed.
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldGlass, newGlass);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__GLASS, oldGlass, newGlass);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -187,13 +187,13 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	public void setGlass(Glass newGlass) {
 		if (newGlass != glass) {
 			NotificationChain msgs = null;
-			// The old child is detached first with inverse ID -1 minus the feature ID. Glass is
-			// feature 0, so it uses -1; stick (feature 8) uses -9. Notifications from detaching
+			// The old child is detached first with inverse ID EOPPOSITE_FEATURE_BASE minus the feature ID. Glass is
+			// feature PERCUSSION__GLASS, so it uses EOPPOSITE_FEATURE_BASE - PERCUSSION__GLASS; stick (feature PERCUSSION__STICK) uses EOPPOSITE_FEATURE_BASE - PERCUSSION__STICK. Notifications from detaching
 			// the old child, attaching the new one and changing this field all go into one chain.
 			if (glass != null)
-				msgs = ((InternalEObject)glass).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)glass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__GLASS, null, msgs);
 			if (newGlass != null)
-				msgs = ((InternalEObject)newGlass).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newGlass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__GLASS, null, msgs);
 			// The field is changed only after both children have been told, so the chain lists the
 			// child-side events before this object's own SET.
 			msgs = basicSetGlass(newGlass, msgs);
@@ -205,7 +205,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 			// Setting the same instance again still sends a SET whose old and new values are
 			// equal. Listeners that filter on real changes must compare the two values.
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 0, newGlass, newGlass));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__GLASS, newGlass, newGlass));
 		}
 	}
 
@@ -217,7 +217,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Metal oldMetal = metal;
 		metal = newMetal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMetal, newMetal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__METAL, oldMetal, newMetal);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -231,15 +231,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newMetal != metal) {
 			NotificationChain msgs = null;
 			if (metal != null)
-				msgs = ((InternalEObject)metal).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)metal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__METAL, null, msgs);
 			if (newMetal != null)
-				msgs = ((InternalEObject)newMetal).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newMetal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__METAL, null, msgs);
 			msgs = basicSetMetal(newMetal, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 1, newMetal, newMetal));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__METAL, newMetal, newMetal));
 		}
 	}
 
@@ -251,7 +251,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Wood oldWood = wood;
 		wood = newWood;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldWood, newWood);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__WOOD, oldWood, newWood);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -265,15 +265,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newWood != wood) {
 			NotificationChain msgs = null;
 			if (wood != null)
-				msgs = ((InternalEObject)wood).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)wood).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__WOOD, null, msgs);
 			if (newWood != null)
-				msgs = ((InternalEObject)newWood).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newWood).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__WOOD, null, msgs);
 			msgs = basicSetWood(newWood, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, newWood, newWood));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__WOOD, newWood, newWood));
 		}
 	}
 
@@ -285,7 +285,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Pitched oldPitched = pitched;
 		pitched = newPitched;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPitched, newPitched);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__PITCHED, oldPitched, newPitched);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -299,15 +299,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newPitched != pitched) {
 			NotificationChain msgs = null;
 			if (pitched != null)
-				msgs = ((InternalEObject)pitched).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)pitched).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__PITCHED, null, msgs);
 			if (newPitched != null)
-				msgs = ((InternalEObject)newPitched).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newPitched).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__PITCHED, null, msgs);
 			msgs = basicSetPitched(newPitched, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 3, newPitched, newPitched));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__PITCHED, newPitched, newPitched));
 		}
 	}
 
@@ -319,7 +319,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Membrane oldMembrane = membrane;
 		membrane = newMembrane;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMembrane, newMembrane);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__MEMBRANE, oldMembrane, newMembrane);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -333,15 +333,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newMembrane != membrane) {
 			NotificationChain msgs = null;
 			if (membrane != null)
-				msgs = ((InternalEObject)membrane).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)membrane).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__MEMBRANE, null, msgs);
 			if (newMembrane != null)
-				msgs = ((InternalEObject)newMembrane).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newMembrane).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__MEMBRANE, null, msgs);
 			msgs = basicSetMembrane(newMembrane, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 4, newMembrane, newMembrane));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__MEMBRANE, newMembrane, newMembrane));
 		}
 	}
 
@@ -353,7 +353,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Effect oldEffect = effect;
 		effect = newEffect;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEffect, newEffect);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__EFFECT, oldEffect, newEffect);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -367,15 +367,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newEffect != effect) {
 			NotificationChain msgs = null;
 			if (effect != null)
-				msgs = ((InternalEObject)effect).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)effect).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__EFFECT, null, msgs);
 			if (newEffect != null)
-				msgs = ((InternalEObject)newEffect).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newEffect).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__EFFECT, null, msgs);
 			msgs = basicSetEffect(newEffect, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 5, newEffect, newEffect));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__EFFECT, newEffect, newEffect));
 		}
 	}
 
@@ -387,7 +387,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Timpani oldTimpani = timpani;
 		timpani = newTimpani;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldTimpani, newTimpani);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__TIMPANI, oldTimpani, newTimpani);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -401,15 +401,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newTimpani != timpani) {
 			NotificationChain msgs = null;
 			if (timpani != null)
-				msgs = ((InternalEObject)timpani).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)timpani).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__TIMPANI, null, msgs);
 			if (newTimpani != null)
-				msgs = ((InternalEObject)newTimpani).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newTimpani).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__TIMPANI, null, msgs);
 			msgs = basicSetTimpani(newTimpani, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 6, newTimpani, newTimpani));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__TIMPANI, newTimpani, newTimpani));
 		}
 	}
 
@@ -421,7 +421,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Beater oldBeater = beater;
 		beater = newBeater;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldBeater, newBeater);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__BEATER, oldBeater, newBeater);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -435,15 +435,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newBeater != beater) {
 			NotificationChain msgs = null;
 			if (beater != null)
-				msgs = ((InternalEObject)beater).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)beater).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__BEATER, null, msgs);
 			if (newBeater != null)
-				msgs = ((InternalEObject)newBeater).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newBeater).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__BEATER, null, msgs);
 			msgs = basicSetBeater(newBeater, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 7, newBeater, newBeater));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__BEATER, newBeater, newBeater));
 		}
 	}
 
@@ -455,7 +455,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Stick oldStick = stick;
 		stick = newStick;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldStick, newStick);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__STICK, oldStick, newStick);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -469,15 +469,15 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		if (newStick != stick) {
 			NotificationChain msgs = null;
 			if (stick != null)
-				msgs = ((InternalEObject)stick).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)stick).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__STICK, null, msgs);
 			if (newStick != null)
-				msgs = ((InternalEObject)newStick).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newStick).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__STICK, null, msgs);
 			msgs = basicSetStick(newStick, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 8, newStick, newStick));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__STICK, newStick, newStick));
 		}
 	}
 
@@ -497,7 +497,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		stickLocationESet = true;
 		// The last argument is true only when this call moved the feature from unset to set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStickLocation, stickLocation, !oldStickLocationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__STICK_LOCATION, oldStickLocation, stickLocation, !oldStickLocationESet));
 	}
 
 	/**
@@ -512,7 +512,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		// isSetChange is true only when the feature was set before this call. Unsetting twice
 		// notifies a second time with isSetChange false.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldStickLocation, STICK_LOCATION_EDEFAULT, oldStickLocationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PERCUSSION__STICK_LOCATION, oldStickLocation, STICK_LOCATION_EDEFAULT, oldStickLocationESet));
 	}
 
 	public boolean isSetStickLocation() {
@@ -527,7 +527,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		OtherText oldOtherPercussion = otherPercussion;
 		otherPercussion = newOtherPercussion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldOtherPercussion, newOtherPercussion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION, oldOtherPercussion, newOtherPercussion);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -540,18 +540,18 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	public void setOtherPercussion(OtherText newOtherPercussion) {
 		if (newOtherPercussion != otherPercussion) {
 			NotificationChain msgs = null;
-			// The inverse ID is -1 minus the feature ID. Feature 9 is the stickLocation attribute,
-			// so otherPercussion is feature 10 and uses -11, not -10.
+			// The inverse ID is EOPPOSITE_FEATURE_BASE minus the feature ID. Feature PERCUSSION__STICK_LOCATION is the stickLocation attribute,
+			// so otherPercussion is feature PERCUSSION__OTHER_PERCUSSION and uses EOPPOSITE_FEATURE_BASE - PERCUSSION__OTHER_PERCUSSION, not EOPPOSITE_FEATURE_BASE - PERCUSSION__STICK_LOCATION.
 			if (otherPercussion != null)
-				msgs = ((InternalEObject)otherPercussion).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)otherPercussion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION, null, msgs);
 			if (newOtherPercussion != null)
-				msgs = ((InternalEObject)newOtherPercussion).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newOtherPercussion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION, null, msgs);
 			msgs = basicSetOtherPercussion(newOtherPercussion, msgs);
 			if (msgs != null) 
 				msgs.dispatch();
 		} else {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 10, newOtherPercussion, newOtherPercussion));
+				eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION, newOtherPercussion, newOtherPercussion));
 		}
 	}
 
@@ -567,7 +567,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__COLOR, oldColor, color));
 	}
 
 	public BigDecimal getDefaultX() {
@@ -578,7 +578,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	public BigDecimal getDefaultY() {
@@ -589,7 +589,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	public EnclosureShape getEnclosure() {
@@ -606,7 +606,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		boolean oldEnclosureESet = enclosureESet;
 		enclosureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEnclosure, enclosure, !oldEnclosureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__ENCLOSURE, oldEnclosure, enclosure, !oldEnclosureESet));
 	}
 
 	public void unsetEnclosure() {
@@ -615,7 +615,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		enclosure = ENCLOSURE_EDEFAULT;
 		enclosureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PERCUSSION__ENCLOSURE, oldEnclosure, ENCLOSURE_EDEFAULT, oldEnclosureESet));
 	}
 
 	public boolean isSetEnclosure() {
@@ -630,7 +630,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	public Object getFontSize() {
@@ -644,7 +644,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	public FontStyle getFontStyle() {
@@ -657,7 +657,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		boolean oldFontStyleESet = fontStyleESet;
 		fontStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	public void unsetFontStyle() {
@@ -666,7 +666,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		fontStyle = FONT_STYLE_EDEFAULT;
 		fontStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PERCUSSION__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	public boolean isSetFontStyle() {
@@ -683,7 +683,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	public void unsetFontWeight() {
@@ -692,7 +692,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PERCUSSION__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	public boolean isSetFontWeight() {
@@ -709,7 +709,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		boolean oldHalignESet = halignESet;
 		halignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldHalign, halign, !oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__HALIGN, oldHalign, halign, !oldHalignESet));
 	}
 
 	public void unsetHalign() {
@@ -718,7 +718,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		halign = HALIGN_EDEFAULT;
 		halignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PERCUSSION__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
 	}
 
 	public boolean isSetHalign() {
@@ -733,7 +733,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__ID, oldId, id));
 	}
 
 	public BigDecimal getRelativeX() {
@@ -744,7 +744,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	public BigDecimal getRelativeY() {
@@ -755,7 +755,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	public Valign getValign() {
@@ -768,7 +768,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldValign, valign, !oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.PERCUSSION__VALIGN, oldValign, valign, !oldValignESet));
 	}
 
 	public void unsetValign() {
@@ -777,7 +777,7 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldValign, VALIGN_EDEFAULT, oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.PERCUSSION__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
 	}
 
 	public boolean isSetValign() {
@@ -791,26 +791,26 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PERCUSSION__GLASS:
 				return basicSetGlass(null, msgs);
-			case 1:
+			case MusicXMLPackage.PERCUSSION__METAL:
 				return basicSetMetal(null, msgs);
-			case 2:
+			case MusicXMLPackage.PERCUSSION__WOOD:
 				return basicSetWood(null, msgs);
-			case 3:
+			case MusicXMLPackage.PERCUSSION__PITCHED:
 				return basicSetPitched(null, msgs);
-			case 4:
+			case MusicXMLPackage.PERCUSSION__MEMBRANE:
 				return basicSetMembrane(null, msgs);
-			case 5:
+			case MusicXMLPackage.PERCUSSION__EFFECT:
 				return basicSetEffect(null, msgs);
-			case 6:
+			case MusicXMLPackage.PERCUSSION__TIMPANI:
 				return basicSetTimpani(null, msgs);
-			case 7:
+			case MusicXMLPackage.PERCUSSION__BEATER:
 				return basicSetBeater(null, msgs);
-			case 8:
+			case MusicXMLPackage.PERCUSSION__STICK:
 				return basicSetStick(null, msgs);
-			// There is no case 9: stickLocation is an attribute, so it has no child to detach.
-			case 10:
+			// There is no case PERCUSSION__STICK_LOCATION: stickLocation is an attribute, so it has no child to detach.
+			case MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION:
 				return basicSetOtherPercussion(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -823,53 +823,53 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PERCUSSION__GLASS:
 				return getGlass();
-			case 1:
+			case MusicXMLPackage.PERCUSSION__METAL:
 				return getMetal();
-			case 2:
+			case MusicXMLPackage.PERCUSSION__WOOD:
 				return getWood();
-			case 3:
+			case MusicXMLPackage.PERCUSSION__PITCHED:
 				return getPitched();
-			case 4:
+			case MusicXMLPackage.PERCUSSION__MEMBRANE:
 				return getMembrane();
-			case 5:
+			case MusicXMLPackage.PERCUSSION__EFFECT:
 				return getEffect();
-			case 6:
+			case MusicXMLPackage.PERCUSSION__TIMPANI:
 				return getTimpani();
-			case 7:
+			case MusicXMLPackage.PERCUSSION__BEATER:
 				return getBeater();
-			case 8:
+			case MusicXMLPackage.PERCUSSION__STICK:
 				return getStick();
-			case 9:
+			case MusicXMLPackage.PERCUSSION__STICK_LOCATION:
 				return getStickLocation();
-			case 10:
+			case MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION:
 				return getOtherPercussion();
-			case 11:
+			case MusicXMLPackage.PERCUSSION__COLOR:
 				return getColor();
-			case 12:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_X:
 				return getDefaultX();
-			case 13:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_Y:
 				return getDefaultY();
-			case 14:
+			case MusicXMLPackage.PERCUSSION__ENCLOSURE:
 				return getEnclosure();
-			case 15:
+			case MusicXMLPackage.PERCUSSION__FONT_FAMILY:
 				return getFontFamily();
-			case 16:
+			case MusicXMLPackage.PERCUSSION__FONT_SIZE:
 				return getFontSize();
-			case 17:
+			case MusicXMLPackage.PERCUSSION__FONT_STYLE:
 				return getFontStyle();
-			case 18:
+			case MusicXMLPackage.PERCUSSION__FONT_WEIGHT:
 				return getFontWeight();
-			case 19:
+			case MusicXMLPackage.PERCUSSION__HALIGN:
 				return getHalign();
-			case 20:
+			case MusicXMLPackage.PERCUSSION__ID:
 				return getId();
-			case 21:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_X:
 				return getRelativeX();
-			case 22:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_Y:
 				return getRelativeY();
-			case 23:
+			case MusicXMLPackage.PERCUSSION__VALIGN:
 				return getValign();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -883,77 +883,77 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PERCUSSION__GLASS:
 				setGlass((Glass)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.PERCUSSION__METAL:
 				setMetal((Metal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.PERCUSSION__WOOD:
 				setWood((Wood)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.PERCUSSION__PITCHED:
 				setPitched((Pitched)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.PERCUSSION__MEMBRANE:
 				setMembrane((Membrane)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.PERCUSSION__EFFECT:
 				setEffect((Effect)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.PERCUSSION__TIMPANI:
 				setTimpani((Timpani)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.PERCUSSION__BEATER:
 				setBeater((Beater)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.PERCUSSION__STICK:
 				setStick((Stick)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.PERCUSSION__STICK_LOCATION:
 				setStickLocation((StickLocation)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION:
 				setOtherPercussion((OtherText)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.PERCUSSION__COLOR:
 				setColor((String)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.PERCUSSION__ENCLOSURE:
 				setEnclosure((EnclosureShape)newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.PERCUSSION__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 16:
+			case MusicXMLPackage.PERCUSSION__FONT_SIZE:
 				// Passed through uncast because fontSize is declared as Object.
 				setFontSize(newValue);
 				return;
-			case 17:
+			case MusicXMLPackage.PERCUSSION__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.PERCUSSION__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 19:
+			case MusicXMLPackage.PERCUSSION__HALIGN:
 				setHalign((LeftCenterRight)newValue);
 				return;
-			case 20:
+			case MusicXMLPackage.PERCUSSION__ID:
 				setId((String)newValue);
 				return;
-			case 21:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 22:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 23:
+			case MusicXMLPackage.PERCUSSION__VALIGN:
 				setValign((Valign)newValue);
 				return;
 		}
@@ -967,80 +967,80 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PERCUSSION__GLASS:
 				setGlass((Glass)null);
 				return;
-			case 1:
+			case MusicXMLPackage.PERCUSSION__METAL:
 				setMetal((Metal)null);
 				return;
-			case 2:
+			case MusicXMLPackage.PERCUSSION__WOOD:
 				setWood((Wood)null);
 				return;
-			case 3:
+			case MusicXMLPackage.PERCUSSION__PITCHED:
 				setPitched((Pitched)null);
 				return;
-			case 4:
+			case MusicXMLPackage.PERCUSSION__MEMBRANE:
 				setMembrane((Membrane)null);
 				return;
-			case 5:
+			case MusicXMLPackage.PERCUSSION__EFFECT:
 				setEffect((Effect)null);
 				return;
-			case 6:
+			case MusicXMLPackage.PERCUSSION__TIMPANI:
 				setTimpani((Timpani)null);
 				return;
-			case 7:
+			case MusicXMLPackage.PERCUSSION__BEATER:
 				setBeater((Beater)null);
 				return;
-			case 8:
+			case MusicXMLPackage.PERCUSSION__STICK:
 				setStick((Stick)null);
 				return;
 			// Unsettable enums go through their unset method, so the set flag is cleared and an
 			// UNSET notification is sent.
-			case 9:
+			case MusicXMLPackage.PERCUSSION__STICK_LOCATION:
 				unsetStickLocation();
 				return;
-			case 10:
+			case MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION:
 				setOtherPercussion((OtherText)null);
 				return;
 			// Setting the null default makes eIsSet false again, but listeners receive a SET, not
 			// an UNSET.
-			case 11:
+			case MusicXMLPackage.PERCUSSION__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 12:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 13:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 14:
+			case MusicXMLPackage.PERCUSSION__ENCLOSURE:
 				unsetEnclosure();
 				return;
-			case 15:
+			case MusicXMLPackage.PERCUSSION__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 16:
+			case MusicXMLPackage.PERCUSSION__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 17:
+			case MusicXMLPackage.PERCUSSION__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 18:
+			case MusicXMLPackage.PERCUSSION__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 19:
+			case MusicXMLPackage.PERCUSSION__HALIGN:
 				unsetHalign();
 				return;
-			case 20:
+			case MusicXMLPackage.PERCUSSION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 21:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 22:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 23:
+			case MusicXMLPackage.PERCUSSION__VALIGN:
 				unsetValign();
 				return;
 		}
@@ -1054,55 +1054,55 @@ public class PercussionImpl extends MinimalEObjectImpl.Container implements Perc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.PERCUSSION__GLASS:
 				return glass != null;
-			case 1:
+			case MusicXMLPackage.PERCUSSION__METAL:
 				return metal != null;
-			case 2:
+			case MusicXMLPackage.PERCUSSION__WOOD:
 				return wood != null;
-			case 3:
+			case MusicXMLPackage.PERCUSSION__PITCHED:
 				return pitched != null;
-			case 4:
+			case MusicXMLPackage.PERCUSSION__MEMBRANE:
 				return membrane != null;
-			case 5:
+			case MusicXMLPackage.PERCUSSION__EFFECT:
 				return effect != null;
-			case 6:
+			case MusicXMLPackage.PERCUSSION__TIMPANI:
 				return timpani != null;
-			case 7:
+			case MusicXMLPackage.PERCUSSION__BEATER:
 				return beater != null;
-			case 8:
+			case MusicXMLPackage.PERCUSSION__STICK:
 				return stick != null;
-			case 9:
+			case MusicXMLPackage.PERCUSSION__STICK_LOCATION:
 				return isSetStickLocation();
-			case 10:
+			case MusicXMLPackage.PERCUSSION__OTHER_PERCUSSION:
 				return otherPercussion != null;
-			case 11:
+			case MusicXMLPackage.PERCUSSION__COLOR:
 				// The default is null, so this reduces to a non-null check. The equals branch
 				// matters only if the default becomes non-null.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 12:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 13:
+			case MusicXMLPackage.PERCUSSION__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 14:
+			case MusicXMLPackage.PERCUSSION__ENCLOSURE:
 				return isSetEnclosure();
-			case 15:
+			case MusicXMLPackage.PERCUSSION__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 16:
+			case MusicXMLPackage.PERCUSSION__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 17:
+			case MusicXMLPackage.PERCUSSION__FONT_STYLE:
 				return isSetFontStyle();
-			case 18:
+			case MusicXMLPackage.PERCUSSION__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 19:
+			case MusicXMLPackage.PERCUSSION__HALIGN:
 				return isSetHalign();
-			case 20:
+			case MusicXMLPackage.PERCUSSION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 21:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 22:
+			case MusicXMLPackage.PERCUSSION__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 23:
+			case MusicXMLPackage.PERCUSSION__VALIGN:
 				return isSetValign();
 		}
 		return super.eIsSet(featureID);

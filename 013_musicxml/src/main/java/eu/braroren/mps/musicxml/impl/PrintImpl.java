@@ -96,9 +96,9 @@ public class PrintImpl extends MinimalEObjectImpl.Container implements Print {
 			// previous container), then store the field. All notifications go on one chain, so
 			// listeners run only after the whole move is done.
 			if (pageLayout != null)
-				msgs = ((InternalEObject)pageLayout).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)pageLayout).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__PAGE_LAYOUT, null, msgs);
 			if (newPageLayout != null)
-				msgs = ((InternalEObject)newPageLayout).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newPageLayout).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__PAGE_LAYOUT, null, msgs);
 			msgs = basicSetPageLayout(newPageLayout, msgs);
 			// Dispatching once here, rather than inside each step, keeps listeners from observing
 			// a half-moved child.
@@ -128,9 +128,9 @@ public class PrintImpl extends MinimalEObjectImpl.Container implements Print {
 		if (newSystemLayout != systemLayout) {
 			NotificationChain msgs = null;
 			if (systemLayout != null)
-				msgs = ((InternalEObject)systemLayout).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)systemLayout).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__SYSTEM_LAYOUT, null, msgs);
 			if (newSystemLayout != null)
-				msgs = ((InternalEObject)newSystemLayout).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newSystemLayout).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__SYSTEM_LAYOUT, null, msgs);
 			msgs = basicSetSystemLayout(newSystemLayout, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -170,9 +170,9 @@ public class PrintImpl extends MinimalEObjectImpl.Container implements Print {
 		if (newMeasureLayout != measureLayout) {
 			NotificationChain msgs = null;
 			if (measureLayout != null)
-				msgs = ((InternalEObject)measureLayout).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)measureLayout).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__MEASURE_LAYOUT, null, msgs);
 			if (newMeasureLayout != null)
-				msgs = ((InternalEObject)newMeasureLayout).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newMeasureLayout).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__MEASURE_LAYOUT, null, msgs);
 			msgs = basicSetMeasureLayout(newMeasureLayout, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -200,9 +200,9 @@ public class PrintImpl extends MinimalEObjectImpl.Container implements Print {
 		if (newMeasureNumbering != measureNumbering) {
 			NotificationChain msgs = null;
 			if (measureNumbering != null)
-				msgs = ((InternalEObject)measureNumbering).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)measureNumbering).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__MEASURE_NUMBERING, null, msgs);
 			if (newMeasureNumbering != null)
-				msgs = ((InternalEObject)newMeasureNumbering).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newMeasureNumbering).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__MEASURE_NUMBERING, null, msgs);
 			msgs = basicSetMeasureNumbering(newMeasureNumbering, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -230,9 +230,9 @@ public class PrintImpl extends MinimalEObjectImpl.Container implements Print {
 		if (newPartNameDisplay != partNameDisplay) {
 			NotificationChain msgs = null;
 			if (partNameDisplay != null)
-				msgs = ((InternalEObject)partNameDisplay).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)partNameDisplay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__PART_NAME_DISPLAY, null, msgs);
 			if (newPartNameDisplay != null)
-				msgs = ((InternalEObject)newPartNameDisplay).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newPartNameDisplay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__PART_NAME_DISPLAY, null, msgs);
 			msgs = basicSetPartNameDisplay(newPartNameDisplay, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -260,9 +260,9 @@ public class PrintImpl extends MinimalEObjectImpl.Container implements Print {
 		if (newPartAbbreviationDisplay != partAbbreviationDisplay) {
 			NotificationChain msgs = null;
 			if (partAbbreviationDisplay != null)
-				msgs = ((InternalEObject)partAbbreviationDisplay).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)partAbbreviationDisplay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__PART_ABBREVIATION_DISPLAY, null, msgs);
 			if (newPartAbbreviationDisplay != null)
-				msgs = ((InternalEObject)newPartAbbreviationDisplay).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newPartAbbreviationDisplay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.PRINT__PART_ABBREVIATION_DISPLAY, null, msgs);
 			msgs = basicSetPartAbbreviationDisplay(newPartAbbreviationDisplay, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -105,7 +105,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	/**
-	 * The numbers 0 to 6 used throughout this class are feature ids of this EClass in declaration
+	 * The numbers SCORE_INSTRUMENT__INSTRUMENT_NAME to SCORE_INSTRUMENT__ID used throughout this class are feature ids of this EClass in declaration
 	 * order. Reordering features in the package means renumbering every switch and notification
 	 * here.
 	 */
@@ -128,7 +128,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		String oldInstrumentName = instrumentName;
 		instrumentName = newInstrumentName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstrumentName, instrumentName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_NAME, oldInstrumentName, instrumentName));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		String oldInstrumentAbbreviation = instrumentAbbreviation;
 		instrumentAbbreviation = newInstrumentAbbreviation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInstrumentAbbreviation, instrumentAbbreviation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_ABBREVIATION, oldInstrumentAbbreviation, instrumentAbbreviation));
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		String oldInstrumentSound = instrumentSound;
 		instrumentSound = newInstrumentSound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInstrumentSound, instrumentSound));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_SOUND, oldInstrumentSound, instrumentSound));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		Empty oldSolo = solo;
 		solo = newSolo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSolo, newSolo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__SOLO, oldSolo, newSolo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,14 +182,14 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		if (newSolo != solo) {
 			NotificationChain msgs = null;
 			if (solo != null)
-				msgs = ((InternalEObject)solo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)solo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.SCORE_INSTRUMENT__SOLO, null, msgs);
 			if (newSolo != null)
-				msgs = ((InternalEObject)newSolo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSolo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.SCORE_INSTRUMENT__SOLO, null, msgs);
 			msgs = basicSetSolo(newSolo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSolo, newSolo));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__SOLO, newSolo, newSolo));
 	}
 
 	@Override
@@ -202,7 +202,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		Object oldEnsemble = ensemble;
 		ensemble = newEnsemble;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEnsemble, ensemble));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__ENSEMBLE, oldEnsemble, ensemble));
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		VirtualInstrument oldVirtualInstrument = virtualInstrument;
 		virtualInstrument = newVirtualInstrument;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldVirtualInstrument, newVirtualInstrument);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT, oldVirtualInstrument, newVirtualInstrument);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -229,14 +229,14 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		if (newVirtualInstrument != virtualInstrument) {
 			NotificationChain msgs = null;
 			if (virtualInstrument != null)
-				msgs = ((InternalEObject)virtualInstrument).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)virtualInstrument).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT, null, msgs);
 			if (newVirtualInstrument != null)
-				msgs = ((InternalEObject)newVirtualInstrument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newVirtualInstrument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT, null, msgs);
 			msgs = basicSetVirtualInstrument(newVirtualInstrument, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newVirtualInstrument, newVirtualInstrument));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT, newVirtualInstrument, newVirtualInstrument));
 	}
 
 	@Override
@@ -249,19 +249,19 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SCORE_INSTRUMENT__ID, oldId, id));
 	}
 
 	/**
-	 * A contained child being moved or removed calls back with the plain feature id, 3 or 5. Only
+	 * A contained child being moved or removed calls back with the plain feature id, SCORE_INSTRUMENT__SOLO or SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT. Only
 	 * the field is cleared here, because the child has already handled its own side.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MusicXMLPackage.SCORE_INSTRUMENT__SOLO:
 				return basicSetSolo(null, msgs);
-			case 5:
+			case MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT:
 				return basicSetVirtualInstrument(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -270,19 +270,19 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_NAME:
 				return getInstrumentName();
-			case 1:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_ABBREVIATION:
 				return getInstrumentAbbreviation();
-			case 2:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_SOUND:
 				return getInstrumentSound();
-			case 3:
+			case MusicXMLPackage.SCORE_INSTRUMENT__SOLO:
 				return getSolo();
-			case 4:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ENSEMBLE:
 				return getEnsemble();
-			case 5:
+			case MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT:
 				return getVirtualInstrument();
-			case 6:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -291,25 +291,25 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_NAME:
 				setInstrumentName((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_ABBREVIATION:
 				setInstrumentAbbreviation((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_SOUND:
 				setInstrumentSound((String)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.SCORE_INSTRUMENT__SOLO:
 				setSolo((Empty)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ENSEMBLE:
 				setEnsemble(newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT:
 				setVirtualInstrument((VirtualInstrument)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -323,25 +323,25 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_NAME:
 				setInstrumentName(INSTRUMENT_NAME_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_ABBREVIATION:
 				setInstrumentAbbreviation(INSTRUMENT_ABBREVIATION_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_SOUND:
 				setInstrumentSound(INSTRUMENT_SOUND_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.SCORE_INSTRUMENT__SOLO:
 				setSolo((Empty)null);
 				return;
-			case 4:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ENSEMBLE:
 				setEnsemble(ENSEMBLE_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT:
 				setVirtualInstrument((VirtualInstrument)null);
 				return;
-			case 6:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -351,19 +351,19 @@ public class ScoreInstrumentImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_NAME:
 				return INSTRUMENT_NAME_EDEFAULT == null ? instrumentName != null : !INSTRUMENT_NAME_EDEFAULT.equals(instrumentName);
-			case 1:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_ABBREVIATION:
 				return INSTRUMENT_ABBREVIATION_EDEFAULT == null ? instrumentAbbreviation != null : !INSTRUMENT_ABBREVIATION_EDEFAULT.equals(instrumentAbbreviation);
-			case 2:
+			case MusicXMLPackage.SCORE_INSTRUMENT__INSTRUMENT_SOUND:
 				return INSTRUMENT_SOUND_EDEFAULT == null ? instrumentSound != null : !INSTRUMENT_SOUND_EDEFAULT.equals(instrumentSound);
-			case 3:
+			case MusicXMLPackage.SCORE_INSTRUMENT__SOLO:
 				return solo != null;
-			case 4:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ENSEMBLE:
 				return ENSEMBLE_EDEFAULT == null ? ensemble != null : !ENSEMBLE_EDEFAULT.equals(ensemble);
-			case 5:
+			case MusicXMLPackage.SCORE_INSTRUMENT__VIRTUAL_INSTRUMENT:
 				return virtualInstrument != null;
-			case 6:
+			case MusicXMLPackage.SCORE_INSTRUMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

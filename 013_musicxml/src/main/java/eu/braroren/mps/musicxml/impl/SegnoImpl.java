@@ -235,7 +235,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		// cheap when nothing listens.
 		if (eNotificationRequired()) {
     		// The feature ID given here must match this attribute's case in eGet.
-    		eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColor, color));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__COLOR, oldColor, color));
     	}
 	}
 
@@ -247,7 +247,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultX, defaultX));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__DEFAULT_X, oldDefaultX, defaultX));
     	}
 	}
 
@@ -259,7 +259,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultY, defaultY));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__DEFAULT_Y, oldDefaultY, defaultY));
     	}
 	}
 
@@ -271,7 +271,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFontFamily, fontFamily));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__FONT_FAMILY, oldFontFamily, fontFamily));
     	}
 	}
 
@@ -287,7 +287,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontSize, fontSize));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__FONT_SIZE, oldFontSize, fontSize));
     	}
 	}
 
@@ -307,7 +307,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		if (eNotificationRequired()) {
     		// The last argument marks a change of set state: it is true only on the first set
     		// after construction or an unset.
-    		eNotify(new ENotificationImpl(this,  Notification.SET, 5, oldFontStyle, fontStyle, !oldFontStyleESet));
+    		eNotify(new ENotificationImpl(this,  Notification.SET, MusicXMLPackage.SEGNO__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
     	}
 	}
 
@@ -319,7 +319,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		if (eNotificationRequired()) {
     		// The notification is UNSET rather than SET, and its set-state flag is true only if
     		// the attribute was set before this call.
-    		eNotify(new ENotificationImpl(this,  Notification.UNSET, 5, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+    		eNotify(new ENotificationImpl(this,  Notification.UNSET, MusicXMLPackage.SEGNO__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
     	}
 	}
 
@@ -341,7 +341,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this,  Notification.SET, 6, oldFontWeight, fontWeight, !oldFontWeightESet));
+    		eNotify(new ENotificationImpl(this,  Notification.SET, MusicXMLPackage.SEGNO__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
     	}
 	}
 
@@ -351,7 +351,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this,  Notification.UNSET, 6, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+    		eNotify(new ENotificationImpl(this,  Notification.UNSET, MusicXMLPackage.SEGNO__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
     	}
 	}
 
@@ -370,7 +370,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		boolean oldHalignESet = halignESet;
 		halignESet = true;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this,  Notification.SET, 7, oldHalign, halign, !oldHalignESet));
+    		eNotify(new ENotificationImpl(this,  Notification.SET, MusicXMLPackage.SEGNO__HALIGN, oldHalign, halign, !oldHalignESet));
     	}
 	}
 
@@ -380,7 +380,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		halign = HALIGN_EDEFAULT;
 		halignESet = false;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this,  Notification.UNSET, 7, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
+    		eNotify(new ENotificationImpl(this,  Notification.UNSET, MusicXMLPackage.SEGNO__HALIGN, oldHalign, HALIGN_EDEFAULT, oldHalignESet));
     	}
 	}
 
@@ -396,7 +396,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__ID, oldId, id));
     	}
 	}
 
@@ -408,7 +408,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeX, relativeX));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__RELATIVE_X, oldRelativeX, relativeX));
     	}
 	}
 
@@ -420,7 +420,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeY, relativeY));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__RELATIVE_Y, oldRelativeY, relativeY));
     	}
 	}
 
@@ -435,7 +435,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this,  Notification.SET, 11, oldValign, valign, !oldValignESet));
+    		eNotify(new ENotificationImpl(this,  Notification.SET, MusicXMLPackage.SEGNO__VALIGN, oldValign, valign, !oldValignESet));
     	}
 	}
 
@@ -445,7 +445,7 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this,  Notification.UNSET, 11, oldValign, VALIGN_EDEFAULT, oldValignESet));
+    		eNotify(new ENotificationImpl(this,  Notification.UNSET, MusicXMLPackage.SEGNO__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
     	}
 	}
 
@@ -461,92 +461,92 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 		String oldSmufl = smufl;
 		smufl = newSmufl;
 		if (eNotificationRequired()) {
-    		eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSmufl, smufl));
+    		eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SEGNO__SMUFL, oldSmufl, smufl));
     	}
 	}
 
 	/**
-	 * Reflective read by feature ID. IDs 0 to 12 must stay the same as the IDs passed in this
+	 * Reflective read by feature ID. IDs SEGNO__COLOR to SEGNO__SMUFL must stay the same as the IDs passed in this
 	 * class's notifications and in the eSet, eUnset and eIsSet switches, or generic code would
 	 * read the wrong attribute.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SEGNO__COLOR:
 				return getColor();
-			case 1:
+			case MusicXMLPackage.SEGNO__DEFAULT_X:
 				return getDefaultX();
-			case 2:
+			case MusicXMLPackage.SEGNO__DEFAULT_Y:
 				return getDefaultY();
-			case 3:
+			case MusicXMLPackage.SEGNO__FONT_FAMILY:
 				return getFontFamily();
-			case 4:
+			case MusicXMLPackage.SEGNO__FONT_SIZE:
 				return getFontSize();
-			case 5:
+			case MusicXMLPackage.SEGNO__FONT_STYLE:
 				return getFontStyle();
-			case 6:
+			case MusicXMLPackage.SEGNO__FONT_WEIGHT:
 				return getFontWeight();
-			case 7:
+			case MusicXMLPackage.SEGNO__HALIGN:
 				return getHalign();
-			case 8:
+			case MusicXMLPackage.SEGNO__ID:
 				return getId();
-			case 9:
+			case MusicXMLPackage.SEGNO__RELATIVE_X:
 				return getRelativeX();
-			case 10:
+			case MusicXMLPackage.SEGNO__RELATIVE_Y:
 				return getRelativeY();
-			case 11:
+			case MusicXMLPackage.SEGNO__VALIGN:
 				return getValign();
-			case 12:
+			case MusicXMLPackage.SEGNO__SMUFL:
 				return getSmufl();
 		}
-		// Any ID outside 0 to 12 is left to the superclass.
+		// Any ID outside SEGNO__COLOR to SEGNO__SMUFL is left to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SEGNO__COLOR:
 				// Each cast throws ClassCastException if the value has the wrong type, and the
 				// field keeps its old value in that case.
 				setColor((String)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.SEGNO__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.SEGNO__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.SEGNO__FONT_FAMILY:
 				setFontFamily((String)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.SEGNO__FONT_SIZE:
 				// Font Size is typed Object, so any value is accepted here without a check.
 				setFontSize(newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.SEGNO__FONT_STYLE:
 				setFontStyle((FontStyle)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.SEGNO__FONT_WEIGHT:
 				setFontWeight((FontWeight)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.SEGNO__HALIGN:
 				setHalign((LeftCenterRight)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.SEGNO__ID:
 				setId((String)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.SEGNO__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.SEGNO__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.SEGNO__VALIGN:
 				setValign((Valign)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.SEGNO__SMUFL:
 				setSmufl((String)newValue);
 				return;
 		}
@@ -556,47 +556,47 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SEGNO__COLOR:
 				// The nullable attributes have no set flag. Unsetting one means setting it to its
 				// null default, so listeners get a SET notification, not an UNSET one.
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.SEGNO__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.SEGNO__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.SEGNO__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.SEGNO__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.SEGNO__FONT_STYLE:
 				// The four enum attributes have real unset methods, which clear their flag and
 				// restore the default.
 				unsetFontStyle();
 				return;
-			case 6:
+			case MusicXMLPackage.SEGNO__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 7:
+			case MusicXMLPackage.SEGNO__HALIGN:
 				unsetHalign();
 				return;
-			case 8:
+			case MusicXMLPackage.SEGNO__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.SEGNO__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 10:
+			case MusicXMLPackage.SEGNO__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 11:
+			case MusicXMLPackage.SEGNO__VALIGN:
 				unsetValign();
 				return;
-			case 12:
+			case MusicXMLPackage.SEGNO__SMUFL:
 				setSmufl(SMUFL_EDEFAULT);
 				return;
 		}
@@ -606,34 +606,34 @@ public class SegnoImpl extends MinimalEObjectImpl.Container implements Segno {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SEGNO__COLOR:
 				// Every nullable default is null, so for these attributes set means only non-null.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 1:
+			case MusicXMLPackage.SEGNO__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 2:
+			case MusicXMLPackage.SEGNO__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 3:
+			case MusicXMLPackage.SEGNO__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 4:
+			case MusicXMLPackage.SEGNO__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 5:
+			case MusicXMLPackage.SEGNO__FONT_STYLE:
 				// Enum attributes answer from their flag, because their value is never null and
 				// may equal the default while set.
 				return isSetFontStyle();
-			case 6:
+			case MusicXMLPackage.SEGNO__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 7:
+			case MusicXMLPackage.SEGNO__HALIGN:
 				return isSetHalign();
-			case 8:
+			case MusicXMLPackage.SEGNO__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 9:
+			case MusicXMLPackage.SEGNO__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 10:
+			case MusicXMLPackage.SEGNO__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 11:
+			case MusicXMLPackage.SEGNO__VALIGN:
 				return isSetValign();
-			case 12:
+			case MusicXMLPackage.SEGNO__SMUFL:
 				return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
 		}
 		return super.eIsSet(featureID);

@@ -306,7 +306,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 
 	@Override
 	protected EClass eStaticClass() {
-		// The numeric feature IDs 0 to 18 used in the notifications and in eGet, eSet, eUnset and
+		// The numeric feature IDs SLUR__BEZIER_OFFSET to SLUR__NUMBER used in the notifications and in eGet, eSet, eUnset and
 		// eIsSet must keep matching one another; a mismatch routes reflective access to the wrong
 		// field.
 		return MusicXMLPackage.Literals.SLUR;
@@ -325,7 +325,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		bezierOffset = newBezierOffset;
 		// The check means no notification object is allocated when nothing is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBezierOffset, bezierOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__BEZIER_OFFSET, oldBezierOffset, bezierOffset));
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldBezierOffset2 = bezierOffset2;
 		bezierOffset2 = newBezierOffset2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBezierOffset2, bezierOffset2));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__BEZIER_OFFSET2, oldBezierOffset2, bezierOffset2));
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldBezierX = bezierX;
 		bezierX = newBezierX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBezierX, bezierX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__BEZIER_X, oldBezierX, bezierX));
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldBezierX2 = bezierX2;
 		bezierX2 = newBezierX2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBezierX2, bezierX2));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__BEZIER_X2, oldBezierX2, bezierX2));
 	}
 
 	@Override
@@ -377,7 +377,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldBezierY = bezierY;
 		bezierY = newBezierY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBezierY, bezierY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__BEZIER_Y, oldBezierY, bezierY));
 	}
 
 	@Override
@@ -390,7 +390,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldBezierY2 = bezierY2;
 		bezierY2 = newBezierY2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBezierY2, bezierY2));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__BEZIER_Y2, oldBezierY2, bezierY2));
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -416,7 +416,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldDashLength = dashLength;
 		dashLength = newDashLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDashLength, dashLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__DASH_LENGTH, oldDashLength, dashLength));
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -442,7 +442,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__ID, oldId, id));
 	}
 
 	@Override
@@ -476,7 +476,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		// The last argument is true only when the attribute was unset before this call; later sets
 		// report no change of set state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLineType, lineType, !oldLineTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__LINE_TYPE, oldLineType, lineType, !oldLineTypeESet));
 	}
 
 	@Override
@@ -488,7 +488,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		lineType = LINE_TYPE_EDEFAULT;
 		lineTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldLineType, LINE_TYPE_EDEFAULT, oldLineTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.SLUR__LINE_TYPE, oldLineType, LINE_TYPE_EDEFAULT, oldLineTypeESet));
 	}
 
 	@Override
@@ -512,7 +512,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		boolean oldOrientationESet = orientationESet;
 		orientationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOrientation, orientation, !oldOrientationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__ORIENTATION, oldOrientation, orientation, !oldOrientationESet));
 	}
 
 	@Override
@@ -522,7 +522,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		orientation = ORIENTATION_EDEFAULT;
 		orientationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldOrientation, ORIENTATION_EDEFAULT, oldOrientationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.SLUR__ORIENTATION, oldOrientation, ORIENTATION_EDEFAULT, oldOrientationESet));
 	}
 
 	@Override
@@ -544,7 +544,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		boolean oldPlacementESet = placementESet;
 		placementESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPlacement, placement, !oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
 	}
 
 	@Override
@@ -554,7 +554,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		placement = PLACEMENT_EDEFAULT;
 		placementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.SLUR__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
 	}
 
 	@Override
@@ -572,7 +572,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -585,7 +585,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -598,7 +598,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		BigDecimal oldSpaceLength = spaceLength;
 		spaceLength = newSpaceLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSpaceLength, spaceLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__SPACE_LENGTH, oldSpaceLength, spaceLength));
 	}
 
 	@Override
@@ -615,7 +615,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -625,7 +625,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.SLUR__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -647,7 +647,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		boolean oldNumberESet = numberESet;
 		numberESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldNumber, number, !oldNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SLUR__NUMBER, oldNumber, number, !oldNumberESet));
 	}
 
 	@Override
@@ -659,7 +659,7 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		number = NUMBER_EDEFAULT;
 		numberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.SLUR__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
 	}
 
 	@Override
@@ -670,45 +670,45 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// For these plain attributes the resolve and coreType flags make no difference. Any ID
-		// outside 0 to 18 goes to the superclass.
+		// outside SLUR__BEZIER_OFFSET to SLUR__NUMBER goes to the superclass.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET:
 				return getBezierOffset();
-			case 1:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET2:
 				return getBezierOffset2();
-			case 2:
+			case MusicXMLPackage.SLUR__BEZIER_X:
 				return getBezierX();
-			case 3:
+			case MusicXMLPackage.SLUR__BEZIER_X2:
 				return getBezierX2();
-			case 4:
+			case MusicXMLPackage.SLUR__BEZIER_Y:
 				return getBezierY();
-			case 5:
+			case MusicXMLPackage.SLUR__BEZIER_Y2:
 				return getBezierY2();
-			case 6:
+			case MusicXMLPackage.SLUR__COLOR:
 				return getColor();
-			case 7:
+			case MusicXMLPackage.SLUR__DASH_LENGTH:
 				return getDashLength();
-			case 8:
+			case MusicXMLPackage.SLUR__DEFAULT_X:
 				return getDefaultX();
-			case 9:
+			case MusicXMLPackage.SLUR__DEFAULT_Y:
 				return getDefaultY();
-			case 10:
+			case MusicXMLPackage.SLUR__ID:
 				return getId();
-			case 11:
+			case MusicXMLPackage.SLUR__LINE_TYPE:
 				return getLineType();
-			case 12:
+			case MusicXMLPackage.SLUR__ORIENTATION:
 				return getOrientation();
-			case 13:
+			case MusicXMLPackage.SLUR__PLACEMENT:
 				return getPlacement();
-			case 14:
+			case MusicXMLPackage.SLUR__RELATIVE_X:
 				return getRelativeX();
-			case 15:
+			case MusicXMLPackage.SLUR__RELATIVE_Y:
 				return getRelativeY();
-			case 16:
+			case MusicXMLPackage.SLUR__SPACE_LENGTH:
 				return getSpaceLength();
-			case 17:
+			case MusicXMLPackage.SLUR__TYPE:
 				return getType();
-			case 18:
+			case MusicXMLPackage.SLUR__NUMBER:
 				return getNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -719,61 +719,61 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		// The cast runs before the setter. A value of the wrong type throws ClassCastException and
 		// leaves the field and the listeners untouched.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET:
 				setBezierOffset((BigDecimal)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET2:
 				setBezierOffset2((BigDecimal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.SLUR__BEZIER_X:
 				setBezierX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.SLUR__BEZIER_X2:
 				setBezierX2((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.SLUR__BEZIER_Y:
 				setBezierY((BigDecimal)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.SLUR__BEZIER_Y2:
 				setBezierY2((BigDecimal)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.SLUR__COLOR:
 				setColor((String)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.SLUR__DASH_LENGTH:
 				setDashLength((BigDecimal)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.SLUR__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.SLUR__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.SLUR__ID:
 				setId((String)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.SLUR__LINE_TYPE:
 				setLineType((LineType)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.SLUR__ORIENTATION:
 				setOrientation((OverUnder)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.SLUR__PLACEMENT:
 				setPlacement((AboveBelow)newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.SLUR__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.SLUR__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 16:
+			case MusicXMLPackage.SLUR__SPACE_LENGTH:
 				setSpaceLength((BigDecimal)newValue);
 				return;
-			case 17:
+			case MusicXMLPackage.SLUR__TYPE:
 				setType((StartStopContinue)newValue);
 				return;
-			case 18:
+			case MusicXMLPackage.SLUR__NUMBER:
 				setNumber((BigInteger)newValue);
 				return;
 		}
@@ -786,61 +786,61 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		// SET notification, not an UNSET. Only the five attributes with set flags go through their
 		// unset methods.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET:
 				setBezierOffset(BEZIER_OFFSET_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET2:
 				setBezierOffset2(BEZIER_OFFSET2_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.SLUR__BEZIER_X:
 				setBezierX(BEZIER_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.SLUR__BEZIER_X2:
 				setBezierX2(BEZIER_X2_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.SLUR__BEZIER_Y:
 				setBezierY(BEZIER_Y_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.SLUR__BEZIER_Y2:
 				setBezierY2(BEZIER_Y2_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.SLUR__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 7:
+			case MusicXMLPackage.SLUR__DASH_LENGTH:
 				setDashLength(DASH_LENGTH_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.SLUR__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.SLUR__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 10:
+			case MusicXMLPackage.SLUR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 11:
+			case MusicXMLPackage.SLUR__LINE_TYPE:
 				unsetLineType();
 				return;
-			case 12:
+			case MusicXMLPackage.SLUR__ORIENTATION:
 				unsetOrientation();
 				return;
-			case 13:
+			case MusicXMLPackage.SLUR__PLACEMENT:
 				unsetPlacement();
 				return;
-			case 14:
+			case MusicXMLPackage.SLUR__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 15:
+			case MusicXMLPackage.SLUR__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 16:
+			case MusicXMLPackage.SLUR__SPACE_LENGTH:
 				setSpaceLength(SPACE_LENGTH_EDEFAULT);
 				return;
-			case 17:
+			case MusicXMLPackage.SLUR__TYPE:
 				unsetType();
 				return;
-			case 18:
+			case MusicXMLPackage.SLUR__NUMBER:
 				unsetNumber();
 				return;
 		}
@@ -853,45 +853,45 @@ public class SlurImpl extends MinimalEObjectImpl.Container implements Slur {
 		// such a value to null makes it read as unset again. Since every such EDEFAULT here is
 		// null, only the first branch of each conditional is taken.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET:
 				return BEZIER_OFFSET_EDEFAULT == null ? bezierOffset != null : !BEZIER_OFFSET_EDEFAULT.equals(bezierOffset);
-			case 1:
+			case MusicXMLPackage.SLUR__BEZIER_OFFSET2:
 				return BEZIER_OFFSET2_EDEFAULT == null ? bezierOffset2 != null : !BEZIER_OFFSET2_EDEFAULT.equals(bezierOffset2);
-			case 2:
+			case MusicXMLPackage.SLUR__BEZIER_X:
 				return BEZIER_X_EDEFAULT == null ? bezierX != null : !BEZIER_X_EDEFAULT.equals(bezierX);
-			case 3:
+			case MusicXMLPackage.SLUR__BEZIER_X2:
 				return BEZIER_X2_EDEFAULT == null ? bezierX2 != null : !BEZIER_X2_EDEFAULT.equals(bezierX2);
-			case 4:
+			case MusicXMLPackage.SLUR__BEZIER_Y:
 				return BEZIER_Y_EDEFAULT == null ? bezierY != null : !BEZIER_Y_EDEFAULT.equals(bezierY);
-			case 5:
+			case MusicXMLPackage.SLUR__BEZIER_Y2:
 				return BEZIER_Y2_EDEFAULT == null ? bezierY2 != null : !BEZIER_Y2_EDEFAULT.equals(bezierY2);
-			case 6:
+			case MusicXMLPackage.SLUR__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 7:
+			case MusicXMLPackage.SLUR__DASH_LENGTH:
 				return DASH_LENGTH_EDEFAULT == null ? dashLength != null : !DASH_LENGTH_EDEFAULT.equals(dashLength);
-			case 8:
+			case MusicXMLPackage.SLUR__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 9:
+			case MusicXMLPackage.SLUR__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 10:
+			case MusicXMLPackage.SLUR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 11:
+			case MusicXMLPackage.SLUR__LINE_TYPE:
 				// These five attributes answer from their flags instead of comparing to the
 				// default. A value explicitly set to its default therefore still counts as set.
 				return isSetLineType();
-			case 12:
+			case MusicXMLPackage.SLUR__ORIENTATION:
 				return isSetOrientation();
-			case 13:
+			case MusicXMLPackage.SLUR__PLACEMENT:
 				return isSetPlacement();
-			case 14:
+			case MusicXMLPackage.SLUR__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 15:
+			case MusicXMLPackage.SLUR__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 16:
+			case MusicXMLPackage.SLUR__SPACE_LENGTH:
 				return SPACE_LENGTH_EDEFAULT == null ? spaceLength != null : !SPACE_LENGTH_EDEFAULT.equals(spaceLength);
-			case 17:
+			case MusicXMLPackage.SLUR__TYPE:
 				return isSetType();
-			case 18:
+			case MusicXMLPackage.SLUR__NUMBER:
 				return isSetNumber();
 		}
 		return super.eIsSet(featureID);

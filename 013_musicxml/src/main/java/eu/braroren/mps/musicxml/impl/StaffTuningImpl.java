@@ -110,7 +110,7 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 		// first set can be told apart from a change. There is no equality check, so setting the
 		// same value still notifies.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTuningStep, tuningStep, !oldTuningStepESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STAFF_TUNING__TUNING_STEP, oldTuningStep, tuningStep, !oldTuningStepESet));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 		// The UNSET notice carries the old flag, so unsetting an already unset step still
 		// notifies, with wasSet false.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldTuningStep, TUNING_STEP_EDEFAULT, oldTuningStepESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STAFF_TUNING__TUNING_STEP, oldTuningStep, TUNING_STEP_EDEFAULT, oldTuningStepESet));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 		// Stored as given, null included. A SET notice goes out even when the value is unchanged.
 		tuningAlter = newTuningAlter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTuningAlter, tuningAlter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STAFF_TUNING__TUNING_ALTER, oldTuningAlter, tuningAlter));
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 		BigInteger oldTuningOctave = tuningOctave;
 		tuningOctave = newTuningOctave;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTuningOctave, tuningOctave));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STAFF_TUNING__TUNING_OCTAVE, oldTuningOctave, tuningOctave));
 	}
 
 	@Override
@@ -167,21 +167,21 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 		BigInteger oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STAFF_TUNING__LINE, oldLine, line));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 0 to 3 must match the numbers the setters pass to ENotificationImpl. Any other ID is
+		// IDs STAFF_TUNING__TUNING_STEP to STAFF_TUNING__LINE must match the numbers the setters pass to ENotificationImpl. Any other ID is
 		// handled by the superclass.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_STEP:
 				return getTuningStep();
-			case 1:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_ALTER:
 				return getTuningAlter();
-			case 2:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_OCTAVE:
 				return getTuningOctave();
-			case 3:
+			case MusicXMLPackage.STAFF_TUNING__LINE:
 				return getLine();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,18 +190,18 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_STEP:
 				// A value of the wrong type fails the cast with ClassCastException. A null passes
 				// the cast, and for the step it becomes A.
 				setTuningStep((Step)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_ALTER:
 				setTuningAlter((BigDecimal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_OCTAVE:
 				setTuningOctave((BigInteger)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.STAFF_TUNING__LINE:
 				setLine((BigInteger)newValue);
 				return;
 		}
@@ -211,18 +211,18 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_STEP:
 				unsetTuningStep();
 				return;
-			case 1:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_ALTER:
 				// These attributes keep no set-flag. Unsetting writes the null default through the
 				// setter, so listeners get a SET notice, not UNSET.
 				setTuningAlter(TUNING_ALTER_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_OCTAVE:
 				setTuningOctave(TUNING_OCTAVE_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.STAFF_TUNING__LINE:
 				setLine(LINE_EDEFAULT);
 				return;
 		}
@@ -232,15 +232,15 @@ public class StaffTuningImpl extends MinimalEObjectImpl.Container implements Sta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_STEP:
 				return isSetTuningStep();
-			case 1:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_ALTER:
 				// The defaults are null, so each of these counts as set exactly when it is
 				// non-null.
 				return TUNING_ALTER_EDEFAULT == null ? tuningAlter != null : !TUNING_ALTER_EDEFAULT.equals(tuningAlter);
-			case 2:
+			case MusicXMLPackage.STAFF_TUNING__TUNING_OCTAVE:
 				return TUNING_OCTAVE_EDEFAULT == null ? tuningOctave != null : !TUNING_OCTAVE_EDEFAULT.equals(tuningOctave);
-			case 3:
+			case MusicXMLPackage.STAFF_TUNING__LINE:
 				return LINE_EDEFAULT == null ? line != null : !LINE_EDEFAULT.equals(line);
 		}
 		return super.eIsSet(featureID);

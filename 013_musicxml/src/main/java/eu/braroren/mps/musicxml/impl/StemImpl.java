@@ -133,7 +133,7 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		// The wasSet argument is the negated old flag, so listeners learn whether this call moved
 		// the value from unset to set. It notifies even when the value does not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STEM__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		// UNSET reports the previous flag as wasSet. Calling this twice sends two notices, and the
 		// second one has wasSet false.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STEM__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		// absence, and no separate flag exists.
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STEM__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STEM__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STEM__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -204,7 +204,7 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STEM__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -217,25 +217,25 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STEM__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 0 to 5 follow the same numbering as the setters' notifications. Keep both in step
+		// IDs STEM__VALUE to STEM__RELATIVE_Y follow the same numbering as the setters' notifications. Keep both in step
 		// when adding or reordering features. Unknown IDs go to the superclass.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STEM__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.STEM__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.STEM__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.STEM__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.STEM__RELATIVE_X:
 				return getRelativeX();
-			case 5:
+			case MusicXMLPackage.STEM__RELATIVE_Y:
 				return getRelativeY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -244,24 +244,24 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STEM__VALUE:
 				// The casts reject values of the wrong type with ClassCastException. A null value
 				// is accepted, and for value it falls back to DOWN.
 				setValue((StemValue)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.STEM__COLOR:
 				setColor((String)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.STEM__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.STEM__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.STEM__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.STEM__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
 		}
@@ -271,24 +271,24 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STEM__VALUE:
 				unsetValue();
 				return;
-			case 1:
+			case MusicXMLPackage.STEM__COLOR:
 				// Unsetting these five writes null through the ordinary setter. Listeners
 				// therefore see a SET notice, unlike the UNSET notice for value.
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.STEM__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.STEM__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.STEM__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.STEM__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
 		}
@@ -298,19 +298,19 @@ public class StemImpl extends MinimalEObjectImpl.Container implements Stem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STEM__VALUE:
 				return isSetValue();
-			case 1:
+			case MusicXMLPackage.STEM__COLOR:
 				// The default is null, so these report set exactly when the field is non-null. A
 				// zero BigDecimal or an empty color string still counts as set.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.STEM__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.STEM__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.STEM__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 5:
+			case MusicXMLPackage.STEM__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
 		}
 		return super.eIsSet(featureID);

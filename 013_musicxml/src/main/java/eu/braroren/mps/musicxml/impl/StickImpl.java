@@ -143,7 +143,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		// listeners track the set-flag as well as the value. No equality check is made, so equal
 		// values still notify.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStickType, stickType, !oldStickTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STICK__STICK_TYPE, oldStickType, stickType, !oldStickTypeESet));
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		// report whether the attribute was set before.
 		stickTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldStickType, STICK_TYPE_EDEFAULT, oldStickTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STICK__STICK_TYPE, oldStickType, STICK_TYPE_EDEFAULT, oldStickTypeESet));
 	}
 
 	@Override
@@ -176,7 +176,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		boolean oldStickMaterialESet = stickMaterialESet;
 		stickMaterialESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStickMaterial, stickMaterial, !oldStickMaterialESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STICK__STICK_MATERIAL, oldStickMaterial, stickMaterial, !oldStickMaterialESet));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		stickMaterial = STICK_MATERIAL_EDEFAULT;
 		stickMaterialESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldStickMaterial, STICK_MATERIAL_EDEFAULT, oldStickMaterialESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STICK__STICK_MATERIAL, oldStickMaterial, STICK_MATERIAL_EDEFAULT, oldStickMaterialESet));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		boolean oldTipESet = tipESet;
 		tipESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTip, tip, !oldTipESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STICK__TIP, oldTip, tip, !oldTipESet));
 	}
 
 	@Override
@@ -217,7 +217,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		tip = TIP_EDEFAULT;
 		tipESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldTip, TIP_EDEFAULT, oldTipESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STICK__TIP, oldTip, TIP_EDEFAULT, oldTipESet));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		boolean oldParenthesesESet = parenthesesESet;
 		parenthesesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParentheses, parentheses, !oldParenthesesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STICK__PARENTHESES, oldParentheses, parentheses, !oldParenthesesESet));
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		parentheses = PARENTHESES_EDEFAULT;
 		parenthesesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldParentheses, PARENTHESES_EDEFAULT, oldParenthesesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STICK__PARENTHESES, oldParentheses, PARENTHESES_EDEFAULT, oldParenthesesESet));
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		boolean oldDashedCircleESet = dashedCircleESet;
 		dashedCircleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDashedCircle, dashedCircle, !oldDashedCircleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STICK__DASHED_CIRCLE, oldDashedCircle, dashedCircle, !oldDashedCircleESet));
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		dashedCircle = DASHED_CIRCLE_EDEFAULT;
 		dashedCircleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDashedCircle, DASHED_CIRCLE_EDEFAULT, oldDashedCircleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STICK__DASHED_CIRCLE, oldDashedCircle, DASHED_CIRCLE_EDEFAULT, oldDashedCircleESet));
 	}
 
 	@Override
@@ -289,18 +289,18 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 0 to 4 must agree with the IDs the setters and unsetters put in their notifications.
+		// IDs STICK__STICK_TYPE to STICK__DASHED_CIRCLE must agree with the IDs the setters and unsetters put in their notifications.
 		// Other IDs are delegated to the superclass.
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STICK__STICK_TYPE:
 				return getStickType();
-			case 1:
+			case MusicXMLPackage.STICK__STICK_MATERIAL:
 				return getStickMaterial();
-			case 2:
+			case MusicXMLPackage.STICK__TIP:
 				return getTip();
-			case 3:
+			case MusicXMLPackage.STICK__PARENTHESES:
 				return getParentheses();
-			case 4:
+			case MusicXMLPackage.STICK__DASHED_CIRCLE:
 				return getDashedCircle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -309,21 +309,21 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STICK__STICK_TYPE:
 				// A wrong-typed value throws ClassCastException. Null is cast through and then
 				// replaced by the attribute's default.
 				setStickType((StickType)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.STICK__STICK_MATERIAL:
 				setStickMaterial((StickMaterial)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.STICK__TIP:
 				setTip((TipDirection)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.STICK__PARENTHESES:
 				setParentheses((YesNo)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.STICK__DASHED_CIRCLE:
 				setDashedCircle((YesNo)newValue);
 				return;
 		}
@@ -335,19 +335,19 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		switch (featureID) {
 			// Every feature here is unsettable, so reflective unset goes through the unset
 			// methods. This clears the flags and sends UNSET notices.
-			case 0:
+			case MusicXMLPackage.STICK__STICK_TYPE:
 				unsetStickType();
 				return;
-			case 1:
+			case MusicXMLPackage.STICK__STICK_MATERIAL:
 				unsetStickMaterial();
 				return;
-			case 2:
+			case MusicXMLPackage.STICK__TIP:
 				unsetTip();
 				return;
-			case 3:
+			case MusicXMLPackage.STICK__PARENTHESES:
 				unsetParentheses();
 				return;
-			case 4:
+			case MusicXMLPackage.STICK__DASHED_CIRCLE:
 				unsetDashedCircle();
 				return;
 		}
@@ -359,15 +359,15 @@ public class StickImpl extends MinimalEObjectImpl.Container implements Stick {
 		switch (featureID) {
 			// Set-state comes from the flags, not from comparing with defaults. A value explicitly
 			// set equal to its default, such as YES for parentheses, still reports as set.
-			case 0:
+			case MusicXMLPackage.STICK__STICK_TYPE:
 				return isSetStickType();
-			case 1:
+			case MusicXMLPackage.STICK__STICK_MATERIAL:
 				return isSetStickMaterial();
-			case 2:
+			case MusicXMLPackage.STICK__TIP:
 				return isSetTip();
-			case 3:
+			case MusicXMLPackage.STICK__PARENTHESES:
 				return isSetParentheses();
-			case 4:
+			case MusicXMLPackage.STICK__DASHED_CIRCLE:
 				return isSetDashedCircle();
 		}
 		return super.eIsSet(featureID);

@@ -229,7 +229,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		value = newValue;
 		// Notification objects are built only when something is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -294,7 +294,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -311,7 +311,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		boolean oldFontStyleESet = fontStyleESet;
 		fontStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		fontStyle = FONT_STYLE_EDEFAULT;
 		fontStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STYLE_TEXT__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -348,7 +348,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.STYLE_TEXT__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -393,35 +393,35 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.STYLE_TEXT__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	/**
-	 * Feature ids 0 to 9 must match the ids used in the setter notifications and in eSet, eUnset
+	 * Feature ids STYLE_TEXT__VALUE to STYLE_TEXT__RELATIVE_Y must match the ids used in the setter notifications and in eSet, eUnset
 	 * and eIsSet. Any other id is passed to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STYLE_TEXT__VALUE:
 				return getValue();
-			case 1:
+			case MusicXMLPackage.STYLE_TEXT__COLOR:
 				return getColor();
-			case 2:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_X:
 				return getDefaultX();
-			case 3:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_Y:
 				return getDefaultY();
-			case 4:
+			case MusicXMLPackage.STYLE_TEXT__FONT_FAMILY:
 				return getFontFamily();
-			case 5:
+			case MusicXMLPackage.STYLE_TEXT__FONT_SIZE:
 				return getFontSize();
-			case 6:
+			case MusicXMLPackage.STYLE_TEXT__FONT_STYLE:
 				return getFontStyle();
-			case 7:
+			case MusicXMLPackage.STYLE_TEXT__FONT_WEIGHT:
 				return getFontWeight();
-			case 8:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_X:
 				return getRelativeX();
-			case 9:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_Y:
 				return getRelativeY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -434,34 +434,34 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STYLE_TEXT__VALUE:
 				setValue((String) newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.STYLE_TEXT__COLOR:
 				setColor((String) newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_X:
 				setDefaultX((BigDecimal) newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_Y:
 				setDefaultY((BigDecimal) newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.STYLE_TEXT__FONT_FAMILY:
 				setFontFamily((String) newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.STYLE_TEXT__FONT_SIZE:
 				setFontSize(newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.STYLE_TEXT__FONT_STYLE:
 				setFontStyle((FontStyle) newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.STYLE_TEXT__FONT_WEIGHT:
 				setFontWeight((FontWeight) newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_X:
 				setRelativeX((BigDecimal) newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_Y:
 				setRelativeY((BigDecimal) newValue);
 				return;
 		}
@@ -475,34 +475,34 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STYLE_TEXT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MusicXMLPackage.STYLE_TEXT__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.STYLE_TEXT__FONT_FAMILY:
 				setFontFamily(FONT_FAMILY_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.STYLE_TEXT__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.STYLE_TEXT__FONT_STYLE:
 				unsetFontStyle();
 				return;
-			case 7:
+			case MusicXMLPackage.STYLE_TEXT__FONT_WEIGHT:
 				unsetFontWeight();
 				return;
-			case 8:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
 		}
@@ -517,25 +517,25 @@ public class StyleTextImpl extends MinimalEObjectImpl.Container implements Style
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.STYLE_TEXT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MusicXMLPackage.STYLE_TEXT__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 3:
+			case MusicXMLPackage.STYLE_TEXT__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 4:
+			case MusicXMLPackage.STYLE_TEXT__FONT_FAMILY:
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-			case 5:
+			case MusicXMLPackage.STYLE_TEXT__FONT_SIZE:
 				return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-			case 6:
+			case MusicXMLPackage.STYLE_TEXT__FONT_STYLE:
 				return isSetFontStyle();
-			case 7:
+			case MusicXMLPackage.STYLE_TEXT__FONT_WEIGHT:
 				return isSetFontWeight();
-			case 8:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 9:
+			case MusicXMLPackage.STYLE_TEXT__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
 		}
 		return super.eIsSet(featureID);

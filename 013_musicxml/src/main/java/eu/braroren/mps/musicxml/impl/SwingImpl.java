@@ -110,7 +110,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 		Empty oldStraight = straight;
 		straight = newStraight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStraight, newStraight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SWING__STRAIGHT, oldStraight, newStraight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,19 +119,19 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 	@Override
 	public void setStraight(Empty newStraight) {
 		// Detach the old child first, then attach the new one, and add this object's own
-		// notification last. All of them are sent in one dispatch at the end. The -1 tells each
-		// child it is held through feature 0 of this object.
+		// notification last. All of them are sent in one dispatch at the end. The EOPPOSITE_FEATURE_BASE - SWING__STRAIGHT tells each
+		// child it is held through feature SWING__STRAIGHT of this object.
 		if (newStraight != straight) {
 			NotificationChain msgs = null;
 			if (straight != null)
-				msgs = ((InternalEObject)straight).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)straight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.SWING__STRAIGHT, null, msgs);
 			if (newStraight != null)
-				msgs = ((InternalEObject)newStraight).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newStraight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MusicXMLPackage.SWING__STRAIGHT, null, msgs);
 			msgs = basicSetStraight(newStraight, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newStraight, newStraight));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SWING__STRAIGHT, newStraight, newStraight));
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 		BigInteger oldFirst = first;
 		first = newFirst;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFirst, first));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SWING__FIRST, oldFirst, first));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 		BigInteger oldSecond = second;
 		second = newSecond;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSecond, second));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SWING__SECOND, oldSecond, second));
 	}
 
 	@Override
@@ -174,7 +174,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 		boolean oldSwingTypeESet = swingTypeESet;
 		swingTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSwingType, swingType, !oldSwingTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SWING__SWING_TYPE, oldSwingType, swingType, !oldSwingTypeESet));
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 		swingType = SWING_TYPE_EDEFAULT;
 		swingTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldSwingType, SWING_TYPE_EDEFAULT, oldSwingTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.SWING__SWING_TYPE, oldSwingType, SWING_TYPE_EDEFAULT, oldSwingTypeESet));
 	}
 
 	@Override
@@ -206,7 +206,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 		String oldSwingStyle = swingStyle;
 		swingStyle = newSwingStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSwingStyle, swingStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.SWING__SWING_STYLE, oldSwingStyle, swingStyle));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SWING__STRAIGHT:
 				return basicSetStraight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -226,15 +226,15 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SWING__STRAIGHT:
 				return getStraight();
-			case 1:
+			case MusicXMLPackage.SWING__FIRST:
 				return getFirst();
-			case 2:
+			case MusicXMLPackage.SWING__SECOND:
 				return getSecond();
-			case 3:
+			case MusicXMLPackage.SWING__SWING_TYPE:
 				return getSwingType();
-			case 4:
+			case MusicXMLPackage.SWING__SWING_STYLE:
 				return getSwingStyle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,19 +243,19 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SWING__STRAIGHT:
 				setStraight((Empty)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.SWING__FIRST:
 				setFirst((BigInteger)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.SWING__SECOND:
 				setSecond((BigInteger)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.SWING__SWING_TYPE:
 				setSwingType((SwingTypeValue)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.SWING__SWING_STYLE:
 				setSwingStyle((String)newValue);
 				return;
 		}
@@ -265,21 +265,21 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SWING__STRAIGHT:
 				// Unsetting detaches the current child through the full containment path, so the
 				// child loses this object as its container.
 				setStraight((Empty)null);
 				return;
-			case 1:
+			case MusicXMLPackage.SWING__FIRST:
 				setFirst(FIRST_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.SWING__SECOND:
 				setSecond(SECOND_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.SWING__SWING_TYPE:
 				unsetSwingType();
 				return;
-			case 4:
+			case MusicXMLPackage.SWING__SWING_STYLE:
 				setSwingStyle(SWING_STYLE_EDEFAULT);
 				return;
 		}
@@ -293,15 +293,15 @@ public class SwingImpl extends MinimalEObjectImpl.Container implements Swing {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.SWING__STRAIGHT:
 				return straight != null;
-			case 1:
+			case MusicXMLPackage.SWING__FIRST:
 				return FIRST_EDEFAULT == null ? first != null : !FIRST_EDEFAULT.equals(first);
-			case 2:
+			case MusicXMLPackage.SWING__SECOND:
 				return SECOND_EDEFAULT == null ? second != null : !SECOND_EDEFAULT.equals(second);
-			case 3:
+			case MusicXMLPackage.SWING__SWING_TYPE:
 				return isSetSwingType();
-			case 4:
+			case MusicXMLPackage.SWING__SWING_STYLE:
 				return SWING_STYLE_EDEFAULT == null ? swingStyle != null : !SWING_STYLE_EDEFAULT.equals(swingStyle);
 		}
 		return super.eIsSet(featureID);

@@ -204,7 +204,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 	}
 
 	/**
-	 * The feature IDs 0 to 11 used throughout this class are the positions of the attributes in
+	 * The feature IDs TAP__VALUE to TAP__HAND used throughout this class are the positions of the attributes in
 	 * this EClass. The notifications, eGet, eSet, eUnset and eIsSet must all share that numbering,
 	 * so reordering the model's features means updating every switch and every notifier here.
 	 */
@@ -226,7 +226,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		String oldFontFamily = fontFamily;
 		fontFamily = newFontFamily;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFontFamily, fontFamily));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__FONT_FAMILY, oldFontFamily, fontFamily));
 	}
 
 	@Override
@@ -291,7 +291,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		Object oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		// set. It is true only on the first set after construction or after an unset, not on later
 		// overwrites.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontStyle, fontStyle, !oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__FONT_STYLE, oldFontStyle, fontStyle, !oldFontStyleESet));
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		// For UNSET the flag is true only if the attribute was set before. A repeated unset still
 		// notifies, but it reports no change of set state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.TAP__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
 	}
 
 	@Override
@@ -345,7 +345,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		boolean oldFontWeightESet = fontWeightESet;
 		fontWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontWeight, fontWeight, !oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__FONT_WEIGHT, oldFontWeight, fontWeight, !oldFontWeightESet));
 	}
 
 	@Override
@@ -355,7 +355,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		fontWeight = FONT_WEIGHT_EDEFAULT;
 		fontWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.TAP__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
 	}
 
 	@Override
@@ -376,7 +376,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		boolean oldPlacementESet = placementESet;
 		placementESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPlacement, placement, !oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		placement = PLACEMENT_EDEFAULT;
 		placementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.TAP__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
 	}
 
 	@Override
@@ -404,7 +404,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		boolean oldHandESet = handESet;
 		handESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHand, hand, !oldHandESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.TAP__HAND, oldHand, hand, !oldHandESet));
 	}
 
 	@Override
@@ -443,7 +443,7 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		hand = HAND_EDEFAULT;
 		handESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldHand, HAND_EDEFAULT, oldHandESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.TAP__HAND, oldHand, HAND_EDEFAULT, oldHandESet));
 	}
 
 	@Override
@@ -453,32 +453,32 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Returns the stored value whatever resolve and coreType say. IDs outside 0 to 11 are
+		// Returns the stored value whatever resolve and coreType say. IDs outside TAP__VALUE to TAP__HAND are
 		// handled by the superclass.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TAP__VALUE:
 			return getValue();
-		case 1:
+		case MusicXMLPackage.TAP__COLOR:
 			return getColor();
-		case 2:
+		case MusicXMLPackage.TAP__DEFAULT_X:
 			return getDefaultX();
-		case 3:
+		case MusicXMLPackage.TAP__DEFAULT_Y:
 			return getDefaultY();
-		case 4:
+		case MusicXMLPackage.TAP__FONT_FAMILY:
 			return getFontFamily();
-		case 5:
+		case MusicXMLPackage.TAP__FONT_SIZE:
 			return getFontSize();
-		case 6:
+		case MusicXMLPackage.TAP__FONT_STYLE:
 			return getFontStyle();
-		case 7:
+		case MusicXMLPackage.TAP__FONT_WEIGHT:
 			return getFontWeight();
-		case 8:
+		case MusicXMLPackage.TAP__PLACEMENT:
 			return getPlacement();
-		case 9:
+		case MusicXMLPackage.TAP__RELATIVE_X:
 			return getRelativeX();
-		case 10:
+		case MusicXMLPackage.TAP__RELATIVE_Y:
 			return getRelativeY();
-		case 11:
+		case MusicXMLPackage.TAP__HAND:
 			return getHand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -490,40 +490,40 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		// as Object and takes any value uncast. Null passes every cast, and for the four enum
 		// attributes it then becomes their default, marked as set.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TAP__VALUE:
 			setValue((String)newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.TAP__COLOR:
 			setColor((String)newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.TAP__DEFAULT_X:
 			setDefaultX((BigDecimal)newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.TAP__DEFAULT_Y:
 			setDefaultY((BigDecimal)newValue);
 			return;
-		case 4:
+		case MusicXMLPackage.TAP__FONT_FAMILY:
 			setFontFamily((String)newValue);
 			return;
-		case 5:
+		case MusicXMLPackage.TAP__FONT_SIZE:
 			setFontSize(newValue);
 			return;
-		case 6:
+		case MusicXMLPackage.TAP__FONT_STYLE:
 			setFontStyle((FontStyle)newValue);
 			return;
-		case 7:
+		case MusicXMLPackage.TAP__FONT_WEIGHT:
 			setFontWeight((FontWeight)newValue);
 			return;
-		case 8:
+		case MusicXMLPackage.TAP__PLACEMENT:
 			setPlacement((AboveBelow)newValue);
 			return;
-		case 9:
+		case MusicXMLPackage.TAP__RELATIVE_X:
 			setRelativeX((BigDecimal)newValue);
 			return;
-		case 10:
+		case MusicXMLPackage.TAP__RELATIVE_Y:
 			setRelativeY((BigDecimal)newValue);
 			return;
-		case 11:
+		case MusicXMLPackage.TAP__HAND:
 			setHand((TapHand)newValue);
 			return;
 		}
@@ -536,40 +536,40 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		// ordinary setter. Listeners therefore see a SET notification, not UNSET. Only font style,
 		// font weight, placement and hand go through their unset methods and clear a flag.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TAP__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 1:
+		case MusicXMLPackage.TAP__COLOR:
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.TAP__DEFAULT_X:
 			setDefaultX(DEFAULT_X_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.TAP__DEFAULT_Y:
 			setDefaultY(DEFAULT_Y_EDEFAULT);
 			return;
-		case 4:
+		case MusicXMLPackage.TAP__FONT_FAMILY:
 			setFontFamily(FONT_FAMILY_EDEFAULT);
 			return;
-		case 5:
+		case MusicXMLPackage.TAP__FONT_SIZE:
 			setFontSize(FONT_SIZE_EDEFAULT);
 			return;
-		case 6:
+		case MusicXMLPackage.TAP__FONT_STYLE:
 			unsetFontStyle();
 			return;
-		case 7:
+		case MusicXMLPackage.TAP__FONT_WEIGHT:
 			unsetFontWeight();
 			return;
-		case 8:
+		case MusicXMLPackage.TAP__PLACEMENT:
 			unsetPlacement();
 			return;
-		case 9:
+		case MusicXMLPackage.TAP__RELATIVE_X:
 			setRelativeX(RELATIVE_X_EDEFAULT);
 			return;
-		case 10:
+		case MusicXMLPackage.TAP__RELATIVE_Y:
 			setRelativeY(RELATIVE_Y_EDEFAULT);
 			return;
-		case 11:
+		case MusicXMLPackage.TAP__HAND:
 			unsetHand();
 			return;
 		}
@@ -583,29 +583,29 @@ public class TapImpl extends MinimalEObjectImpl.Container implements Tap {
 		// and report the flag instead. An explicitly set NORMAL, ABOVE or LEFT therefore still
 		// counts as set, and an unset one never does.
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TAP__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 1:
+		case MusicXMLPackage.TAP__COLOR:
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-		case 2:
+		case MusicXMLPackage.TAP__DEFAULT_X:
 			return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-		case 3:
+		case MusicXMLPackage.TAP__DEFAULT_Y:
 			return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-		case 4:
+		case MusicXMLPackage.TAP__FONT_FAMILY:
 			return FONT_FAMILY_EDEFAULT == null ? fontFamily != null : !FONT_FAMILY_EDEFAULT.equals(fontFamily);
-		case 5:
+		case MusicXMLPackage.TAP__FONT_SIZE:
 			return FONT_SIZE_EDEFAULT == null ? fontSize != null : !FONT_SIZE_EDEFAULT.equals(fontSize);
-		case 6:
+		case MusicXMLPackage.TAP__FONT_STYLE:
 			return isSetFontStyle();
-		case 7:
+		case MusicXMLPackage.TAP__FONT_WEIGHT:
 			return isSetFontWeight();
-		case 8:
+		case MusicXMLPackage.TAP__PLACEMENT:
 			return isSetPlacement();
-		case 9:
+		case MusicXMLPackage.TAP__RELATIVE_X:
 			return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-		case 10:
+		case MusicXMLPackage.TAP__RELATIVE_Y:
 			return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-		case 11:
+		case MusicXMLPackage.TAP__HAND:
 			return isSetHand();
 		}
 		return super.eIsSet(featureID);

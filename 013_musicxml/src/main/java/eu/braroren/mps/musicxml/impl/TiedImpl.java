@@ -16,8 +16,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Model object for a tie: nineteen attributes, all held directly in fields. The feature numbers 0
- * to 18 used in the setters and in eGet, eSet, eUnset and eIsSet must stay in step with each
+ * Model object for a tie: nineteen attributes, all held directly in fields. The feature numbers TIED__BEZIER_OFFSET
+ * to TIED__NUMBER used in the setters and in eGet, eSet, eUnset and eIsSet must stay in step with each
  * other, or reflective access and listeners see the wrong attribute.
  */
 public class TiedImpl extends MinimalEObjectImpl.Container implements
@@ -151,7 +151,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		// instances pay nothing extra.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldBezierOffset,
+					MusicXMLPackage.TIED__BEZIER_OFFSET, oldBezierOffset,
 					bezierOffset));
 	}
 
@@ -164,7 +164,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		bezierOffset2 = newBezierOffset2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldBezierOffset2,
+					MusicXMLPackage.TIED__BEZIER_OFFSET2, oldBezierOffset2,
 					bezierOffset2));
 	}
 
@@ -177,7 +177,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		bezierX = newBezierX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldBezierX, bezierX));
+					MusicXMLPackage.TIED__BEZIER_X, oldBezierX, bezierX));
 	}
 
 	public BigDecimal getBezierX2() {
@@ -189,7 +189,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		bezierX2 = newBezierX2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldBezierX2, bezierX2));
+					MusicXMLPackage.TIED__BEZIER_X2, oldBezierX2, bezierX2));
 	}
 
 	public BigDecimal getBezierY() {
@@ -201,7 +201,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		bezierY = newBezierY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldBezierY, bezierY));
+					MusicXMLPackage.TIED__BEZIER_Y, oldBezierY, bezierY));
 	}
 
 	public BigDecimal getBezierY2() {
@@ -213,7 +213,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		bezierY2 = newBezierY2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldBezierY2, bezierY2));
+					MusicXMLPackage.TIED__BEZIER_Y2, oldBezierY2, bezierY2));
 	}
 
 	public String getColor() {
@@ -225,7 +225,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		color = newColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldColor, color));
+					MusicXMLPackage.TIED__COLOR, oldColor, color));
 	}
 
 	public BigDecimal getDashLength() {
@@ -237,7 +237,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		dashLength = newDashLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldDashLength,
+					MusicXMLPackage.TIED__DASH_LENGTH, oldDashLength,
 					dashLength));
 	}
 
@@ -250,7 +250,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldDefaultX, defaultX));
+					MusicXMLPackage.TIED__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	public BigDecimal getDefaultY() {
@@ -262,7 +262,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldDefaultY, defaultY));
+					MusicXMLPackage.TIED__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	public String getId() {
@@ -274,7 +274,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldId, id));
+					MusicXMLPackage.TIED__ID, oldId, id));
 	}
 
 	public LineType getLineType() {
@@ -294,7 +294,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		// example, a first setLineType(DASHED) passes true, and a second call passes false.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldLineType, lineType,
+					MusicXMLPackage.TIED__LINE_TYPE, oldLineType, lineType,
 					!oldLineTypeESet));
 	}
 
@@ -311,7 +311,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		// Unsetting an already unset attribute still notifies, with false.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldLineType,
+					MusicXMLPackage.TIED__LINE_TYPE, oldLineType,
 					LINE_TYPE_EDEFAULT, oldLineTypeESet));
 	}
 
@@ -334,7 +334,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		orientationESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldOrientation,
+					MusicXMLPackage.TIED__ORIENTATION, oldOrientation,
 					orientation, !oldOrientationESet));
 	}
 
@@ -345,7 +345,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		orientationESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					12, oldOrientation,
+					MusicXMLPackage.TIED__ORIENTATION, oldOrientation,
 					ORIENTATION_EDEFAULT, oldOrientationESet));
 	}
 
@@ -367,7 +367,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		placementESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldPlacement, placement,
+					MusicXMLPackage.TIED__PLACEMENT, oldPlacement, placement,
 					!oldPlacementESet));
 	}
 
@@ -378,7 +378,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		placementESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					13, oldPlacement,
+					MusicXMLPackage.TIED__PLACEMENT, oldPlacement,
 					PLACEMENT_EDEFAULT, oldPlacementESet));
 	}
 
@@ -395,7 +395,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldRelativeX, relativeX));
+					MusicXMLPackage.TIED__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	public BigDecimal getRelativeY() {
@@ -407,7 +407,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldRelativeY, relativeY));
+					MusicXMLPackage.TIED__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	public BigDecimal getSpaceLength() {
@@ -419,7 +419,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		spaceLength = newSpaceLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldSpaceLength,
+					MusicXMLPackage.TIED__SPACE_LENGTH, oldSpaceLength,
 					spaceLength));
 	}
 
@@ -437,7 +437,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		typeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldType, type, !oldTypeESet));
+					MusicXMLPackage.TIED__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -447,7 +447,7 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		typeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					17, oldType, TYPE_EDEFAULT,
+					MusicXMLPackage.TIED__TYPE, oldType, TYPE_EDEFAULT,
 					oldTypeESet));
 	}
 
@@ -467,53 +467,53 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 		number = newNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldNumber, number));
+					MusicXMLPackage.TIED__NUMBER, oldNumber, number));
 	}
 
 	/**
-	 * The resolve and coreType flags do not affect these plain attributes. Numbers outside 0 to 18
+	 * The resolve and coreType flags do not affect these plain attributes. Numbers outside TIED__BEZIER_OFFSET to TIED__NUMBER
 	 * go to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET:
 			return getBezierOffset();
-		case 1:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET2:
 			return getBezierOffset2();
-		case 2:
+		case MusicXMLPackage.TIED__BEZIER_X:
 			return getBezierX();
-		case 3:
+		case MusicXMLPackage.TIED__BEZIER_X2:
 			return getBezierX2();
-		case 4:
+		case MusicXMLPackage.TIED__BEZIER_Y:
 			return getBezierY();
-		case 5:
+		case MusicXMLPackage.TIED__BEZIER_Y2:
 			return getBezierY2();
-		case 6:
+		case MusicXMLPackage.TIED__COLOR:
 			return getColor();
-		case 7:
+		case MusicXMLPackage.TIED__DASH_LENGTH:
 			return getDashLength();
-		case 8:
+		case MusicXMLPackage.TIED__DEFAULT_X:
 			return getDefaultX();
-		case 9:
+		case MusicXMLPackage.TIED__DEFAULT_Y:
 			return getDefaultY();
-		case 10:
+		case MusicXMLPackage.TIED__ID:
 			return getId();
-		case 11:
+		case MusicXMLPackage.TIED__LINE_TYPE:
 			return getLineType();
-		case 12:
+		case MusicXMLPackage.TIED__ORIENTATION:
 			return getOrientation();
-		case 13:
+		case MusicXMLPackage.TIED__PLACEMENT:
 			return getPlacement();
-		case 14:
+		case MusicXMLPackage.TIED__RELATIVE_X:
 			return getRelativeX();
-		case 15:
+		case MusicXMLPackage.TIED__RELATIVE_Y:
 			return getRelativeY();
-		case 16:
+		case MusicXMLPackage.TIED__SPACE_LENGTH:
 			return getSpaceLength();
-		case 17:
+		case MusicXMLPackage.TIED__TYPE:
 			return getType();
-		case 18:
+		case MusicXMLPackage.TIED__NUMBER:
 			return getNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -527,61 +527,61 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET:
 			setBezierOffset((BigDecimal) newValue);
 			return;
-		case 1:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET2:
 			setBezierOffset2((BigDecimal) newValue);
 			return;
-		case 2:
+		case MusicXMLPackage.TIED__BEZIER_X:
 			setBezierX((BigDecimal) newValue);
 			return;
-		case 3:
+		case MusicXMLPackage.TIED__BEZIER_X2:
 			setBezierX2((BigDecimal) newValue);
 			return;
-		case 4:
+		case MusicXMLPackage.TIED__BEZIER_Y:
 			setBezierY((BigDecimal) newValue);
 			return;
-		case 5:
+		case MusicXMLPackage.TIED__BEZIER_Y2:
 			setBezierY2((BigDecimal) newValue);
 			return;
-		case 6:
+		case MusicXMLPackage.TIED__COLOR:
 			setColor((String) newValue);
 			return;
-		case 7:
+		case MusicXMLPackage.TIED__DASH_LENGTH:
 			setDashLength((BigDecimal) newValue);
 			return;
-		case 8:
+		case MusicXMLPackage.TIED__DEFAULT_X:
 			setDefaultX((BigDecimal) newValue);
 			return;
-		case 9:
+		case MusicXMLPackage.TIED__DEFAULT_Y:
 			setDefaultY((BigDecimal) newValue);
 			return;
-		case 10:
+		case MusicXMLPackage.TIED__ID:
 			setId((String) newValue);
 			return;
-		case 11:
+		case MusicXMLPackage.TIED__LINE_TYPE:
 			setLineType((LineType) newValue);
 			return;
-		case 12:
+		case MusicXMLPackage.TIED__ORIENTATION:
 			setOrientation((OverUnder) newValue);
 			return;
-		case 13:
+		case MusicXMLPackage.TIED__PLACEMENT:
 			setPlacement((AboveBelow) newValue);
 			return;
-		case 14:
+		case MusicXMLPackage.TIED__RELATIVE_X:
 			setRelativeX((BigDecimal) newValue);
 			return;
-		case 15:
+		case MusicXMLPackage.TIED__RELATIVE_Y:
 			setRelativeY((BigDecimal) newValue);
 			return;
-		case 16:
+		case MusicXMLPackage.TIED__SPACE_LENGTH:
 			setSpaceLength((BigDecimal) newValue);
 			return;
-		case 17:
+		case MusicXMLPackage.TIED__TYPE:
 			setType((TiedType) newValue);
 			return;
-		case 18:
+		case MusicXMLPackage.TIED__NUMBER:
 			setNumber((BigInteger) newValue);
 			return;
 		}
@@ -596,61 +596,61 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET:
 			setBezierOffset(BEZIER_OFFSET_EDEFAULT);
 			return;
-		case 1:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET2:
 			setBezierOffset2(BEZIER_OFFSET2_EDEFAULT);
 			return;
-		case 2:
+		case MusicXMLPackage.TIED__BEZIER_X:
 			setBezierX(BEZIER_X_EDEFAULT);
 			return;
-		case 3:
+		case MusicXMLPackage.TIED__BEZIER_X2:
 			setBezierX2(BEZIER_X2_EDEFAULT);
 			return;
-		case 4:
+		case MusicXMLPackage.TIED__BEZIER_Y:
 			setBezierY(BEZIER_Y_EDEFAULT);
 			return;
-		case 5:
+		case MusicXMLPackage.TIED__BEZIER_Y2:
 			setBezierY2(BEZIER_Y2_EDEFAULT);
 			return;
-		case 6:
+		case MusicXMLPackage.TIED__COLOR:
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 7:
+		case MusicXMLPackage.TIED__DASH_LENGTH:
 			setDashLength(DASH_LENGTH_EDEFAULT);
 			return;
-		case 8:
+		case MusicXMLPackage.TIED__DEFAULT_X:
 			setDefaultX(DEFAULT_X_EDEFAULT);
 			return;
-		case 9:
+		case MusicXMLPackage.TIED__DEFAULT_Y:
 			setDefaultY(DEFAULT_Y_EDEFAULT);
 			return;
-		case 10:
+		case MusicXMLPackage.TIED__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 11:
+		case MusicXMLPackage.TIED__LINE_TYPE:
 			unsetLineType();
 			return;
-		case 12:
+		case MusicXMLPackage.TIED__ORIENTATION:
 			unsetOrientation();
 			return;
-		case 13:
+		case MusicXMLPackage.TIED__PLACEMENT:
 			unsetPlacement();
 			return;
-		case 14:
+		case MusicXMLPackage.TIED__RELATIVE_X:
 			setRelativeX(RELATIVE_X_EDEFAULT);
 			return;
-		case 15:
+		case MusicXMLPackage.TIED__RELATIVE_Y:
 			setRelativeY(RELATIVE_Y_EDEFAULT);
 			return;
-		case 16:
+		case MusicXMLPackage.TIED__SPACE_LENGTH:
 			setSpaceLength(SPACE_LENGTH_EDEFAULT);
 			return;
-		case 17:
+		case MusicXMLPackage.TIED__TYPE:
 			unsetType();
 			return;
-		case 18:
+		case MusicXMLPackage.TIED__NUMBER:
 			setNumber(NUMBER_EDEFAULT);
 			return;
 		}
@@ -665,56 +665,56 @@ public class TiedImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET:
 			return BEZIER_OFFSET_EDEFAULT == null ? bezierOffset != null : !BEZIER_OFFSET_EDEFAULT
 					.equals(bezierOffset);
-		case 1:
+		case MusicXMLPackage.TIED__BEZIER_OFFSET2:
 			return BEZIER_OFFSET2_EDEFAULT == null ? bezierOffset2 != null : !BEZIER_OFFSET2_EDEFAULT
 					.equals(bezierOffset2);
-		case 2:
+		case MusicXMLPackage.TIED__BEZIER_X:
 			return BEZIER_X_EDEFAULT == null ? bezierX != null : !BEZIER_X_EDEFAULT
 					.equals(bezierX);
-		case 3:
+		case MusicXMLPackage.TIED__BEZIER_X2:
 			return BEZIER_X2_EDEFAULT == null ? bezierX2 != null : !BEZIER_X2_EDEFAULT
 					.equals(bezierX2);
-		case 4:
+		case MusicXMLPackage.TIED__BEZIER_Y:
 			return BEZIER_Y_EDEFAULT == null ? bezierY != null : !BEZIER_Y_EDEFAULT
 					.equals(bezierY);
-		case 5:
+		case MusicXMLPackage.TIED__BEZIER_Y2:
 			return BEZIER_Y2_EDEFAULT == null ? bezierY2 != null : !BEZIER_Y2_EDEFAULT
 					.equals(bezierY2);
-		case 6:
+		case MusicXMLPackage.TIED__COLOR:
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT
 					.equals(color);
-		case 7:
+		case MusicXMLPackage.TIED__DASH_LENGTH:
 			return DASH_LENGTH_EDEFAULT == null ? dashLength != null : !DASH_LENGTH_EDEFAULT
 					.equals(dashLength);
-		case 8:
+		case MusicXMLPackage.TIED__DEFAULT_X:
 			return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT
 					.equals(defaultX);
-		case 9:
+		case MusicXMLPackage.TIED__DEFAULT_Y:
 			return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT
 					.equals(defaultY);
-		case 10:
+		case MusicXMLPackage.TIED__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 11:
+		case MusicXMLPackage.TIED__LINE_TYPE:
 			return isSetLineType();
-		case 12:
+		case MusicXMLPackage.TIED__ORIENTATION:
 			return isSetOrientation();
-		case 13:
+		case MusicXMLPackage.TIED__PLACEMENT:
 			return isSetPlacement();
-		case 14:
+		case MusicXMLPackage.TIED__RELATIVE_X:
 			return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT
 					.equals(relativeX);
-		case 15:
+		case MusicXMLPackage.TIED__RELATIVE_Y:
 			return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT
 					.equals(relativeY);
-		case 16:
+		case MusicXMLPackage.TIED__SPACE_LENGTH:
 			return SPACE_LENGTH_EDEFAULT == null ? spaceLength != null : !SPACE_LENGTH_EDEFAULT
 					.equals(spaceLength);
-		case 17:
+		case MusicXMLPackage.TIED__TYPE:
 			return isSetType();
-		case 18:
+		case MusicXMLPackage.TIED__NUMBER:
 			return NUMBER_EDEFAULT == null ? number != null : !NUMBER_EDEFAULT
 					.equals(number);
 		}

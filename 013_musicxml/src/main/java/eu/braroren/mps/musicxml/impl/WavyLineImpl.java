@@ -299,7 +299,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		boolean oldAccelerateESet = accelerateESet;
 		accelerateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAccelerate, accelerate, !oldAccelerateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__ACCELERATE, oldAccelerate, accelerate, !oldAccelerateESet));
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		accelerate = ACCELERATE_EDEFAULT;
 		accelerateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldAccelerate, ACCELERATE_EDEFAULT, oldAccelerateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.WAVY_LINE__ACCELERATE, oldAccelerate, ACCELERATE_EDEFAULT, oldAccelerateESet));
 	}
 
 	@Override
@@ -341,7 +341,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		// The notification object is built only when eNotificationRequired() is true, so a setter
 		// on an object without listeners allocates nothing.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBeats, beats));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__BEATS, oldBeats, beats));
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__COLOR, oldColor, color));
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigDecimal oldDefaultX = defaultX;
 		defaultX = newDefaultX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultX, defaultX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__DEFAULT_X, oldDefaultX, defaultX));
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigDecimal oldDefaultY = defaultY;
 		defaultY = newDefaultY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefaultY, defaultY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__DEFAULT_Y, oldDefaultY, defaultY));
 	}
 
 	@Override
@@ -393,7 +393,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigDecimal oldLastBeat = lastBeat;
 		lastBeat = newLastBeat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLastBeat, lastBeat));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__LAST_BEAT, oldLastBeat, lastBeat));
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		boolean oldPlacementESet = placementESet;
 		placementESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPlacement, placement, !oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__PLACEMENT, oldPlacement, placement, !oldPlacementESet));
 	}
 
 	@Override
@@ -420,7 +420,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		placement = PLACEMENT_EDEFAULT;
 		placementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.WAVY_LINE__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigDecimal oldRelativeX = relativeX;
 		relativeX = newRelativeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRelativeX, relativeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__RELATIVE_X, oldRelativeX, relativeX));
 	}
 
 	@Override
@@ -451,7 +451,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigDecimal oldRelativeY = relativeY;
 		relativeY = newRelativeY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRelativeY, relativeY));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__RELATIVE_Y, oldRelativeY, relativeY));
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigDecimal oldSecondBeat = secondBeat;
 		secondBeat = newSecondBeat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSecondBeat, secondBeat));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__SECOND_BEAT, oldSecondBeat, secondBeat));
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		boolean oldStartNoteESet = startNoteESet;
 		startNoteESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStartNote, startNote, !oldStartNoteESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__START_NOTE, oldStartNote, startNote, !oldStartNoteESet));
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		startNote = START_NOTE_EDEFAULT;
 		startNoteESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldStartNote, START_NOTE_EDEFAULT, oldStartNoteESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.WAVY_LINE__START_NOTE, oldStartNote, START_NOTE_EDEFAULT, oldStartNoteESet));
 	}
 
 	@Override
@@ -511,7 +511,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		boolean oldTrillStepESet = trillStepESet;
 		trillStepESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTrillStep, trillStep, !oldTrillStepESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__TRILL_STEP, oldTrillStep, trillStep, !oldTrillStepESet));
 	}
 
 	@Override
@@ -521,7 +521,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		trillStep = TRILL_STEP_EDEFAULT;
 		trillStepESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTrillStep, TRILL_STEP_EDEFAULT, oldTrillStepESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.WAVY_LINE__TRILL_STEP, oldTrillStep, TRILL_STEP_EDEFAULT, oldTrillStepESet));
 	}
 
 	@Override
@@ -542,7 +542,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		boolean oldTwoNoteTurnESet = twoNoteTurnESet;
 		twoNoteTurnESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTwoNoteTurn, twoNoteTurn, !oldTwoNoteTurnESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__TWO_NOTE_TURN, oldTwoNoteTurn, twoNoteTurn, !oldTwoNoteTurnESet));
 	}
 
 	@Override
@@ -552,7 +552,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		twoNoteTurn = TWO_NOTE_TURN_EDEFAULT;
 		twoNoteTurnESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTwoNoteTurn, TWO_NOTE_TURN_EDEFAULT, oldTwoNoteTurnESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.WAVY_LINE__TWO_NOTE_TURN, oldTwoNoteTurn, TWO_NOTE_TURN_EDEFAULT, oldTwoNoteTurnESet));
 	}
 
 	@Override
@@ -574,7 +574,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -584,7 +584,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.WAVY_LINE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -602,7 +602,7 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		BigInteger oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__NUMBER, oldNumber, number));
 	}
 
 	@Override
@@ -615,48 +615,48 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 		String oldSmufl = smufl;
 		smufl = newSmufl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSmufl, smufl));
+			eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.WAVY_LINE__SMUFL, oldSmufl, smufl));
 	}
 
 	/**
-	 * Cases 0 to 15 are the feature IDs also passed in every notification above. The setters,
+	 * Cases WAVY_LINE__ACCELERATE to WAVY_LINE__SMUFL are the feature IDs also passed in every notification above. The setters,
 	 * eGet, eSet, eUnset and eIsSet must use the same number for each attribute, or reflective
 	 * access and listeners will address the wrong attribute. Any other ID goes to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.WAVY_LINE__ACCELERATE:
 				return getAccelerate();
-			case 1:
+			case MusicXMLPackage.WAVY_LINE__BEATS:
 				return getBeats();
-			case 2:
+			case MusicXMLPackage.WAVY_LINE__COLOR:
 				return getColor();
-			case 3:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_X:
 				return getDefaultX();
-			case 4:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_Y:
 				return getDefaultY();
-			case 5:
+			case MusicXMLPackage.WAVY_LINE__LAST_BEAT:
 				return getLastBeat();
-			case 6:
+			case MusicXMLPackage.WAVY_LINE__PLACEMENT:
 				return getPlacement();
-			case 7:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_X:
 				return getRelativeX();
-			case 8:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_Y:
 				return getRelativeY();
-			case 9:
+			case MusicXMLPackage.WAVY_LINE__SECOND_BEAT:
 				return getSecondBeat();
-			case 10:
+			case MusicXMLPackage.WAVY_LINE__START_NOTE:
 				return getStartNote();
-			case 11:
+			case MusicXMLPackage.WAVY_LINE__TRILL_STEP:
 				return getTrillStep();
-			case 12:
+			case MusicXMLPackage.WAVY_LINE__TWO_NOTE_TURN:
 				return getTwoNoteTurn();
-			case 13:
+			case MusicXMLPackage.WAVY_LINE__TYPE:
 				return getType();
-			case 14:
+			case MusicXMLPackage.WAVY_LINE__NUMBER:
 				return getNumber();
-			case 15:
+			case MusicXMLPackage.WAVY_LINE__SMUFL:
 				return getSmufl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -670,52 +670,52 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.WAVY_LINE__ACCELERATE:
 				setAccelerate((YesNo)newValue);
 				return;
-			case 1:
+			case MusicXMLPackage.WAVY_LINE__BEATS:
 				setBeats((BigDecimal)newValue);
 				return;
-			case 2:
+			case MusicXMLPackage.WAVY_LINE__COLOR:
 				setColor((String)newValue);
 				return;
-			case 3:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_X:
 				setDefaultX((BigDecimal)newValue);
 				return;
-			case 4:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_Y:
 				setDefaultY((BigDecimal)newValue);
 				return;
-			case 5:
+			case MusicXMLPackage.WAVY_LINE__LAST_BEAT:
 				setLastBeat((BigDecimal)newValue);
 				return;
-			case 6:
+			case MusicXMLPackage.WAVY_LINE__PLACEMENT:
 				setPlacement((AboveBelow)newValue);
 				return;
-			case 7:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_X:
 				setRelativeX((BigDecimal)newValue);
 				return;
-			case 8:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_Y:
 				setRelativeY((BigDecimal)newValue);
 				return;
-			case 9:
+			case MusicXMLPackage.WAVY_LINE__SECOND_BEAT:
 				setSecondBeat((BigDecimal)newValue);
 				return;
-			case 10:
+			case MusicXMLPackage.WAVY_LINE__START_NOTE:
 				setStartNote((StartNote)newValue);
 				return;
-			case 11:
+			case MusicXMLPackage.WAVY_LINE__TRILL_STEP:
 				setTrillStep((TrillStep)newValue);
 				return;
-			case 12:
+			case MusicXMLPackage.WAVY_LINE__TWO_NOTE_TURN:
 				setTwoNoteTurn((TwoNoteTurn)newValue);
 				return;
-			case 13:
+			case MusicXMLPackage.WAVY_LINE__TYPE:
 				setType((StartStopContinue)newValue);
 				return;
-			case 14:
+			case MusicXMLPackage.WAVY_LINE__NUMBER:
 				setNumber((BigInteger)newValue);
 				return;
-			case 15:
+			case MusicXMLPackage.WAVY_LINE__SMUFL:
 				setSmufl((String)newValue);
 				return;
 		}
@@ -730,52 +730,52 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.WAVY_LINE__ACCELERATE:
 				unsetAccelerate();
 				return;
-			case 1:
+			case MusicXMLPackage.WAVY_LINE__BEATS:
 				setBeats(BEATS_EDEFAULT);
 				return;
-			case 2:
+			case MusicXMLPackage.WAVY_LINE__COLOR:
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 3:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_X:
 				setDefaultX(DEFAULT_X_EDEFAULT);
 				return;
-			case 4:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_Y:
 				setDefaultY(DEFAULT_Y_EDEFAULT);
 				return;
-			case 5:
+			case MusicXMLPackage.WAVY_LINE__LAST_BEAT:
 				setLastBeat(LAST_BEAT_EDEFAULT);
 				return;
-			case 6:
+			case MusicXMLPackage.WAVY_LINE__PLACEMENT:
 				unsetPlacement();
 				return;
-			case 7:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_X:
 				setRelativeX(RELATIVE_X_EDEFAULT);
 				return;
-			case 8:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_Y:
 				setRelativeY(RELATIVE_Y_EDEFAULT);
 				return;
-			case 9:
+			case MusicXMLPackage.WAVY_LINE__SECOND_BEAT:
 				setSecondBeat(SECOND_BEAT_EDEFAULT);
 				return;
-			case 10:
+			case MusicXMLPackage.WAVY_LINE__START_NOTE:
 				unsetStartNote();
 				return;
-			case 11:
+			case MusicXMLPackage.WAVY_LINE__TRILL_STEP:
 				unsetTrillStep();
 				return;
-			case 12:
+			case MusicXMLPackage.WAVY_LINE__TWO_NOTE_TURN:
 				unsetTwoNoteTurn();
 				return;
-			case 13:
+			case MusicXMLPackage.WAVY_LINE__TYPE:
 				unsetType();
 				return;
-			case 14:
+			case MusicXMLPackage.WAVY_LINE__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 15:
+			case MusicXMLPackage.WAVY_LINE__SMUFL:
 				setSmufl(SMUFL_EDEFAULT);
 				return;
 		}
@@ -791,39 +791,39 @@ public class WavyLineImpl extends MinimalEObjectImpl.Container implements WavyLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MusicXMLPackage.WAVY_LINE__ACCELERATE:
 				return isSetAccelerate();
-			case 1:
+			case MusicXMLPackage.WAVY_LINE__BEATS:
 				// All these defaults are null constants, so only the null check is ever evaluated.
 				// The equals branch takes effect only if a default is given a non-null value.
 				return BEATS_EDEFAULT == null ? beats != null : !BEATS_EDEFAULT.equals(beats);
-			case 2:
+			case MusicXMLPackage.WAVY_LINE__COLOR:
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 3:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_X:
 				return DEFAULT_X_EDEFAULT == null ? defaultX != null : !DEFAULT_X_EDEFAULT.equals(defaultX);
-			case 4:
+			case MusicXMLPackage.WAVY_LINE__DEFAULT_Y:
 				return DEFAULT_Y_EDEFAULT == null ? defaultY != null : !DEFAULT_Y_EDEFAULT.equals(defaultY);
-			case 5:
+			case MusicXMLPackage.WAVY_LINE__LAST_BEAT:
 				return LAST_BEAT_EDEFAULT == null ? lastBeat != null : !LAST_BEAT_EDEFAULT.equals(lastBeat);
-			case 6:
+			case MusicXMLPackage.WAVY_LINE__PLACEMENT:
 				return isSetPlacement();
-			case 7:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_X:
 				return RELATIVE_X_EDEFAULT == null ? relativeX != null : !RELATIVE_X_EDEFAULT.equals(relativeX);
-			case 8:
+			case MusicXMLPackage.WAVY_LINE__RELATIVE_Y:
 				return RELATIVE_Y_EDEFAULT == null ? relativeY != null : !RELATIVE_Y_EDEFAULT.equals(relativeY);
-			case 9:
+			case MusicXMLPackage.WAVY_LINE__SECOND_BEAT:
 				return SECOND_BEAT_EDEFAULT == null ? secondBeat != null : !SECOND_BEAT_EDEFAULT.equals(secondBeat);
-			case 10:
+			case MusicXMLPackage.WAVY_LINE__START_NOTE:
 				return isSetStartNote();
-			case 11:
+			case MusicXMLPackage.WAVY_LINE__TRILL_STEP:
 				return isSetTrillStep();
-			case 12:
+			case MusicXMLPackage.WAVY_LINE__TWO_NOTE_TURN:
 				return isSetTwoNoteTurn();
-			case 13:
+			case MusicXMLPackage.WAVY_LINE__TYPE:
 				return isSetType();
-			case 14:
+			case MusicXMLPackage.WAVY_LINE__NUMBER:
 				return NUMBER_EDEFAULT == null ? number != null : !NUMBER_EDEFAULT.equals(number);
-			case 15:
+			case MusicXMLPackage.WAVY_LINE__SMUFL:
 				return SMUFL_EDEFAULT == null ? smufl != null : !SMUFL_EDEFAULT.equals(smufl);
 		}
 		return super.eIsSet(featureID);

@@ -307,7 +307,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 		// tries its most specific case method first, then any supertype case listed in it, then
 		// defaultCase, and returns without falling through.
 		switch (classifierID) {
-			case 0: {
+			case MusicXMLPackage.ACCIDENTAL: {
 				Accidental accidental = (Accidental)theEObject;
 				T result = caseAccidental(accidental);
 				// defaultCase runs only when every case method tried for the class has returned
@@ -315,247 +315,247 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MusicXMLPackage.ACCIDENTAL_MARK: {
 				AccidentalMark accidentalMark = (AccidentalMark)theEObject;
 				T result = caseAccidentalMark(accidentalMark);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MusicXMLPackage.ACCIDENTAL_TEXT: {
 				AccidentalText accidentalText = (AccidentalText)theEObject;
 				T result = caseAccidentalText(accidentalText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MusicXMLPackage.ACCORD: {
 				Accord accord = (Accord)theEObject;
 				T result = caseAccord(accord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MusicXMLPackage.ACCORDION_REGISTRATION: {
 				AccordionRegistration accordionRegistration = (AccordionRegistration)theEObject;
 				T result = caseAccordionRegistration(accordionRegistration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MusicXMLPackage.APPEARANCE: {
 				Appearance appearance = (Appearance)theEObject;
 				T result = caseAppearance(appearance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MusicXMLPackage.ARPEGGIATE: {
 				Arpeggiate arpeggiate = (Arpeggiate)theEObject;
 				T result = caseArpeggiate(arpeggiate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MusicXMLPackage.ARROW: {
 				Arrow arrow = (Arrow)theEObject;
 				T result = caseArrow(arrow);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MusicXMLPackage.ARTICULATIONS: {
 				Articulations articulations = (Articulations)theEObject;
 				T result = caseArticulations(articulations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MusicXMLPackage.ASSESS: {
 				Assess assess = (Assess)theEObject;
 				T result = caseAssess(assess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MusicXMLPackage.ATTRIBUTES: {
 				Attributes attributes = (Attributes)theEObject;
 				T result = caseAttributes(attributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MusicXMLPackage.BACKUP: {
 				Backup backup = (Backup)theEObject;
 				T result = caseBackup(backup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MusicXMLPackage.BARLINE: {
 				Barline barline = (Barline)theEObject;
 				T result = caseBarline(barline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MusicXMLPackage.BARRE: {
 				Barre barre = (Barre)theEObject;
 				T result = caseBarre(barre);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MusicXMLPackage.BAR_STYLE_COLOR: {
 				BarStyleColor barStyleColor = (BarStyleColor)theEObject;
 				T result = caseBarStyleColor(barStyleColor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MusicXMLPackage.BASS: {
 				Bass bass = (Bass)theEObject;
 				T result = caseBass(bass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case MusicXMLPackage.BASS_STEP: {
 				BassStep bassStep = (BassStep)theEObject;
 				T result = caseBassStep(bassStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case MusicXMLPackage.BEAM: {
 				Beam beam = (Beam)theEObject;
 				T result = caseBeam(beam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case MusicXMLPackage.BEATER: {
 				Beater beater = (Beater)theEObject;
 				T result = caseBeater(beater);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case MusicXMLPackage.BEAT_REPEAT: {
 				BeatRepeat beatRepeat = (BeatRepeat)theEObject;
 				T result = caseBeatRepeat(beatRepeat);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case MusicXMLPackage.BEAT_UNIT_TIED: {
 				BeatUnitTied beatUnitTied = (BeatUnitTied)theEObject;
 				T result = caseBeatUnitTied(beatUnitTied);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case MusicXMLPackage.BEND: {
 				Bend bend = (Bend)theEObject;
 				T result = caseBend(bend);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case MusicXMLPackage.BOOKMARK: {
 				Bookmark bookmark = (Bookmark)theEObject;
 				T result = caseBookmark(bookmark);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case MusicXMLPackage.BRACKET: {
 				Bracket bracket = (Bracket)theEObject;
 				T result = caseBracket(bracket);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case MusicXMLPackage.BREATH_MARK: {
 				BreathMark breathMark = (BreathMark)theEObject;
 				T result = caseBreathMark(breathMark);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case MusicXMLPackage.CAESURA: {
 				Caesura caesura = (Caesura)theEObject;
 				T result = caseCaesura(caesura);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case MusicXMLPackage.CANCEL: {
 				Cancel cancel = (Cancel)theEObject;
 				T result = caseCancel(cancel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case MusicXMLPackage.CLEF: {
 				Clef clef = (Clef)theEObject;
 				T result = caseClef(clef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case MusicXMLPackage.CODA: {
 				Coda coda = (Coda)theEObject;
 				T result = caseCoda(coda);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case MusicXMLPackage.CREDIT: {
 				Credit credit = (Credit)theEObject;
 				T result = caseCredit(credit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case MusicXMLPackage.DASHES: {
 				Dashes dashes = (Dashes)theEObject;
 				T result = caseDashes(dashes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case MusicXMLPackage.DEFAULTS: {
 				Defaults defaults = (Defaults)theEObject;
 				T result = caseDefaults(defaults);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case MusicXMLPackage.DEGREE: {
 				Degree degree = (Degree)theEObject;
 				T result = caseDegree(degree);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case MusicXMLPackage.DEGREE_ALTER: {
 				DegreeAlter degreeAlter = (DegreeAlter)theEObject;
 				T result = caseDegreeAlter(degreeAlter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case MusicXMLPackage.DEGREE_TYPE: {
 				DegreeType degreeType = (DegreeType)theEObject;
 				T result = caseDegreeType(degreeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case MusicXMLPackage.DEGREE_VALUE: {
 				DegreeValue degreeValue = (DegreeValue)theEObject;
 				T result = caseDegreeValue(degreeValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case MusicXMLPackage.DIRECTION: {
 				Direction direction = (Direction)theEObject;
 				T result = caseDirection(direction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case MusicXMLPackage.DIRECTION_TYPE: {
 				DirectionType directionType = (DirectionType)theEObject;
 				T result = caseDirectionType(directionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case MusicXMLPackage.DIRECTIVE_TYPE: {
 				DirectiveType directiveType = (DirectiveType)theEObject;
 				T result = caseDirectiveType(directiveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case MusicXMLPackage.DISTANCE: {
 				Distance distance = (Distance)theEObject;
 				T result = caseDistance(distance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case MusicXMLPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case MusicXMLPackage.DOUBLE: {
 				// The fully qualified name is required because the simple name Double would
 				// resolve to java.lang.Double, which every Java file imports implicitly.
 				eu.braroren.mps.musicxml.Double double_ = (eu.braroren.mps.musicxml.Double)theEObject;
@@ -563,283 +563,283 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case MusicXMLPackage.DYNAMICS: {
 				Dynamics dynamics = (Dynamics)theEObject;
 				T result = caseDynamics(dynamics);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case MusicXMLPackage.EFFECT: {
 				Effect effect = (Effect)theEObject;
 				T result = caseEffect(effect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case MusicXMLPackage.ELISION: {
 				Elision elision = (Elision)theEObject;
 				T result = caseElision(elision);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case MusicXMLPackage.EMPTY: {
 				Empty empty = (Empty)theEObject;
 				T result = caseEmpty(empty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case MusicXMLPackage.EMPTY_FONT: {
 				EmptyFont emptyFont = (EmptyFont)theEObject;
 				T result = caseEmptyFont(emptyFont);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case MusicXMLPackage.EMPTY_LINE: {
 				EmptyLine emptyLine = (EmptyLine)theEObject;
 				T result = caseEmptyLine(emptyLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case MusicXMLPackage.EMPTY_PLACEMENT: {
 				EmptyPlacement emptyPlacement = (EmptyPlacement)theEObject;
 				T result = caseEmptyPlacement(emptyPlacement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case MusicXMLPackage.EMPTY_PLACEMENT_SMUFL: {
 				EmptyPlacementSmufl emptyPlacementSmufl = (EmptyPlacementSmufl)theEObject;
 				T result = caseEmptyPlacementSmufl(emptyPlacementSmufl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case MusicXMLPackage.EMPTY_PRINT_OBJECT_STYLE_ALIGN: {
 				EmptyPrintObjectStyleAlign emptyPrintObjectStyleAlign = (EmptyPrintObjectStyleAlign)theEObject;
 				T result = caseEmptyPrintObjectStyleAlign(emptyPrintObjectStyleAlign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case MusicXMLPackage.EMPTY_PRINT_STYLE: {
 				EmptyPrintStyle emptyPrintStyle = (EmptyPrintStyle)theEObject;
 				T result = caseEmptyPrintStyle(emptyPrintStyle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case MusicXMLPackage.EMPTY_PRINT_STYLE_ALIGN: {
 				EmptyPrintStyleAlign emptyPrintStyleAlign = (EmptyPrintStyleAlign)theEObject;
 				T result = caseEmptyPrintStyleAlign(emptyPrintStyleAlign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case MusicXMLPackage.EMPTY_PRINT_STYLE_ALIGN_ID: {
 				EmptyPrintStyleAlignId emptyPrintStyleAlignId = (EmptyPrintStyleAlignId)theEObject;
 				T result = caseEmptyPrintStyleAlignId(emptyPrintStyleAlignId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case MusicXMLPackage.EMPTY_TRILL_SOUND: {
 				EmptyTrillSound emptyTrillSound = (EmptyTrillSound)theEObject;
 				T result = caseEmptyTrillSound(emptyTrillSound);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case MusicXMLPackage.ENCODING: {
 				Encoding encoding = (Encoding)theEObject;
 				T result = caseEncoding(encoding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case MusicXMLPackage.ENDING: {
 				Ending ending = (Ending)theEObject;
 				T result = caseEnding(ending);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case MusicXMLPackage.EXTEND: {
 				Extend extend = (Extend)theEObject;
 				T result = caseExtend(extend);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case MusicXMLPackage.FEATURE: {
 				Feature feature = (Feature)theEObject;
 				T result = caseFeature(feature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case MusicXMLPackage.FERMATA: {
 				Fermata fermata = (Fermata)theEObject;
 				T result = caseFermata(fermata);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case MusicXMLPackage.FIGURE: {
 				Figure figure = (Figure)theEObject;
 				T result = caseFigure(figure);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case MusicXMLPackage.FIGURED_BASS: {
 				FiguredBass figuredBass = (FiguredBass)theEObject;
 				T result = caseFiguredBass(figuredBass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case MusicXMLPackage.FINGERING: {
 				Fingering fingering = (Fingering)theEObject;
 				T result = caseFingering(fingering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case MusicXMLPackage.FIRST_FRET: {
 				FirstFret firstFret = (FirstFret)theEObject;
 				T result = caseFirstFret(firstFret);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case MusicXMLPackage.FORMATTED_SYMBOL: {
 				FormattedSymbol formattedSymbol = (FormattedSymbol)theEObject;
 				T result = caseFormattedSymbol(formattedSymbol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case MusicXMLPackage.FORMATTED_SYMBOL_ID: {
 				FormattedSymbolId formattedSymbolId = (FormattedSymbolId)theEObject;
 				T result = caseFormattedSymbolId(formattedSymbolId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case MusicXMLPackage.FORMATTED_TEXT: {
 				FormattedText formattedText = (FormattedText)theEObject;
 				T result = caseFormattedText(formattedText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case MusicXMLPackage.FORMATTED_TEXT_ID: {
 				FormattedTextId formattedTextId = (FormattedTextId)theEObject;
 				T result = caseFormattedTextId(formattedTextId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case MusicXMLPackage.FOR_PART: {
 				ForPart forPart = (ForPart)theEObject;
 				T result = caseForPart(forPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case MusicXMLPackage.FORWARD: {
 				Forward forward = (Forward)theEObject;
 				T result = caseForward(forward);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case MusicXMLPackage.FRAME: {
 				Frame frame = (Frame)theEObject;
 				T result = caseFrame(frame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case MusicXMLPackage.FRAME_NOTE: {
 				FrameNote frameNote = (FrameNote)theEObject;
 				T result = caseFrameNote(frameNote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case MusicXMLPackage.FRET: {
 				Fret fret = (Fret)theEObject;
 				T result = caseFret(fret);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case MusicXMLPackage.GLASS: {
 				Glass glass = (Glass)theEObject;
 				T result = caseGlass(glass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case MusicXMLPackage.GLISSANDO: {
 				Glissando glissando = (Glissando)theEObject;
 				T result = caseGlissando(glissando);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case MusicXMLPackage.GLYPH: {
 				Glyph glyph = (Glyph)theEObject;
 				T result = caseGlyph(glyph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case MusicXMLPackage.GRACE: {
 				Grace grace = (Grace)theEObject;
 				T result = caseGrace(grace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case MusicXMLPackage.GROUP_BARLINE: {
 				GroupBarline groupBarline = (GroupBarline)theEObject;
 				T result = caseGroupBarline(groupBarline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case MusicXMLPackage.GROUPING: {
 				Grouping grouping = (Grouping)theEObject;
 				T result = caseGrouping(grouping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case MusicXMLPackage.GROUP_NAME: {
 				GroupName groupName = (GroupName)theEObject;
 				T result = caseGroupName(groupName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case MusicXMLPackage.GROUP_SYMBOL: {
 				GroupSymbol groupSymbol = (GroupSymbol)theEObject;
 				T result = caseGroupSymbol(groupSymbol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case MusicXMLPackage.HAMMER_ON_PULL_OFF: {
 				HammerOnPullOff hammerOnPullOff = (HammerOnPullOff)theEObject;
 				T result = caseHammerOnPullOff(hammerOnPullOff);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case MusicXMLPackage.HANDBELL: {
 				Handbell handbell = (Handbell)theEObject;
 				T result = caseHandbell(handbell);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case MusicXMLPackage.HARMON_CLOSED: {
 				HarmonClosed harmonClosed = (HarmonClosed)theEObject;
 				T result = caseHarmonClosed(harmonClosed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case MusicXMLPackage.HARMONIC: {
 				Harmonic harmonic = (Harmonic)theEObject;
 				T result = caseHarmonic(harmonic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case MusicXMLPackage.HARMON_MUTE: {
 				HarmonMute harmonMute = (HarmonMute)theEObject;
 				T result = caseHarmonMute(harmonMute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case MusicXMLPackage.HARMONY: {
 				Harmony harmony = (Harmony)theEObject;
 				T result = caseHarmony(harmony);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case MusicXMLPackage.HARMONY_ALTER: {
 				HarmonyAlter harmonyAlter = (HarmonyAlter)theEObject;
 				T result = caseHarmonyAlter(harmonyAlter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case MusicXMLPackage.HARP_PEDALS: {
 				HarpPedals harpPedals = (HarpPedals)theEObject;
 				T result = caseHarpPedals(harpPedals);
 				if (result == null) result = defaultCase(theEObject);
@@ -848,7 +848,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 			// HeelToe is one of the two classes here that fall back to caseEmptyPlacement;
 			// StrongAccent is the other. Overriding caseEmptyPlacement therefore also handles
 			// HeelToe objects whenever caseHeelToe returns null.
-			case 89: {
+			case MusicXMLPackage.HEEL_TOE: {
 				HeelToe heelToe = (HeelToe)theEObject;
 				T result = caseHeelToe(heelToe);
 				// The same object is passed again, now typed as EmptyPlacement. This lets one
@@ -857,220 +857,220 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case MusicXMLPackage.HOLE: {
 				Hole hole = (Hole)theEObject;
 				T result = caseHole(hole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case MusicXMLPackage.HOLE_CLOSED: {
 				HoleClosed holeClosed = (HoleClosed)theEObject;
 				T result = caseHoleClosed(holeClosed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case MusicXMLPackage.HORIZONTAL_TURN: {
 				HorizontalTurn horizontalTurn = (HorizontalTurn)theEObject;
 				T result = caseHorizontalTurn(horizontalTurn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case MusicXMLPackage.IDENTIFICATION: {
 				Identification identification = (Identification)theEObject;
 				T result = caseIdentification(identification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case MusicXMLPackage.IMAGE: {
 				Image image = (Image)theEObject;
 				T result = caseImage(image);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case MusicXMLPackage.INSTRUMENT: {
 				Instrument instrument = (Instrument)theEObject;
 				T result = caseInstrument(instrument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case MusicXMLPackage.INSTRUMENT_CHANGE: {
 				InstrumentChange instrumentChange = (InstrumentChange)theEObject;
 				T result = caseInstrumentChange(instrumentChange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case MusicXMLPackage.INSTRUMENT_LINK: {
 				InstrumentLink instrumentLink = (InstrumentLink)theEObject;
 				T result = caseInstrumentLink(instrumentLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case MusicXMLPackage.INTERCHANGEABLE: {
 				Interchangeable interchangeable = (Interchangeable)theEObject;
 				T result = caseInterchangeable(interchangeable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case MusicXMLPackage.INVERSION: {
 				Inversion inversion = (Inversion)theEObject;
 				T result = caseInversion(inversion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case MusicXMLPackage.KEY: {
 				Key key = (Key)theEObject;
 				T result = caseKey(key);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case MusicXMLPackage.KEY_ACCIDENTAL: {
 				KeyAccidental keyAccidental = (KeyAccidental)theEObject;
 				T result = caseKeyAccidental(keyAccidental);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case MusicXMLPackage.KEY_OCTAVE: {
 				KeyOctave keyOctave = (KeyOctave)theEObject;
 				T result = caseKeyOctave(keyOctave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case MusicXMLPackage.KIND: {
 				Kind kind = (Kind)theEObject;
 				T result = caseKind(kind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case MusicXMLPackage.LEVEL: {
 				Level level = (Level)theEObject;
 				T result = caseLevel(level);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case MusicXMLPackage.LINE_DETAIL: {
 				LineDetail lineDetail = (LineDetail)theEObject;
 				T result = caseLineDetail(lineDetail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case MusicXMLPackage.LINE_WIDTH: {
 				LineWidth lineWidth = (LineWidth)theEObject;
 				T result = caseLineWidth(lineWidth);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case MusicXMLPackage.LINK: {
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case MusicXMLPackage.LISTEN: {
 				Listen listen = (Listen)theEObject;
 				T result = caseListen(listen);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case MusicXMLPackage.LISTENING: {
 				Listening listening = (Listening)theEObject;
 				T result = caseListening(listening);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case MusicXMLPackage.LYRIC: {
 				Lyric lyric = (Lyric)theEObject;
 				T result = caseLyric(lyric);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case MusicXMLPackage.LYRIC_FONT: {
 				LyricFont lyricFont = (LyricFont)theEObject;
 				T result = caseLyricFont(lyricFont);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case MusicXMLPackage.LYRIC_LANGUAGE: {
 				LyricLanguage lyricLanguage = (LyricLanguage)theEObject;
 				T result = caseLyricLanguage(lyricLanguage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case MusicXMLPackage.MEASURE_LAYOUT: {
 				MeasureLayout measureLayout = (MeasureLayout)theEObject;
 				T result = caseMeasureLayout(measureLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case MusicXMLPackage.MEASURE_NUMBERING: {
 				MeasureNumbering measureNumbering = (MeasureNumbering)theEObject;
 				T result = caseMeasureNumbering(measureNumbering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case MusicXMLPackage.MEASURE_REPEAT: {
 				MeasureRepeat measureRepeat = (MeasureRepeat)theEObject;
 				T result = caseMeasureRepeat(measureRepeat);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case MusicXMLPackage.MEASURE_STYLE: {
 				MeasureStyle measureStyle = (MeasureStyle)theEObject;
 				T result = caseMeasureStyle(measureStyle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case MusicXMLPackage.MEASURE_TYPE: {
 				MeasureType measureType = (MeasureType)theEObject;
 				T result = caseMeasureType(measureType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case MusicXMLPackage.MEASURE_TYPE1: {
 				MeasureType1 measureType1 = (MeasureType1)theEObject;
 				T result = caseMeasureType1(measureType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case MusicXMLPackage.MEMBRANE: {
 				Membrane membrane = (Membrane)theEObject;
 				T result = caseMembrane(membrane);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case MusicXMLPackage.METAL: {
 				Metal metal = (Metal)theEObject;
 				T result = caseMetal(metal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case MusicXMLPackage.METRONOME: {
 				Metronome metronome = (Metronome)theEObject;
 				T result = caseMetronome(metronome);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case MusicXMLPackage.METRONOME_BEAM: {
 				MetronomeBeam metronomeBeam = (MetronomeBeam)theEObject;
 				T result = caseMetronomeBeam(metronomeBeam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case MusicXMLPackage.METRONOME_NOTE: {
 				MetronomeNote metronomeNote = (MetronomeNote)theEObject;
 				T result = caseMetronomeNote(metronomeNote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case MusicXMLPackage.METRONOME_TIED: {
 				MetronomeTied metronomeTied = (MetronomeTied)theEObject;
 				T result = caseMetronomeTied(metronomeTied);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// MetronomeTuplet is the one class here that falls back to caseTimeModification. An
-			// override of caseTimeModification sees TimeModification objects from case 215 and
+			// override of caseTimeModification sees TimeModification objects from case TIME_MODIFICATION and
 			// MetronomeTuplet objects from this branch.
-			case 125: {
+			case MusicXMLPackage.METRONOME_TUPLET: {
 				MetronomeTuplet metronomeTuplet = (MetronomeTuplet)theEObject;
 				T result = caseMetronomeTuplet(metronomeTuplet);
 				// Order matters here: a non-null caseMetronomeTuplet result hides
@@ -1079,25 +1079,25 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case MusicXMLPackage.MIDI_DEVICE: {
 				MidiDevice midiDevice = (MidiDevice)theEObject;
 				T result = caseMidiDevice(midiDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case MusicXMLPackage.MIDI_INSTRUMENT: {
 				MidiInstrument midiInstrument = (MidiInstrument)theEObject;
 				T result = caseMidiInstrument(midiInstrument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case MusicXMLPackage.MISCELLANEOUS: {
 				Miscellaneous miscellaneous = (Miscellaneous)theEObject;
 				T result = caseMiscellaneous(miscellaneous);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case MusicXMLPackage.MISCELLANEOUS_FIELD: {
 				MiscellaneousField miscellaneousField = (MiscellaneousField)theEObject;
 				T result = caseMiscellaneousField(miscellaneousField);
 				if (result == null) result = defaultCase(theEObject);
@@ -1105,7 +1105,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 			}
 			// Mordent is the one class here that falls back to caseEmptyTrillSound. Overriding
 			// caseEmptyTrillSound also reaches Mordent objects whenever caseMordent returns null.
-			case 130: {
+			case MusicXMLPackage.MORDENT: {
 				Mordent mordent = (Mordent)theEObject;
 				T result = caseMordent(mordent);
 				// The mordent is retried as an EmptyTrillSound before defaultCase gets it.
@@ -1113,279 +1113,279 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case MusicXMLPackage.MULTIPLE_REST: {
 				MultipleRest multipleRest = (MultipleRest)theEObject;
 				T result = caseMultipleRest(multipleRest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case MusicXMLPackage.NAME_DISPLAY: {
 				NameDisplay nameDisplay = (NameDisplay)theEObject;
 				T result = caseNameDisplay(nameDisplay);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case MusicXMLPackage.NON_ARPEGGIATE: {
 				NonArpeggiate nonArpeggiate = (NonArpeggiate)theEObject;
 				T result = caseNonArpeggiate(nonArpeggiate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case MusicXMLPackage.NOTATIONS: {
 				Notations notations = (Notations)theEObject;
 				T result = caseNotations(notations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case MusicXMLPackage.NOTE: {
 				Note note = (Note)theEObject;
 				T result = caseNote(note);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case MusicXMLPackage.NOTEHEAD: {
 				Notehead notehead = (Notehead)theEObject;
 				T result = caseNotehead(notehead);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case MusicXMLPackage.NOTEHEAD_TEXT: {
 				NoteheadText noteheadText = (NoteheadText)theEObject;
 				T result = caseNoteheadText(noteheadText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case MusicXMLPackage.NOTE_SIZE: {
 				NoteSize noteSize = (NoteSize)theEObject;
 				T result = caseNoteSize(noteSize);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case MusicXMLPackage.NOTE_TYPE: {
 				NoteType noteType = (NoteType)theEObject;
 				T result = caseNoteType(noteType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case MusicXMLPackage.NUMERAL: {
 				Numeral numeral = (Numeral)theEObject;
 				T result = caseNumeral(numeral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: {
+			case MusicXMLPackage.NUMERAL_KEY: {
 				NumeralKey numeralKey = (NumeralKey)theEObject;
 				T result = caseNumeralKey(numeralKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: {
+			case MusicXMLPackage.NUMERAL_ROOT: {
 				NumeralRoot numeralRoot = (NumeralRoot)theEObject;
 				T result = caseNumeralRoot(numeralRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: {
+			case MusicXMLPackage.OCTAVE_SHIFT: {
 				OctaveShift octaveShift = (OctaveShift)theEObject;
 				T result = caseOctaveShift(octaveShift);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: {
+			case MusicXMLPackage.OFFSET: {
 				Offset offset = (Offset)theEObject;
 				T result = caseOffset(offset);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: {
+			case MusicXMLPackage.OPUS: {
 				Opus opus = (Opus)theEObject;
 				T result = caseOpus(opus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: {
+			case MusicXMLPackage.ORNAMENTS: {
 				Ornaments ornaments = (Ornaments)theEObject;
 				T result = caseOrnaments(ornaments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: {
+			case MusicXMLPackage.OTHER_APPEARANCE: {
 				OtherAppearance otherAppearance = (OtherAppearance)theEObject;
 				T result = caseOtherAppearance(otherAppearance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: {
+			case MusicXMLPackage.OTHER_DIRECTION: {
 				OtherDirection otherDirection = (OtherDirection)theEObject;
 				T result = caseOtherDirection(otherDirection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149: {
+			case MusicXMLPackage.OTHER_LISTENING: {
 				OtherListening otherListening = (OtherListening)theEObject;
 				T result = caseOtherListening(otherListening);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150: {
+			case MusicXMLPackage.OTHER_NOTATION: {
 				OtherNotation otherNotation = (OtherNotation)theEObject;
 				T result = caseOtherNotation(otherNotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151: {
+			case MusicXMLPackage.OTHER_PLACEMENT_TEXT: {
 				OtherPlacementText otherPlacementText = (OtherPlacementText)theEObject;
 				T result = caseOtherPlacementText(otherPlacementText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152: {
+			case MusicXMLPackage.OTHER_PLAY: {
 				OtherPlay otherPlay = (OtherPlay)theEObject;
 				T result = caseOtherPlay(otherPlay);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153: {
+			case MusicXMLPackage.OTHER_TEXT: {
 				OtherText otherText = (OtherText)theEObject;
 				T result = caseOtherText(otherText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154: {
+			case MusicXMLPackage.PAGE_LAYOUT: {
 				PageLayout pageLayout = (PageLayout)theEObject;
 				T result = casePageLayout(pageLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155: {
+			case MusicXMLPackage.PAGE_MARGINS: {
 				PageMargins pageMargins = (PageMargins)theEObject;
 				T result = casePageMargins(pageMargins);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156: {
+			case MusicXMLPackage.PART_CLEF: {
 				PartClef partClef = (PartClef)theEObject;
 				T result = casePartClef(partClef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157: {
+			case MusicXMLPackage.PART_GROUP: {
 				PartGroup partGroup = (PartGroup)theEObject;
 				T result = casePartGroup(partGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158: {
+			case MusicXMLPackage.PART_LINK: {
 				PartLink partLink = (PartLink)theEObject;
 				T result = casePartLink(partLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159: {
+			case MusicXMLPackage.PART_LIST: {
 				PartList partList = (PartList)theEObject;
 				T result = casePartList(partList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160: {
+			case MusicXMLPackage.PART_NAME: {
 				PartName partName = (PartName)theEObject;
 				T result = casePartName(partName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161: {
+			case MusicXMLPackage.PART_SYMBOL: {
 				PartSymbol partSymbol = (PartSymbol)theEObject;
 				T result = casePartSymbol(partSymbol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162: {
+			case MusicXMLPackage.PART_TRANSPOSE: {
 				PartTranspose partTranspose = (PartTranspose)theEObject;
 				T result = casePartTranspose(partTranspose);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163: {
+			case MusicXMLPackage.PART_TYPE: {
 				PartType partType = (PartType)theEObject;
 				T result = casePartType(partType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164: {
+			case MusicXMLPackage.PART_TYPE1: {
 				PartType1 partType1 = (PartType1)theEObject;
 				T result = casePartType1(partType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165: {
+			case MusicXMLPackage.PEDAL: {
 				Pedal pedal = (Pedal)theEObject;
 				T result = casePedal(pedal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166: {
+			case MusicXMLPackage.PEDAL_TUNING: {
 				PedalTuning pedalTuning = (PedalTuning)theEObject;
 				T result = casePedalTuning(pedalTuning);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167: {
+			case MusicXMLPackage.PERCUSSION: {
 				Percussion percussion = (Percussion)theEObject;
 				T result = casePercussion(percussion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168: {
+			case MusicXMLPackage.PER_MINUTE: {
 				PerMinute perMinute = (PerMinute)theEObject;
 				T result = casePerMinute(perMinute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169: {
+			case MusicXMLPackage.PITCH: {
 				Pitch pitch = (Pitch)theEObject;
 				T result = casePitch(pitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 170: {
+			case MusicXMLPackage.PITCHED: {
 				Pitched pitched = (Pitched)theEObject;
 				T result = casePitched(pitched);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 171: {
+			case MusicXMLPackage.PLACEMENT_TEXT: {
 				PlacementText placementText = (PlacementText)theEObject;
 				T result = casePlacementText(placementText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 172: {
+			case MusicXMLPackage.PLAY: {
 				Play play = (Play)theEObject;
 				T result = casePlay(play);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 173: {
+			case MusicXMLPackage.PLAYER: {
 				Player player = (Player)theEObject;
 				T result = casePlayer(player);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 174: {
+			case MusicXMLPackage.PRINCIPAL_VOICE: {
 				PrincipalVoice principalVoice = (PrincipalVoice)theEObject;
 				T result = casePrincipalVoice(principalVoice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 175: {
+			case MusicXMLPackage.PRINT: {
 				Print print = (Print)theEObject;
 				T result = casePrint(print);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// Release is the one class here that falls back to caseEmpty. An override of caseEmpty
-			// sees Empty objects from case 45 and Release objects from this branch.
-			case 176: {
+			// sees Empty objects from case EMPTY and Release objects from this branch.
+			case MusicXMLPackage.RELEASE: {
 				Release release = (Release)theEObject;
 				T result = caseRelease(release);
 				// The release is retried as an Empty, so a generic Empty handler also covers it.
@@ -1393,139 +1393,139 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 177: {
+			case MusicXMLPackage.REPEAT: {
 				Repeat repeat = (Repeat)theEObject;
 				T result = caseRepeat(repeat);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 178: {
+			case MusicXMLPackage.REST: {
 				Rest rest = (Rest)theEObject;
 				T result = caseRest(rest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 179: {
+			case MusicXMLPackage.ROOT: {
 				Root root = (Root)theEObject;
 				T result = caseRoot(root);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 180: {
+			case MusicXMLPackage.ROOT_STEP: {
 				RootStep rootStep = (RootStep)theEObject;
 				T result = caseRootStep(rootStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 181: {
+			case MusicXMLPackage.SCALING: {
 				Scaling scaling = (Scaling)theEObject;
 				T result = caseScaling(scaling);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 182: {
+			case MusicXMLPackage.SCORDATURA: {
 				Scordatura scordatura = (Scordatura)theEObject;
 				T result = caseScordatura(scordatura);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 183: {
+			case MusicXMLPackage.SCORE_INSTRUMENT: {
 				ScoreInstrument scoreInstrument = (ScoreInstrument)theEObject;
 				T result = caseScoreInstrument(scoreInstrument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 184: {
+			case MusicXMLPackage.SCORE_PART: {
 				ScorePart scorePart = (ScorePart)theEObject;
 				T result = caseScorePart(scorePart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 185: {
+			case MusicXMLPackage.SCORE_PARTWISE_TYPE: {
 				ScorePartwiseType scorePartwiseType = (ScorePartwiseType)theEObject;
 				T result = caseScorePartwiseType(scorePartwiseType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 186: {
+			case MusicXMLPackage.SCORE_TIMEWISE_TYPE: {
 				ScoreTimewiseType scoreTimewiseType = (ScoreTimewiseType)theEObject;
 				T result = caseScoreTimewiseType(scoreTimewiseType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 187: {
+			case MusicXMLPackage.SEGNO: {
 				Segno segno = (Segno)theEObject;
 				T result = caseSegno(segno);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 188: {
+			case MusicXMLPackage.SLASH: {
 				Slash slash = (Slash)theEObject;
 				T result = caseSlash(slash);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 189: {
+			case MusicXMLPackage.SLIDE: {
 				Slide slide = (Slide)theEObject;
 				T result = caseSlide(slide);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 190: {
+			case MusicXMLPackage.SLUR: {
 				Slur slur = (Slur)theEObject;
 				T result = caseSlur(slur);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 191: {
+			case MusicXMLPackage.SOUND: {
 				Sound sound = (Sound)theEObject;
 				T result = caseSound(sound);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 192: {
+			case MusicXMLPackage.STAFF_DETAILS: {
 				StaffDetails staffDetails = (StaffDetails)theEObject;
 				T result = caseStaffDetails(staffDetails);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 193: {
+			case MusicXMLPackage.STAFF_DIVIDE: {
 				StaffDivide staffDivide = (StaffDivide)theEObject;
 				T result = caseStaffDivide(staffDivide);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 194: {
+			case MusicXMLPackage.STAFF_LAYOUT: {
 				StaffLayout staffLayout = (StaffLayout)theEObject;
 				T result = caseStaffLayout(staffLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 195: {
+			case MusicXMLPackage.STAFF_SIZE: {
 				StaffSize staffSize = (StaffSize)theEObject;
 				T result = caseStaffSize(staffSize);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 196: {
+			case MusicXMLPackage.STAFF_TUNING: {
 				StaffTuning staffTuning = (StaffTuning)theEObject;
 				T result = caseStaffTuning(staffTuning);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 197: {
+			case MusicXMLPackage.STEM: {
 				Stem stem = (Stem)theEObject;
 				T result = caseStem(stem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 198: {
+			case MusicXMLPackage.STICK: {
 				Stick stick = (Stick)theEObject;
 				T result = caseStick(stick);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 199: {
+			case MusicXMLPackage.STRING: {
 				// The fully qualified name is required because the simple name String would
 				// resolve to java.lang.String, which every Java file imports implicitly.
 				eu.braroren.mps.musicxml.String string = (eu.braroren.mps.musicxml.String)theEObject;
@@ -1533,7 +1533,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 200: {
+			case MusicXMLPackage.STRING_MUTE: {
 				StringMute stringMute = (StringMute)theEObject;
 				T result = caseStringMute(stringMute);
 				if (result == null) result = defaultCase(theEObject);
@@ -1542,7 +1542,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 			// StrongAccent, like HeelToe, falls back to caseEmptyPlacement. Overriding
 			// caseEmptyPlacement also handles StrongAccent objects whenever caseStrongAccent
 			// returns null.
-			case 201: {
+			case MusicXMLPackage.STRONG_ACCENT: {
 				StrongAccent strongAccent = (StrongAccent)theEObject;
 				T result = caseStrongAccent(strongAccent);
 				// The same object is retried as an EmptyPlacement before defaultCase.
@@ -1550,181 +1550,181 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 202: {
+			case MusicXMLPackage.STYLE_TEXT: {
 				StyleText styleText = (StyleText)theEObject;
 				T result = caseStyleText(styleText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 203: {
+			case MusicXMLPackage.SUPPORTS: {
 				Supports supports = (Supports)theEObject;
 				T result = caseSupports(supports);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 204: {
+			case MusicXMLPackage.SWING: {
 				Swing swing = (Swing)theEObject;
 				T result = caseSwing(swing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 205: {
+			case MusicXMLPackage.SYNC: {
 				Sync sync = (Sync)theEObject;
 				T result = caseSync(sync);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 206: {
+			case MusicXMLPackage.SYSTEM_DIVIDERS: {
 				SystemDividers systemDividers = (SystemDividers)theEObject;
 				T result = caseSystemDividers(systemDividers);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 207: {
+			case MusicXMLPackage.SYSTEM_LAYOUT: {
 				SystemLayout systemLayout = (SystemLayout)theEObject;
 				T result = caseSystemLayout(systemLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 208: {
+			case MusicXMLPackage.SYSTEM_MARGINS: {
 				SystemMargins systemMargins = (SystemMargins)theEObject;
 				T result = caseSystemMargins(systemMargins);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 209: {
+			case MusicXMLPackage.TAP: {
 				Tap tap = (Tap)theEObject;
 				T result = caseTap(tap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 210: {
+			case MusicXMLPackage.TECHNICAL: {
 				Technical technical = (Technical)theEObject;
 				T result = caseTechnical(technical);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 211: {
+			case MusicXMLPackage.TEXT_ELEMENT_DATA: {
 				TextElementData textElementData = (TextElementData)theEObject;
 				T result = caseTextElementData(textElementData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 212: {
+			case MusicXMLPackage.TIE: {
 				Tie tie = (Tie)theEObject;
 				T result = caseTie(tie);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 213: {
+			case MusicXMLPackage.TIED: {
 				Tied tied = (Tied)theEObject;
 				T result = caseTied(tied);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 214: {
+			case MusicXMLPackage.TIME: {
 				Time time = (Time)theEObject;
 				T result = caseTime(time);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 215: {
+			case MusicXMLPackage.TIME_MODIFICATION: {
 				TimeModification timeModification = (TimeModification)theEObject;
 				T result = caseTimeModification(timeModification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 216: {
+			case MusicXMLPackage.TIMPANI: {
 				Timpani timpani = (Timpani)theEObject;
 				T result = caseTimpani(timpani);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 217: {
+			case MusicXMLPackage.TRANSPOSE: {
 				Transpose transpose = (Transpose)theEObject;
 				T result = caseTranspose(transpose);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 218: {
+			case MusicXMLPackage.TREMOLO: {
 				Tremolo tremolo = (Tremolo)theEObject;
 				T result = caseTremolo(tremolo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 219: {
+			case MusicXMLPackage.TUPLET: {
 				Tuplet tuplet = (Tuplet)theEObject;
 				T result = caseTuplet(tuplet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 220: {
+			case MusicXMLPackage.TUPLET_DOT: {
 				TupletDot tupletDot = (TupletDot)theEObject;
 				T result = caseTupletDot(tupletDot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 221: {
+			case MusicXMLPackage.TUPLET_NUMBER: {
 				TupletNumber tupletNumber = (TupletNumber)theEObject;
 				T result = caseTupletNumber(tupletNumber);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 222: {
+			case MusicXMLPackage.TUPLET_PORTION: {
 				TupletPortion tupletPortion = (TupletPortion)theEObject;
 				T result = caseTupletPortion(tupletPortion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 223: {
+			case MusicXMLPackage.TUPLET_TYPE: {
 				TupletType tupletType = (TupletType)theEObject;
 				T result = caseTupletType(tupletType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 224: {
+			case MusicXMLPackage.TYPED_TEXT: {
 				TypedText typedText = (TypedText)theEObject;
 				T result = caseTypedText(typedText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 225: {
+			case MusicXMLPackage.UNPITCHED: {
 				Unpitched unpitched = (Unpitched)theEObject;
 				T result = caseUnpitched(unpitched);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 226: {
+			case MusicXMLPackage.VIRTUAL_INSTRUMENT: {
 				VirtualInstrument virtualInstrument = (VirtualInstrument)theEObject;
 				T result = caseVirtualInstrument(virtualInstrument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 227: {
+			case MusicXMLPackage.WAIT: {
 				Wait wait = (Wait)theEObject;
 				T result = caseWait(wait);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 228: {
+			case MusicXMLPackage.WAVY_LINE: {
 				WavyLine wavyLine = (WavyLine)theEObject;
 				T result = caseWavyLine(wavyLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 229: {
+			case MusicXMLPackage.WEDGE: {
 				Wedge wedge = (Wedge)theEObject;
 				T result = caseWedge(wedge);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 230: {
+			case MusicXMLPackage.WOOD: {
 				Wood wood = (Wood)theEObject;
 				T result = caseWood(wood);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 231: {
+			case MusicXMLPackage.WORK: {
 				Work work = (Work)theEObject;
 				T result = caseWork(work);
 				if (result == null) result = defaultCase(theEObject);
@@ -1747,7 +1747,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAccidental(Accidental object) {
-		// A null here sends Accidental objects straight to defaultCase, because case 0 tries no
+		// A null here sends Accidental objects straight to defaultCase, because case ACCIDENTAL tries no
 		// other case method for them.
 		return null;
 	}
@@ -1763,7 +1763,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAccidentalMark(AccidentalMark object) {
-		// A null here sends AccidentalMark objects straight to defaultCase, because case 1 tries
+		// A null here sends AccidentalMark objects straight to defaultCase, because case ACCIDENTAL_MARK tries
 		// no other case method for them.
 		return null;
 	}
@@ -1779,7 +1779,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAccidentalText(AccidentalText object) {
-		// A null here sends AccidentalText objects straight to defaultCase, because case 2 tries
+		// A null here sends AccidentalText objects straight to defaultCase, because case ACCIDENTAL_TEXT tries
 		// no other case method for them.
 		return null;
 	}
@@ -1795,7 +1795,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAccord(Accord object) {
-		// A null here sends Accord objects straight to defaultCase, because case 3 tries no other
+		// A null here sends Accord objects straight to defaultCase, because case ACCORD tries no other
 		// case method for them.
 		return null;
 	}
@@ -1811,7 +1811,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAccordionRegistration(AccordionRegistration object) {
-		// A null here sends AccordionRegistration objects straight to defaultCase, because case 4
+		// A null here sends AccordionRegistration objects straight to defaultCase, because case ACCORDION_REGISTRATION
 		// tries no other case method for them.
 		return null;
 	}
@@ -1827,7 +1827,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAppearance(Appearance object) {
-		// A null here sends Appearance objects straight to defaultCase, because case 5 tries no
+		// A null here sends Appearance objects straight to defaultCase, because case APPEARANCE tries no
 		// other case method for them.
 		return null;
 	}
@@ -1843,7 +1843,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseArpeggiate(Arpeggiate object) {
-		// A null here sends Arpeggiate objects straight to defaultCase, because case 6 tries no
+		// A null here sends Arpeggiate objects straight to defaultCase, because case ARPEGGIATE tries no
 		// other case method for them.
 		return null;
 	}
@@ -1859,7 +1859,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseArrow(Arrow object) {
-		// A null here sends Arrow objects straight to defaultCase, because case 7 tries no other
+		// A null here sends Arrow objects straight to defaultCase, because case ARROW tries no other
 		// case method for them.
 		return null;
 	}
@@ -1875,7 +1875,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseArticulations(Articulations object) {
-		// A null here sends Articulations objects straight to defaultCase, because case 8 tries no
+		// A null here sends Articulations objects straight to defaultCase, because case ARTICULATIONS tries no
 		// other case method for them.
 		return null;
 	}
@@ -1891,7 +1891,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAssess(Assess object) {
-		// A null here sends Assess objects straight to defaultCase, because case 9 tries no other
+		// A null here sends Assess objects straight to defaultCase, because case ASSESS tries no other
 		// case method for them.
 		return null;
 	}
@@ -1907,7 +1907,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseAttributes(Attributes object) {
-		// A null here sends Attributes objects straight to defaultCase, because case 10 tries no
+		// A null here sends Attributes objects straight to defaultCase, because case ATTRIBUTES tries no
 		// other case method for them.
 		return null;
 	}
@@ -1923,7 +1923,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBackup(Backup object) {
-		// A null here sends Backup objects straight to defaultCase, because case 11 tries no other
+		// A null here sends Backup objects straight to defaultCase, because case BACKUP tries no other
 		// case method for them.
 		return null;
 	}
@@ -1939,7 +1939,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBarline(Barline object) {
-		// A null here sends Barline objects straight to defaultCase, because case 12 tries no
+		// A null here sends Barline objects straight to defaultCase, because case BARLINE tries no
 		// other case method for them.
 		return null;
 	}
@@ -1955,7 +1955,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBarre(Barre object) {
-		// A null here sends Barre objects straight to defaultCase, because case 13 tries no other
+		// A null here sends Barre objects straight to defaultCase, because case BARRE tries no other
 		// case method for them.
 		return null;
 	}
@@ -1971,7 +1971,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBarStyleColor(BarStyleColor object) {
-		// A null here sends BarStyleColor objects straight to defaultCase, because case 14 tries
+		// A null here sends BarStyleColor objects straight to defaultCase, because case BAR_STYLE_COLOR tries
 		// no other case method for them.
 		return null;
 	}
@@ -1987,7 +1987,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBass(Bass object) {
-		// A null here sends Bass objects straight to defaultCase, because case 15 tries no other
+		// A null here sends Bass objects straight to defaultCase, because case BASS tries no other
 		// case method for them.
 		return null;
 	}
@@ -2003,7 +2003,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBassStep(BassStep object) {
-		// A null here sends BassStep objects straight to defaultCase, because case 16 tries no
+		// A null here sends BassStep objects straight to defaultCase, because case BASS_STEP tries no
 		// other case method for them.
 		return null;
 	}
@@ -2019,7 +2019,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBeam(Beam object) {
-		// A null here sends Beam objects straight to defaultCase, because case 17 tries no other
+		// A null here sends Beam objects straight to defaultCase, because case BEAM tries no other
 		// case method for them.
 		return null;
 	}
@@ -2035,7 +2035,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBeater(Beater object) {
-		// A null here sends Beater objects straight to defaultCase, because case 18 tries no other
+		// A null here sends Beater objects straight to defaultCase, because case BEATER tries no other
 		// case method for them.
 		return null;
 	}
@@ -2051,7 +2051,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBeatRepeat(BeatRepeat object) {
-		// A null here sends BeatRepeat objects straight to defaultCase, because case 19 tries no
+		// A null here sends BeatRepeat objects straight to defaultCase, because case BEAT_REPEAT tries no
 		// other case method for them.
 		return null;
 	}
@@ -2067,7 +2067,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBeatUnitTied(BeatUnitTied object) {
-		// A null here sends BeatUnitTied objects straight to defaultCase, because case 20 tries no
+		// A null here sends BeatUnitTied objects straight to defaultCase, because case BEAT_UNIT_TIED tries no
 		// other case method for them.
 		return null;
 	}
@@ -2083,7 +2083,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBend(Bend object) {
-		// A null here sends Bend objects straight to defaultCase, because case 21 tries no other
+		// A null here sends Bend objects straight to defaultCase, because case BEND tries no other
 		// case method for them.
 		return null;
 	}
@@ -2099,7 +2099,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBookmark(Bookmark object) {
-		// A null here sends Bookmark objects straight to defaultCase, because case 22 tries no
+		// A null here sends Bookmark objects straight to defaultCase, because case BOOKMARK tries no
 		// other case method for them.
 		return null;
 	}
@@ -2115,7 +2115,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBracket(Bracket object) {
-		// A null here sends Bracket objects straight to defaultCase, because case 23 tries no
+		// A null here sends Bracket objects straight to defaultCase, because case BRACKET tries no
 		// other case method for them.
 		return null;
 	}
@@ -2131,7 +2131,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseBreathMark(BreathMark object) {
-		// A null here sends BreathMark objects straight to defaultCase, because case 24 tries no
+		// A null here sends BreathMark objects straight to defaultCase, because case BREATH_MARK tries no
 		// other case method for them.
 		return null;
 	}
@@ -2147,7 +2147,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseCaesura(Caesura object) {
-		// A null here sends Caesura objects straight to defaultCase, because case 25 tries no
+		// A null here sends Caesura objects straight to defaultCase, because case CAESURA tries no
 		// other case method for them.
 		return null;
 	}
@@ -2163,7 +2163,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseCancel(Cancel object) {
-		// A null here sends Cancel objects straight to defaultCase, because case 26 tries no other
+		// A null here sends Cancel objects straight to defaultCase, because case CANCEL tries no other
 		// case method for them.
 		return null;
 	}
@@ -2179,7 +2179,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseClef(Clef object) {
-		// A null here sends Clef objects straight to defaultCase, because case 27 tries no other
+		// A null here sends Clef objects straight to defaultCase, because case CLEF tries no other
 		// case method for them.
 		return null;
 	}
@@ -2195,7 +2195,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseCoda(Coda object) {
-		// A null here sends Coda objects straight to defaultCase, because case 28 tries no other
+		// A null here sends Coda objects straight to defaultCase, because case CODA tries no other
 		// case method for them.
 		return null;
 	}
@@ -2211,7 +2211,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseCredit(Credit object) {
-		// A null here sends Credit objects straight to defaultCase, because case 29 tries no other
+		// A null here sends Credit objects straight to defaultCase, because case CREDIT tries no other
 		// case method for them.
 		return null;
 	}
@@ -2227,7 +2227,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDashes(Dashes object) {
-		// A null here sends Dashes objects straight to defaultCase, because case 30 tries no other
+		// A null here sends Dashes objects straight to defaultCase, because case DASHES tries no other
 		// case method for them.
 		return null;
 	}
@@ -2243,7 +2243,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDefaults(Defaults object) {
-		// A null here sends Defaults objects straight to defaultCase, because case 31 tries no
+		// A null here sends Defaults objects straight to defaultCase, because case DEFAULTS tries no
 		// other case method for them.
 		return null;
 	}
@@ -2259,7 +2259,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDegree(Degree object) {
-		// A null here sends Degree objects straight to defaultCase, because case 32 tries no other
+		// A null here sends Degree objects straight to defaultCase, because case DEGREE tries no other
 		// case method for them.
 		return null;
 	}
@@ -2275,7 +2275,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDegreeAlter(DegreeAlter object) {
-		// A null here sends DegreeAlter objects straight to defaultCase, because case 33 tries no
+		// A null here sends DegreeAlter objects straight to defaultCase, because case DEGREE_ALTER tries no
 		// other case method for them.
 		return null;
 	}
@@ -2291,7 +2291,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDegreeType(DegreeType object) {
-		// A null here sends DegreeType objects straight to defaultCase, because case 34 tries no
+		// A null here sends DegreeType objects straight to defaultCase, because case DEGREE_TYPE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2307,7 +2307,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDegreeValue(DegreeValue object) {
-		// A null here sends DegreeValue objects straight to defaultCase, because case 35 tries no
+		// A null here sends DegreeValue objects straight to defaultCase, because case DEGREE_VALUE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2323,7 +2323,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDirection(Direction object) {
-		// A null here sends Direction objects straight to defaultCase, because case 36 tries no
+		// A null here sends Direction objects straight to defaultCase, because case DIRECTION tries no
 		// other case method for them.
 		return null;
 	}
@@ -2339,7 +2339,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDirectionType(DirectionType object) {
-		// A null here sends DirectionType objects straight to defaultCase, because case 37 tries
+		// A null here sends DirectionType objects straight to defaultCase, because case DIRECTION_TYPE tries
 		// no other case method for them.
 		return null;
 	}
@@ -2355,7 +2355,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDirectiveType(DirectiveType object) {
-		// A null here sends DirectiveType objects straight to defaultCase, because case 38 tries
+		// A null here sends DirectiveType objects straight to defaultCase, because case DIRECTIVE_TYPE tries
 		// no other case method for them.
 		return null;
 	}
@@ -2371,7 +2371,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDistance(Distance object) {
-		// A null here sends Distance objects straight to defaultCase, because case 39 tries no
+		// A null here sends Distance objects straight to defaultCase, because case DISTANCE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2387,7 +2387,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDocumentRoot(DocumentRoot object) {
-		// A null here sends DocumentRoot objects straight to defaultCase, because case 40 tries no
+		// A null here sends DocumentRoot objects straight to defaultCase, because case DOCUMENT_ROOT tries no
 		// other case method for them.
 		return null;
 	}
@@ -2420,7 +2420,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseDynamics(Dynamics object) {
-		// A null here sends Dynamics objects straight to defaultCase, because case 42 tries no
+		// A null here sends Dynamics objects straight to defaultCase, because case DYNAMICS tries no
 		// other case method for them.
 		return null;
 	}
@@ -2436,7 +2436,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEffect(Effect object) {
-		// A null here sends Effect objects straight to defaultCase, because case 43 tries no other
+		// A null here sends Effect objects straight to defaultCase, because case EFFECT tries no other
 		// case method for them.
 		return null;
 	}
@@ -2452,7 +2452,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseElision(Elision object) {
-		// A null here sends Elision objects straight to defaultCase, because case 44 tries no
+		// A null here sends Elision objects straight to defaultCase, because case ELISION tries no
 		// other case method for them.
 		return null;
 	}
@@ -2484,7 +2484,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEmptyFont(EmptyFont object) {
-		// A null here sends EmptyFont objects straight to defaultCase, because case 46 tries no
+		// A null here sends EmptyFont objects straight to defaultCase, because case EMPTY_FONT tries no
 		// other case method for them.
 		return null;
 	}
@@ -2500,7 +2500,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEmptyLine(EmptyLine object) {
-		// A null here sends EmptyLine objects straight to defaultCase, because case 47 tries no
+		// A null here sends EmptyLine objects straight to defaultCase, because case EMPTY_LINE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2533,7 +2533,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEmptyPlacementSmufl(EmptyPlacementSmufl object) {
-		// A null here sends EmptyPlacementSmufl objects straight to defaultCase. Case 49 does not
+		// A null here sends EmptyPlacementSmufl objects straight to defaultCase. Case EMPTY_PLACEMENT_SMUFL does not
 		// try caseEmptyPlacement, whatever the names suggest.
 		return null;
 	}
@@ -2550,7 +2550,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 */
 	public T caseEmptyPrintObjectStyleAlign(EmptyPrintObjectStyleAlign object) {
 		// A null here sends EmptyPrintObjectStyleAlign objects straight to defaultCase, because
-		// case 50 tries no other case method for them.
+		// case EMPTY_PRINT_OBJECT_STYLE_ALIGN tries no other case method for them.
 		return null;
 	}
 
@@ -2565,7 +2565,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEmptyPrintStyle(EmptyPrintStyle object) {
-		// A null here sends EmptyPrintStyle objects straight to defaultCase, because case 51 tries
+		// A null here sends EmptyPrintStyle objects straight to defaultCase, because case EMPTY_PRINT_STYLE tries
 		// no other case method for them.
 		return null;
 	}
@@ -2581,7 +2581,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEmptyPrintStyleAlign(EmptyPrintStyleAlign object) {
-		// A null here sends EmptyPrintStyleAlign objects straight to defaultCase. Case 52 does not
+		// A null here sends EmptyPrintStyleAlign objects straight to defaultCase. Case EMPTY_PRINT_STYLE_ALIGN does not
 		// try caseEmptyPrintStyle.
 		return null;
 	}
@@ -2597,7 +2597,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEmptyPrintStyleAlignId(EmptyPrintStyleAlignId object) {
-		// A null here sends EmptyPrintStyleAlignId objects straight to defaultCase. Case 53 does
+		// A null here sends EmptyPrintStyleAlignId objects straight to defaultCase. Case EMPTY_PRINT_STYLE_ALIGN_ID does
 		// not try caseEmptyPrintStyleAlign.
 		return null;
 	}
@@ -2629,7 +2629,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEncoding(Encoding object) {
-		// A null here sends Encoding objects straight to defaultCase, because case 55 tries no
+		// A null here sends Encoding objects straight to defaultCase, because case ENCODING tries no
 		// other case method for them.
 		return null;
 	}
@@ -2645,7 +2645,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseEnding(Ending object) {
-		// A null here sends Ending objects straight to defaultCase, because case 56 tries no other
+		// A null here sends Ending objects straight to defaultCase, because case ENDING tries no other
 		// case method for them.
 		return null;
 	}
@@ -2661,7 +2661,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseExtend(Extend object) {
-		// A null here sends Extend objects straight to defaultCase, because case 57 tries no other
+		// A null here sends Extend objects straight to defaultCase, because case EXTEND tries no other
 		// case method for them.
 		return null;
 	}
@@ -2677,7 +2677,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFeature(Feature object) {
-		// A null here sends Feature objects straight to defaultCase, because case 58 tries no
+		// A null here sends Feature objects straight to defaultCase, because case FEATURE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2693,7 +2693,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFermata(Fermata object) {
-		// A null here sends Fermata objects straight to defaultCase, because case 59 tries no
+		// A null here sends Fermata objects straight to defaultCase, because case FERMATA tries no
 		// other case method for them.
 		return null;
 	}
@@ -2709,7 +2709,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFigure(Figure object) {
-		// A null here sends Figure objects straight to defaultCase, because case 60 tries no other
+		// A null here sends Figure objects straight to defaultCase, because case FIGURE tries no other
 		// case method for them.
 		return null;
 	}
@@ -2725,7 +2725,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFiguredBass(FiguredBass object) {
-		// A null here sends FiguredBass objects straight to defaultCase, because case 61 tries no
+		// A null here sends FiguredBass objects straight to defaultCase, because case FIGURED_BASS tries no
 		// other case method for them.
 		return null;
 	}
@@ -2741,7 +2741,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFingering(Fingering object) {
-		// A null here sends Fingering objects straight to defaultCase, because case 62 tries no
+		// A null here sends Fingering objects straight to defaultCase, because case FINGERING tries no
 		// other case method for them.
 		return null;
 	}
@@ -2757,7 +2757,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFirstFret(FirstFret object) {
-		// A null here sends FirstFret objects straight to defaultCase, because case 63 tries no
+		// A null here sends FirstFret objects straight to defaultCase, because case FIRST_FRET tries no
 		// other case method for them.
 		return null;
 	}
@@ -2773,7 +2773,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFormattedSymbol(FormattedSymbol object) {
-		// A null here sends FormattedSymbol objects straight to defaultCase, because case 64 tries
+		// A null here sends FormattedSymbol objects straight to defaultCase, because case FORMATTED_SYMBOL tries
 		// no other case method for them.
 		return null;
 	}
@@ -2789,7 +2789,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFormattedSymbolId(FormattedSymbolId object) {
-		// A null here sends FormattedSymbolId objects straight to defaultCase. Case 65 does not
+		// A null here sends FormattedSymbolId objects straight to defaultCase. Case FORMATTED_SYMBOL_ID does not
 		// try caseFormattedSymbol.
 		return null;
 	}
@@ -2805,7 +2805,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFormattedText(FormattedText object) {
-		// A null here sends FormattedText objects straight to defaultCase, because case 66 tries
+		// A null here sends FormattedText objects straight to defaultCase, because case FORMATTED_TEXT tries
 		// no other case method for them.
 		return null;
 	}
@@ -2821,7 +2821,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFormattedTextId(FormattedTextId object) {
-		// A null here sends FormattedTextId objects straight to defaultCase. Case 67 does not try
+		// A null here sends FormattedTextId objects straight to defaultCase. Case FORMATTED_TEXT_ID does not try
 		// caseFormattedText.
 		return null;
 	}
@@ -2837,7 +2837,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseForPart(ForPart object) {
-		// A null here sends ForPart objects straight to defaultCase, because case 68 tries no
+		// A null here sends ForPart objects straight to defaultCase, because case FOR_PART tries no
 		// other case method for them.
 		return null;
 	}
@@ -2853,7 +2853,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseForward(Forward object) {
-		// A null here sends Forward objects straight to defaultCase, because case 69 tries no
+		// A null here sends Forward objects straight to defaultCase, because case FORWARD tries no
 		// other case method for them.
 		return null;
 	}
@@ -2869,7 +2869,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFrame(Frame object) {
-		// A null here sends Frame objects straight to defaultCase, because case 70 tries no other
+		// A null here sends Frame objects straight to defaultCase, because case FRAME tries no other
 		// case method for them.
 		return null;
 	}
@@ -2885,7 +2885,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFrameNote(FrameNote object) {
-		// A null here sends FrameNote objects straight to defaultCase, because case 71 tries no
+		// A null here sends FrameNote objects straight to defaultCase, because case FRAME_NOTE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2901,7 +2901,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseFret(Fret object) {
-		// A null here sends Fret objects straight to defaultCase, because case 72 tries no other
+		// A null here sends Fret objects straight to defaultCase, because case FRET tries no other
 		// case method for them.
 		return null;
 	}
@@ -2917,7 +2917,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGlass(Glass object) {
-		// A null here sends Glass objects straight to defaultCase, because case 73 tries no other
+		// A null here sends Glass objects straight to defaultCase, because case GLASS tries no other
 		// case method for them.
 		return null;
 	}
@@ -2933,7 +2933,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGlissando(Glissando object) {
-		// A null here sends Glissando objects straight to defaultCase, because case 74 tries no
+		// A null here sends Glissando objects straight to defaultCase, because case GLISSANDO tries no
 		// other case method for them.
 		return null;
 	}
@@ -2949,7 +2949,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGlyph(Glyph object) {
-		// A null here sends Glyph objects straight to defaultCase, because case 75 tries no other
+		// A null here sends Glyph objects straight to defaultCase, because case GLYPH tries no other
 		// case method for them.
 		return null;
 	}
@@ -2965,7 +2965,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGrace(Grace object) {
-		// A null here sends Grace objects straight to defaultCase, because case 76 tries no other
+		// A null here sends Grace objects straight to defaultCase, because case GRACE tries no other
 		// case method for them.
 		return null;
 	}
@@ -2981,7 +2981,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGroupBarline(GroupBarline object) {
-		// A null here sends GroupBarline objects straight to defaultCase, because case 77 tries no
+		// A null here sends GroupBarline objects straight to defaultCase, because case GROUP_BARLINE tries no
 		// other case method for them.
 		return null;
 	}
@@ -2997,7 +2997,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGrouping(Grouping object) {
-		// A null here sends Grouping objects straight to defaultCase, because case 78 tries no
+		// A null here sends Grouping objects straight to defaultCase, because case GROUPING tries no
 		// other case method for them.
 		return null;
 	}
@@ -3013,7 +3013,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGroupName(GroupName object) {
-		// A null here sends GroupName objects straight to defaultCase, because case 79 tries no
+		// A null here sends GroupName objects straight to defaultCase, because case GROUP_NAME tries no
 		// other case method for them.
 		return null;
 	}
@@ -3029,7 +3029,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseGroupSymbol(GroupSymbol object) {
-		// A null here sends GroupSymbol objects straight to defaultCase, because case 80 tries no
+		// A null here sends GroupSymbol objects straight to defaultCase, because case GROUP_SYMBOL tries no
 		// other case method for them.
 		return null;
 	}
@@ -3045,7 +3045,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHammerOnPullOff(HammerOnPullOff object) {
-		// A null here sends HammerOnPullOff objects straight to defaultCase, because case 81 tries
+		// A null here sends HammerOnPullOff objects straight to defaultCase, because case HAMMER_ON_PULL_OFF tries
 		// no other case method for them.
 		return null;
 	}
@@ -3061,7 +3061,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHandbell(Handbell object) {
-		// A null here sends Handbell objects straight to defaultCase, because case 82 tries no
+		// A null here sends Handbell objects straight to defaultCase, because case HANDBELL tries no
 		// other case method for them.
 		return null;
 	}
@@ -3077,7 +3077,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHarmonClosed(HarmonClosed object) {
-		// A null here sends HarmonClosed objects straight to defaultCase, because case 83 tries no
+		// A null here sends HarmonClosed objects straight to defaultCase, because case HARMON_CLOSED tries no
 		// other case method for them.
 		return null;
 	}
@@ -3093,7 +3093,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHarmonic(Harmonic object) {
-		// A null here sends Harmonic objects straight to defaultCase, because case 84 tries no
+		// A null here sends Harmonic objects straight to defaultCase, because case HARMONIC tries no
 		// other case method for them.
 		return null;
 	}
@@ -3109,7 +3109,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHarmonMute(HarmonMute object) {
-		// A null here sends HarmonMute objects straight to defaultCase, because case 85 tries no
+		// A null here sends HarmonMute objects straight to defaultCase, because case HARMON_MUTE tries no
 		// other case method for them.
 		return null;
 	}
@@ -3125,7 +3125,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHarmony(Harmony object) {
-		// A null here sends Harmony objects straight to defaultCase, because case 86 tries no
+		// A null here sends Harmony objects straight to defaultCase, because case HARMONY tries no
 		// other case method for them.
 		return null;
 	}
@@ -3141,7 +3141,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHarmonyAlter(HarmonyAlter object) {
-		// A null here sends HarmonyAlter objects straight to defaultCase, because case 87 tries no
+		// A null here sends HarmonyAlter objects straight to defaultCase, because case HARMONY_ALTER tries no
 		// other case method for them.
 		return null;
 	}
@@ -3157,7 +3157,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHarpPedals(HarpPedals object) {
-		// A null here sends HarpPedals objects straight to defaultCase, because case 88 tries no
+		// A null here sends HarpPedals objects straight to defaultCase, because case HARP_PEDALS tries no
 		// other case method for them.
 		return null;
 	}
@@ -3189,7 +3189,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHole(Hole object) {
-		// A null here sends Hole objects straight to defaultCase, because case 90 tries no other
+		// A null here sends Hole objects straight to defaultCase, because case HOLE tries no other
 		// case method for them.
 		return null;
 	}
@@ -3205,7 +3205,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHoleClosed(HoleClosed object) {
-		// A null here sends HoleClosed objects straight to defaultCase, because case 91 tries no
+		// A null here sends HoleClosed objects straight to defaultCase, because case HOLE_CLOSED tries no
 		// other case method for them.
 		return null;
 	}
@@ -3221,7 +3221,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseHorizontalTurn(HorizontalTurn object) {
-		// A null here sends HorizontalTurn objects straight to defaultCase, because case 92 tries
+		// A null here sends HorizontalTurn objects straight to defaultCase, because case HORIZONTAL_TURN tries
 		// no other case method for them.
 		return null;
 	}
@@ -3237,7 +3237,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseIdentification(Identification object) {
-		// A null here sends Identification objects straight to defaultCase, because case 93 tries
+		// A null here sends Identification objects straight to defaultCase, because case IDENTIFICATION tries
 		// no other case method for them.
 		return null;
 	}
@@ -3253,7 +3253,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseImage(Image object) {
-		// A null here sends Image objects straight to defaultCase, because case 94 tries no other
+		// A null here sends Image objects straight to defaultCase, because case IMAGE tries no other
 		// case method for them.
 		return null;
 	}
@@ -3269,7 +3269,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseInstrument(Instrument object) {
-		// A null here sends Instrument objects straight to defaultCase, because case 95 tries no
+		// A null here sends Instrument objects straight to defaultCase, because case INSTRUMENT tries no
 		// other case method for them.
 		return null;
 	}
@@ -3285,7 +3285,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseInstrumentChange(InstrumentChange object) {
-		// A null here sends InstrumentChange objects straight to defaultCase, because case 96
+		// A null here sends InstrumentChange objects straight to defaultCase, because case INSTRUMENT_CHANGE
 		// tries no other case method for them.
 		return null;
 	}
@@ -3301,7 +3301,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseInstrumentLink(InstrumentLink object) {
-		// A null here sends InstrumentLink objects straight to defaultCase, because case 97 tries
+		// A null here sends InstrumentLink objects straight to defaultCase, because case INSTRUMENT_LINK tries
 		// no other case method for them.
 		return null;
 	}
@@ -3317,7 +3317,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseInterchangeable(Interchangeable object) {
-		// A null here sends Interchangeable objects straight to defaultCase, because case 98 tries
+		// A null here sends Interchangeable objects straight to defaultCase, because case INTERCHANGEABLE tries
 		// no other case method for them.
 		return null;
 	}
@@ -3333,7 +3333,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseInversion(Inversion object) {
-		// A null here sends Inversion objects straight to defaultCase, because case 99 tries no
+		// A null here sends Inversion objects straight to defaultCase, because case INVERSION tries no
 		// other case method for them.
 		return null;
 	}
@@ -3349,7 +3349,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseKey(Key object) {
-		// A null here sends Key objects straight to defaultCase, because case 100 tries no other
+		// A null here sends Key objects straight to defaultCase, because case KEY tries no other
 		// case method for them.
 		return null;
 	}
@@ -3365,7 +3365,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseKeyAccidental(KeyAccidental object) {
-		// A null here sends KeyAccidental objects straight to defaultCase, because case 101 tries
+		// A null here sends KeyAccidental objects straight to defaultCase, because case KEY_ACCIDENTAL tries
 		// no other case method for them.
 		return null;
 	}
@@ -3381,7 +3381,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseKeyOctave(KeyOctave object) {
-		// A null here sends KeyOctave objects straight to defaultCase, because case 102 tries no
+		// A null here sends KeyOctave objects straight to defaultCase, because case KEY_OCTAVE tries no
 		// other case method for them.
 		return null;
 	}
@@ -3397,7 +3397,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseKind(Kind object) {
-		// A null here sends Kind objects straight to defaultCase, because case 103 tries no other
+		// A null here sends Kind objects straight to defaultCase, because case KIND tries no other
 		// case method for them.
 		return null;
 	}
@@ -3413,7 +3413,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLevel(Level object) {
-		// A null here sends Level objects straight to defaultCase, because case 104 tries no other
+		// A null here sends Level objects straight to defaultCase, because case LEVEL tries no other
 		// case method for them.
 		return null;
 	}
@@ -3429,7 +3429,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLineDetail(LineDetail object) {
-		// A null here sends LineDetail objects straight to defaultCase, because case 105 tries no
+		// A null here sends LineDetail objects straight to defaultCase, because case LINE_DETAIL tries no
 		// other case method for them.
 		return null;
 	}
@@ -3445,7 +3445,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLineWidth(LineWidth object) {
-		// A null here sends LineWidth objects straight to defaultCase, because case 106 tries no
+		// A null here sends LineWidth objects straight to defaultCase, because case LINE_WIDTH tries no
 		// other case method for them.
 		return null;
 	}
@@ -3461,7 +3461,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLink(Link object) {
-		// A null here sends Link objects straight to defaultCase, because case 107 tries no other
+		// A null here sends Link objects straight to defaultCase, because case LINK tries no other
 		// case method for them.
 		return null;
 	}
@@ -3477,7 +3477,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseListen(Listen object) {
-		// A null here sends Listen objects straight to defaultCase, because case 108 tries no
+		// A null here sends Listen objects straight to defaultCase, because case LISTEN tries no
 		// other case method for them.
 		return null;
 	}
@@ -3493,7 +3493,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseListening(Listening object) {
-		// A null here sends Listening objects straight to defaultCase, because case 109 tries no
+		// A null here sends Listening objects straight to defaultCase, because case LISTENING tries no
 		// other case method for them.
 		return null;
 	}
@@ -3509,7 +3509,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLyric(Lyric object) {
-		// A null here sends Lyric objects straight to defaultCase, because case 110 tries no other
+		// A null here sends Lyric objects straight to defaultCase, because case LYRIC tries no other
 		// case method for them.
 		return null;
 	}
@@ -3525,7 +3525,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLyricFont(LyricFont object) {
-		// A null here sends LyricFont objects straight to defaultCase, because case 111 tries no
+		// A null here sends LyricFont objects straight to defaultCase, because case LYRIC_FONT tries no
 		// other case method for them.
 		return null;
 	}
@@ -3541,7 +3541,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseLyricLanguage(LyricLanguage object) {
-		// A null here sends LyricLanguage objects straight to defaultCase, because case 112 tries
+		// A null here sends LyricLanguage objects straight to defaultCase, because case LYRIC_LANGUAGE tries
 		// no other case method for them.
 		return null;
 	}
@@ -3557,7 +3557,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMeasureLayout(MeasureLayout object) {
-		// A null here sends MeasureLayout objects straight to defaultCase, because case 113 tries
+		// A null here sends MeasureLayout objects straight to defaultCase, because case MEASURE_LAYOUT tries
 		// no other case method for them.
 		return null;
 	}
@@ -3573,7 +3573,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMeasureNumbering(MeasureNumbering object) {
-		// A null here sends MeasureNumbering objects straight to defaultCase, because case 114
+		// A null here sends MeasureNumbering objects straight to defaultCase, because case MEASURE_NUMBERING
 		// tries no other case method for them.
 		return null;
 	}
@@ -3589,7 +3589,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMeasureRepeat(MeasureRepeat object) {
-		// A null here sends MeasureRepeat objects straight to defaultCase, because case 115 tries
+		// A null here sends MeasureRepeat objects straight to defaultCase, because case MEASURE_REPEAT tries
 		// no other case method for them.
 		return null;
 	}
@@ -3605,7 +3605,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMeasureStyle(MeasureStyle object) {
-		// A null here sends MeasureStyle objects straight to defaultCase, because case 116 tries
+		// A null here sends MeasureStyle objects straight to defaultCase, because case MEASURE_STYLE tries
 		// no other case method for them.
 		return null;
 	}
@@ -3637,7 +3637,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMeasureType1(MeasureType1 object) {
-		// A null here sends MeasureType1 objects straight to defaultCase. Case 118 does not try
+		// A null here sends MeasureType1 objects straight to defaultCase. Case MEASURE_TYPE1 does not try
 		// caseMeasureType.
 		return null;
 	}
@@ -3653,7 +3653,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMembrane(Membrane object) {
-		// A null here sends Membrane objects straight to defaultCase, because case 119 tries no
+		// A null here sends Membrane objects straight to defaultCase, because case MEMBRANE tries no
 		// other case method for them.
 		return null;
 	}
@@ -3669,7 +3669,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMetal(Metal object) {
-		// A null here sends Metal objects straight to defaultCase, because case 120 tries no other
+		// A null here sends Metal objects straight to defaultCase, because case METAL tries no other
 		// case method for them.
 		return null;
 	}
@@ -3685,7 +3685,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMetronome(Metronome object) {
-		// A null here sends Metronome objects straight to defaultCase, because case 121 tries no
+		// A null here sends Metronome objects straight to defaultCase, because case METRONOME tries no
 		// other case method for them.
 		return null;
 	}
@@ -3701,7 +3701,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMetronomeBeam(MetronomeBeam object) {
-		// A null here sends MetronomeBeam objects straight to defaultCase, because case 122 tries
+		// A null here sends MetronomeBeam objects straight to defaultCase, because case METRONOME_BEAM tries
 		// no other case method for them.
 		return null;
 	}
@@ -3717,7 +3717,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMetronomeNote(MetronomeNote object) {
-		// A null here sends MetronomeNote objects straight to defaultCase, because case 123 tries
+		// A null here sends MetronomeNote objects straight to defaultCase, because case METRONOME_NOTE tries
 		// no other case method for them.
 		return null;
 	}
@@ -3733,7 +3733,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMetronomeTied(MetronomeTied object) {
-		// A null here sends MetronomeTied objects straight to defaultCase, because case 124 tries
+		// A null here sends MetronomeTied objects straight to defaultCase, because case METRONOME_TIED tries
 		// no other case method for them.
 		return null;
 	}
@@ -3765,7 +3765,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMidiDevice(MidiDevice object) {
-		// A null here sends MidiDevice objects straight to defaultCase, because case 126 tries no
+		// A null here sends MidiDevice objects straight to defaultCase, because case MIDI_DEVICE tries no
 		// other case method for them.
 		return null;
 	}
@@ -3781,7 +3781,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMidiInstrument(MidiInstrument object) {
-		// A null here sends MidiInstrument objects straight to defaultCase, because case 127 tries
+		// A null here sends MidiInstrument objects straight to defaultCase, because case MIDI_INSTRUMENT tries
 		// no other case method for them.
 		return null;
 	}
@@ -3797,7 +3797,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMiscellaneous(Miscellaneous object) {
-		// A null here sends Miscellaneous objects straight to defaultCase, because case 128 tries
+		// A null here sends Miscellaneous objects straight to defaultCase, because case MISCELLANEOUS tries
 		// no other case method for them.
 		return null;
 	}
@@ -3813,7 +3813,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMiscellaneousField(MiscellaneousField object) {
-		// A null here sends MiscellaneousField objects straight to defaultCase, because case 129
+		// A null here sends MiscellaneousField objects straight to defaultCase, because case MISCELLANEOUS_FIELD
 		// tries no other case method for them.
 		return null;
 	}
@@ -3845,7 +3845,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseMultipleRest(MultipleRest object) {
-		// A null here sends MultipleRest objects straight to defaultCase, because case 131 tries
+		// A null here sends MultipleRest objects straight to defaultCase, because case MULTIPLE_REST tries
 		// no other case method for them.
 		return null;
 	}
@@ -3861,7 +3861,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNameDisplay(NameDisplay object) {
-		// A null here sends NameDisplay objects straight to defaultCase, because case 132 tries no
+		// A null here sends NameDisplay objects straight to defaultCase, because case NAME_DISPLAY tries no
 		// other case method for them.
 		return null;
 	}
@@ -3877,7 +3877,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNonArpeggiate(NonArpeggiate object) {
-		// A null here sends NonArpeggiate objects straight to defaultCase, because case 133 tries
+		// A null here sends NonArpeggiate objects straight to defaultCase, because case NON_ARPEGGIATE tries
 		// no other case method for them.
 		return null;
 	}
@@ -3893,7 +3893,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNotations(Notations object) {
-		// A null here sends Notations objects straight to defaultCase, because case 134 tries no
+		// A null here sends Notations objects straight to defaultCase, because case NOTATIONS tries no
 		// other case method for them.
 		return null;
 	}
@@ -3909,7 +3909,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNote(Note object) {
-		// A null here sends Note objects straight to defaultCase, because case 135 tries no other
+		// A null here sends Note objects straight to defaultCase, because case NOTE tries no other
 		// case method for them.
 		return null;
 	}
@@ -3925,7 +3925,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNotehead(Notehead object) {
-		// A null here sends Notehead objects straight to defaultCase, because case 136 tries no
+		// A null here sends Notehead objects straight to defaultCase, because case NOTEHEAD tries no
 		// other case method for them.
 		return null;
 	}
@@ -3941,7 +3941,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNoteheadText(NoteheadText object) {
-		// A null here sends NoteheadText objects straight to defaultCase, because case 137 tries
+		// A null here sends NoteheadText objects straight to defaultCase, because case NOTEHEAD_TEXT tries
 		// no other case method for them.
 		return null;
 	}
@@ -3957,7 +3957,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNoteSize(NoteSize object) {
-		// A null here sends NoteSize objects straight to defaultCase, because case 138 tries no
+		// A null here sends NoteSize objects straight to defaultCase, because case NOTE_SIZE tries no
 		// other case method for them.
 		return null;
 	}
@@ -3973,7 +3973,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNoteType(NoteType object) {
-		// A null here sends NoteType objects straight to defaultCase, because case 139 tries no
+		// A null here sends NoteType objects straight to defaultCase, because case NOTE_TYPE tries no
 		// other case method for them.
 		return null;
 	}
@@ -3989,7 +3989,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNumeral(Numeral object) {
-		// A null here sends Numeral objects straight to defaultCase, because case 140 tries no
+		// A null here sends Numeral objects straight to defaultCase, because case NUMERAL tries no
 		// other case method for them.
 		return null;
 	}
@@ -4005,7 +4005,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNumeralKey(NumeralKey object) {
-		// A null here sends NumeralKey objects straight to defaultCase, because case 141 tries no
+		// A null here sends NumeralKey objects straight to defaultCase, because case NUMERAL_KEY tries no
 		// other case method for them.
 		return null;
 	}
@@ -4021,7 +4021,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseNumeralRoot(NumeralRoot object) {
-		// A null here sends NumeralRoot objects straight to defaultCase, because case 142 tries no
+		// A null here sends NumeralRoot objects straight to defaultCase, because case NUMERAL_ROOT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4037,7 +4037,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOctaveShift(OctaveShift object) {
-		// A null here sends OctaveShift objects straight to defaultCase, because case 143 tries no
+		// A null here sends OctaveShift objects straight to defaultCase, because case OCTAVE_SHIFT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4053,7 +4053,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOffset(Offset object) {
-		// A null here sends Offset objects straight to defaultCase, because case 144 tries no
+		// A null here sends Offset objects straight to defaultCase, because case OFFSET tries no
 		// other case method for them.
 		return null;
 	}
@@ -4069,7 +4069,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOpus(Opus object) {
-		// A null here sends Opus objects straight to defaultCase, because case 145 tries no other
+		// A null here sends Opus objects straight to defaultCase, because case OPUS tries no other
 		// case method for them.
 		return null;
 	}
@@ -4085,7 +4085,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOrnaments(Ornaments object) {
-		// A null here sends Ornaments objects straight to defaultCase, because case 146 tries no
+		// A null here sends Ornaments objects straight to defaultCase, because case ORNAMENTS tries no
 		// other case method for them.
 		return null;
 	}
@@ -4101,7 +4101,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherAppearance(OtherAppearance object) {
-		// A null here sends OtherAppearance objects straight to defaultCase, because case 147
+		// A null here sends OtherAppearance objects straight to defaultCase, because case OTHER_APPEARANCE
 		// tries no other case method for them.
 		return null;
 	}
@@ -4117,7 +4117,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherDirection(OtherDirection object) {
-		// A null here sends OtherDirection objects straight to defaultCase, because case 148 tries
+		// A null here sends OtherDirection objects straight to defaultCase, because case OTHER_DIRECTION tries
 		// no other case method for them.
 		return null;
 	}
@@ -4133,7 +4133,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherListening(OtherListening object) {
-		// A null here sends OtherListening objects straight to defaultCase, because case 149 tries
+		// A null here sends OtherListening objects straight to defaultCase, because case OTHER_LISTENING tries
 		// no other case method for them.
 		return null;
 	}
@@ -4149,7 +4149,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherNotation(OtherNotation object) {
-		// A null here sends OtherNotation objects straight to defaultCase, because case 150 tries
+		// A null here sends OtherNotation objects straight to defaultCase, because case OTHER_NOTATION tries
 		// no other case method for them.
 		return null;
 	}
@@ -4165,7 +4165,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherPlacementText(OtherPlacementText object) {
-		// A null here sends OtherPlacementText objects straight to defaultCase. Case 151 does not
+		// A null here sends OtherPlacementText objects straight to defaultCase. Case OTHER_PLACEMENT_TEXT does not
 		// try casePlacementText.
 		return null;
 	}
@@ -4181,7 +4181,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherPlay(OtherPlay object) {
-		// A null here sends OtherPlay objects straight to defaultCase, because case 152 tries no
+		// A null here sends OtherPlay objects straight to defaultCase, because case OTHER_PLAY tries no
 		// other case method for them.
 		return null;
 	}
@@ -4197,7 +4197,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseOtherText(OtherText object) {
-		// A null here sends OtherText objects straight to defaultCase, because case 153 tries no
+		// A null here sends OtherText objects straight to defaultCase, because case OTHER_TEXT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4213,7 +4213,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePageLayout(PageLayout object) {
-		// A null here sends PageLayout objects straight to defaultCase, because case 154 tries no
+		// A null here sends PageLayout objects straight to defaultCase, because case PAGE_LAYOUT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4229,7 +4229,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePageMargins(PageMargins object) {
-		// A null here sends PageMargins objects straight to defaultCase, because case 155 tries no
+		// A null here sends PageMargins objects straight to defaultCase, because case PAGE_MARGINS tries no
 		// other case method for them.
 		return null;
 	}
@@ -4245,7 +4245,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartClef(PartClef object) {
-		// A null here sends PartClef objects straight to defaultCase, because case 156 tries no
+		// A null here sends PartClef objects straight to defaultCase, because case PART_CLEF tries no
 		// other case method for them.
 		return null;
 	}
@@ -4261,7 +4261,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartGroup(PartGroup object) {
-		// A null here sends PartGroup objects straight to defaultCase, because case 157 tries no
+		// A null here sends PartGroup objects straight to defaultCase, because case PART_GROUP tries no
 		// other case method for them.
 		return null;
 	}
@@ -4277,7 +4277,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartLink(PartLink object) {
-		// A null here sends PartLink objects straight to defaultCase, because case 158 tries no
+		// A null here sends PartLink objects straight to defaultCase, because case PART_LINK tries no
 		// other case method for them.
 		return null;
 	}
@@ -4293,7 +4293,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartList(PartList object) {
-		// A null here sends PartList objects straight to defaultCase, because case 159 tries no
+		// A null here sends PartList objects straight to defaultCase, because case PART_LIST tries no
 		// other case method for them.
 		return null;
 	}
@@ -4309,7 +4309,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartName(PartName object) {
-		// A null here sends PartName objects straight to defaultCase, because case 160 tries no
+		// A null here sends PartName objects straight to defaultCase, because case PART_NAME tries no
 		// other case method for them.
 		return null;
 	}
@@ -4325,7 +4325,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartSymbol(PartSymbol object) {
-		// A null here sends PartSymbol objects straight to defaultCase, because case 161 tries no
+		// A null here sends PartSymbol objects straight to defaultCase, because case PART_SYMBOL tries no
 		// other case method for them.
 		return null;
 	}
@@ -4341,7 +4341,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartTranspose(PartTranspose object) {
-		// A null here sends PartTranspose objects straight to defaultCase, because case 162 tries
+		// A null here sends PartTranspose objects straight to defaultCase, because case PART_TRANSPOSE tries
 		// no other case method for them.
 		return null;
 	}
@@ -4373,7 +4373,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePartType1(PartType1 object) {
-		// A null here sends PartType1 objects straight to defaultCase. Case 164 does not try
+		// A null here sends PartType1 objects straight to defaultCase. Case PART_TYPE1 does not try
 		// casePartType.
 		return null;
 	}
@@ -4389,7 +4389,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePedal(Pedal object) {
-		// A null here sends Pedal objects straight to defaultCase, because case 165 tries no other
+		// A null here sends Pedal objects straight to defaultCase, because case PEDAL tries no other
 		// case method for them.
 		return null;
 	}
@@ -4405,7 +4405,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePedalTuning(PedalTuning object) {
-		// A null here sends PedalTuning objects straight to defaultCase, because case 166 tries no
+		// A null here sends PedalTuning objects straight to defaultCase, because case PEDAL_TUNING tries no
 		// other case method for them.
 		return null;
 	}
@@ -4421,7 +4421,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePercussion(Percussion object) {
-		// A null here sends Percussion objects straight to defaultCase, because case 167 tries no
+		// A null here sends Percussion objects straight to defaultCase, because case PERCUSSION tries no
 		// other case method for them.
 		return null;
 	}
@@ -4437,7 +4437,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePerMinute(PerMinute object) {
-		// A null here sends PerMinute objects straight to defaultCase, because case 168 tries no
+		// A null here sends PerMinute objects straight to defaultCase, because case PER_MINUTE tries no
 		// other case method for them.
 		return null;
 	}
@@ -4453,7 +4453,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePitch(Pitch object) {
-		// A null here sends Pitch objects straight to defaultCase, because case 169 tries no other
+		// A null here sends Pitch objects straight to defaultCase, because case PITCH tries no other
 		// case method for them.
 		return null;
 	}
@@ -4469,7 +4469,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePitched(Pitched object) {
-		// A null here sends Pitched objects straight to defaultCase, because case 170 tries no
+		// A null here sends Pitched objects straight to defaultCase, because case PITCHED tries no
 		// other case method for them.
 		return null;
 	}
@@ -4485,7 +4485,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePlacementText(PlacementText object) {
-		// A null here sends PlacementText objects straight to defaultCase, because case 171 tries
+		// A null here sends PlacementText objects straight to defaultCase, because case PLACEMENT_TEXT tries
 		// no other case method for them.
 		return null;
 	}
@@ -4501,7 +4501,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePlay(Play object) {
-		// A null here sends Play objects straight to defaultCase, because case 172 tries no other
+		// A null here sends Play objects straight to defaultCase, because case PLAY tries no other
 		// case method for them.
 		return null;
 	}
@@ -4517,7 +4517,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePlayer(Player object) {
-		// A null here sends Player objects straight to defaultCase, because case 173 tries no
+		// A null here sends Player objects straight to defaultCase, because case PLAYER tries no
 		// other case method for them.
 		return null;
 	}
@@ -4533,7 +4533,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePrincipalVoice(PrincipalVoice object) {
-		// A null here sends PrincipalVoice objects straight to defaultCase, because case 174 tries
+		// A null here sends PrincipalVoice objects straight to defaultCase, because case PRINCIPAL_VOICE tries
 		// no other case method for them.
 		return null;
 	}
@@ -4549,7 +4549,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T casePrint(Print object) {
-		// A null here sends Print objects straight to defaultCase, because case 175 tries no other
+		// A null here sends Print objects straight to defaultCase, because case PRINT tries no other
 		// case method for them.
 		return null;
 	}
@@ -4581,7 +4581,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseRepeat(Repeat object) {
-		// A null here sends Repeat objects straight to defaultCase, because case 177 tries no
+		// A null here sends Repeat objects straight to defaultCase, because case REPEAT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4597,7 +4597,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseRest(Rest object) {
-		// A null here sends Rest objects straight to defaultCase, because case 178 tries no other
+		// A null here sends Rest objects straight to defaultCase, because case REST tries no other
 		// case method for them.
 		return null;
 	}
@@ -4613,7 +4613,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseRoot(Root object) {
-		// A null here sends Root objects straight to defaultCase, because case 179 tries no other
+		// A null here sends Root objects straight to defaultCase, because case ROOT tries no other
 		// case method for them.
 		return null;
 	}
@@ -4629,7 +4629,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseRootStep(RootStep object) {
-		// A null here sends RootStep objects straight to defaultCase, because case 180 tries no
+		// A null here sends RootStep objects straight to defaultCase, because case ROOT_STEP tries no
 		// other case method for them.
 		return null;
 	}
@@ -4645,7 +4645,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseScaling(Scaling object) {
-		// A null here sends Scaling objects straight to defaultCase, because case 181 tries no
+		// A null here sends Scaling objects straight to defaultCase, because case SCALING tries no
 		// other case method for them.
 		return null;
 	}
@@ -4661,7 +4661,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseScordatura(Scordatura object) {
-		// A null here sends Scordatura objects straight to defaultCase, because case 182 tries no
+		// A null here sends Scordatura objects straight to defaultCase, because case SCORDATURA tries no
 		// other case method for them.
 		return null;
 	}
@@ -4677,7 +4677,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseScoreInstrument(ScoreInstrument object) {
-		// A null here sends ScoreInstrument objects straight to defaultCase, because case 183
+		// A null here sends ScoreInstrument objects straight to defaultCase, because case SCORE_INSTRUMENT
 		// tries no other case method for them.
 		return null;
 	}
@@ -4693,7 +4693,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseScorePart(ScorePart object) {
-		// A null here sends ScorePart objects straight to defaultCase, because case 184 tries no
+		// A null here sends ScorePart objects straight to defaultCase, because case SCORE_PART tries no
 		// other case method for them.
 		return null;
 	}
@@ -4709,7 +4709,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseScorePartwiseType(ScorePartwiseType object) {
-		// A null here sends ScorePartwiseType objects straight to defaultCase, because case 185
+		// A null here sends ScorePartwiseType objects straight to defaultCase, because case SCORE_PARTWISE_TYPE
 		// tries no other case method for them.
 		return null;
 	}
@@ -4725,7 +4725,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseScoreTimewiseType(ScoreTimewiseType object) {
-		// A null here sends ScoreTimewiseType objects straight to defaultCase, because case 186
+		// A null here sends ScoreTimewiseType objects straight to defaultCase, because case SCORE_TIMEWISE_TYPE
 		// tries no other case method for them.
 		return null;
 	}
@@ -4741,7 +4741,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSegno(Segno object) {
-		// A null here sends Segno objects straight to defaultCase, because case 187 tries no other
+		// A null here sends Segno objects straight to defaultCase, because case SEGNO tries no other
 		// case method for them.
 		return null;
 	}
@@ -4757,7 +4757,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSlash(Slash object) {
-		// A null here sends Slash objects straight to defaultCase, because case 188 tries no other
+		// A null here sends Slash objects straight to defaultCase, because case SLASH tries no other
 		// case method for them.
 		return null;
 	}
@@ -4773,7 +4773,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSlide(Slide object) {
-		// A null here sends Slide objects straight to defaultCase, because case 189 tries no other
+		// A null here sends Slide objects straight to defaultCase, because case SLIDE tries no other
 		// case method for them.
 		return null;
 	}
@@ -4789,7 +4789,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSlur(Slur object) {
-		// A null here sends Slur objects straight to defaultCase, because case 190 tries no other
+		// A null here sends Slur objects straight to defaultCase, because case SLUR tries no other
 		// case method for them.
 		return null;
 	}
@@ -4805,7 +4805,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSound(Sound object) {
-		// A null here sends Sound objects straight to defaultCase, because case 191 tries no other
+		// A null here sends Sound objects straight to defaultCase, because case SOUND tries no other
 		// case method for them.
 		return null;
 	}
@@ -4821,7 +4821,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStaffDetails(StaffDetails object) {
-		// A null here sends StaffDetails objects straight to defaultCase, because case 192 tries
+		// A null here sends StaffDetails objects straight to defaultCase, because case STAFF_DETAILS tries
 		// no other case method for them.
 		return null;
 	}
@@ -4837,7 +4837,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStaffDivide(StaffDivide object) {
-		// A null here sends StaffDivide objects straight to defaultCase, because case 193 tries no
+		// A null here sends StaffDivide objects straight to defaultCase, because case STAFF_DIVIDE tries no
 		// other case method for them.
 		return null;
 	}
@@ -4853,7 +4853,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStaffLayout(StaffLayout object) {
-		// A null here sends StaffLayout objects straight to defaultCase, because case 194 tries no
+		// A null here sends StaffLayout objects straight to defaultCase, because case STAFF_LAYOUT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4869,7 +4869,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStaffSize(StaffSize object) {
-		// A null here sends StaffSize objects straight to defaultCase, because case 195 tries no
+		// A null here sends StaffSize objects straight to defaultCase, because case STAFF_SIZE tries no
 		// other case method for them.
 		return null;
 	}
@@ -4885,7 +4885,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStaffTuning(StaffTuning object) {
-		// A null here sends StaffTuning objects straight to defaultCase, because case 196 tries no
+		// A null here sends StaffTuning objects straight to defaultCase, because case STAFF_TUNING tries no
 		// other case method for them.
 		return null;
 	}
@@ -4901,7 +4901,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStem(Stem object) {
-		// A null here sends Stem objects straight to defaultCase, because case 197 tries no other
+		// A null here sends Stem objects straight to defaultCase, because case STEM tries no other
 		// case method for them.
 		return null;
 	}
@@ -4917,7 +4917,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStick(Stick object) {
-		// A null here sends Stick objects straight to defaultCase, because case 198 tries no other
+		// A null here sends Stick objects straight to defaultCase, because case STICK tries no other
 		// case method for them.
 		return null;
 	}
@@ -4950,7 +4950,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStringMute(StringMute object) {
-		// A null here sends StringMute objects straight to defaultCase, because case 200 tries no
+		// A null here sends StringMute objects straight to defaultCase, because case STRING_MUTE tries no
 		// other case method for them.
 		return null;
 	}
@@ -4982,7 +4982,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseStyleText(StyleText object) {
-		// A null here sends StyleText objects straight to defaultCase, because case 202 tries no
+		// A null here sends StyleText objects straight to defaultCase, because case STYLE_TEXT tries no
 		// other case method for them.
 		return null;
 	}
@@ -4998,7 +4998,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSupports(Supports object) {
-		// A null here sends Supports objects straight to defaultCase, because case 203 tries no
+		// A null here sends Supports objects straight to defaultCase, because case SUPPORTS tries no
 		// other case method for them.
 		return null;
 	}
@@ -5014,7 +5014,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSwing(Swing object) {
-		// A null here sends Swing objects straight to defaultCase, because case 204 tries no other
+		// A null here sends Swing objects straight to defaultCase, because case SWING tries no other
 		// case method for them.
 		return null;
 	}
@@ -5030,7 +5030,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSync(Sync object) {
-		// A null here sends Sync objects straight to defaultCase, because case 205 tries no other
+		// A null here sends Sync objects straight to defaultCase, because case SYNC tries no other
 		// case method for them.
 		return null;
 	}
@@ -5046,7 +5046,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSystemDividers(SystemDividers object) {
-		// A null here sends SystemDividers objects straight to defaultCase, because case 206 tries
+		// A null here sends SystemDividers objects straight to defaultCase, because case SYSTEM_DIVIDERS tries
 		// no other case method for them.
 		return null;
 	}
@@ -5062,7 +5062,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSystemLayout(SystemLayout object) {
-		// A null here sends SystemLayout objects straight to defaultCase, because case 207 tries
+		// A null here sends SystemLayout objects straight to defaultCase, because case SYSTEM_LAYOUT tries
 		// no other case method for them.
 		return null;
 	}
@@ -5078,7 +5078,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseSystemMargins(SystemMargins object) {
-		// A null here sends SystemMargins objects straight to defaultCase, because case 208 tries
+		// A null here sends SystemMargins objects straight to defaultCase, because case SYSTEM_MARGINS tries
 		// no other case method for them.
 		return null;
 	}
@@ -5094,7 +5094,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTap(Tap object) {
-		// A null here sends Tap objects straight to defaultCase, because case 209 tries no other
+		// A null here sends Tap objects straight to defaultCase, because case TAP tries no other
 		// case method for them.
 		return null;
 	}
@@ -5110,7 +5110,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTechnical(Technical object) {
-		// A null here sends Technical objects straight to defaultCase, because case 210 tries no
+		// A null here sends Technical objects straight to defaultCase, because case TECHNICAL tries no
 		// other case method for them.
 		return null;
 	}
@@ -5126,7 +5126,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTextElementData(TextElementData object) {
-		// A null here sends TextElementData objects straight to defaultCase, because case 211
+		// A null here sends TextElementData objects straight to defaultCase, because case TEXT_ELEMENT_DATA
 		// tries no other case method for them.
 		return null;
 	}
@@ -5158,7 +5158,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTied(Tied object) {
-		// A null here sends Tied objects straight to defaultCase, because case 213 tries no other
+		// A null here sends Tied objects straight to defaultCase, because case TIED tries no other
 		// case method for them.
 		return null;
 	}
@@ -5174,7 +5174,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTime(Time object) {
-		// A null here sends Time objects straight to defaultCase. Case 214 does not try
+		// A null here sends Time objects straight to defaultCase. Case TIME does not try
 		// caseTimeModification.
 		return null;
 	}
@@ -5206,7 +5206,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTimpani(Timpani object) {
-		// A null here sends Timpani objects straight to defaultCase, because case 216 tries no
+		// A null here sends Timpani objects straight to defaultCase, because case TIMPANI tries no
 		// other case method for them.
 		return null;
 	}
@@ -5238,7 +5238,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTremolo(Tremolo object) {
-		// A null here sends Tremolo objects straight to defaultCase, because case 218 tries no
+		// A null here sends Tremolo objects straight to defaultCase, because case TREMOLO tries no
 		// other case method for them.
 		return null;
 	}
@@ -5254,7 +5254,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTuplet(Tuplet object) {
-		// A null here sends Tuplet objects straight to defaultCase. Case 219 does not try any of
+		// A null here sends Tuplet objects straight to defaultCase. Case TUPLET does not try any of
 		// the other tuplet case methods.
 		return null;
 	}
@@ -5270,7 +5270,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTupletDot(TupletDot object) {
-		// A null here sends TupletDot objects straight to defaultCase, because case 220 tries no
+		// A null here sends TupletDot objects straight to defaultCase, because case TUPLET_DOT tries no
 		// other case method for them.
 		return null;
 	}
@@ -5286,7 +5286,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTupletNumber(TupletNumber object) {
-		// A null here sends TupletNumber objects straight to defaultCase, because case 221 tries
+		// A null here sends TupletNumber objects straight to defaultCase, because case TUPLET_NUMBER tries
 		// no other case method for them.
 		return null;
 	}
@@ -5302,7 +5302,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTupletPortion(TupletPortion object) {
-		// A null here sends TupletPortion objects straight to defaultCase, because case 222 tries
+		// A null here sends TupletPortion objects straight to defaultCase, because case TUPLET_PORTION tries
 		// no other case method for them.
 		return null;
 	}
@@ -5318,7 +5318,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTupletType(TupletType object) {
-		// A null here sends TupletType objects straight to defaultCase, because case 223 tries no
+		// A null here sends TupletType objects straight to defaultCase, because case TUPLET_TYPE tries no
 		// other case method for them.
 		return null;
 	}
@@ -5334,7 +5334,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseTypedText(TypedText object) {
-		// A null here sends TypedText objects straight to defaultCase, because case 224 tries no
+		// A null here sends TypedText objects straight to defaultCase, because case TYPED_TEXT tries no
 		// other case method for them.
 		return null;
 	}
@@ -5350,7 +5350,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseUnpitched(Unpitched object) {
-		// A null here sends Unpitched objects straight to defaultCase, because case 225 tries no
+		// A null here sends Unpitched objects straight to defaultCase, because case UNPITCHED tries no
 		// other case method for them.
 		return null;
 	}
@@ -5366,7 +5366,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseVirtualInstrument(VirtualInstrument object) {
-		// A null here sends VirtualInstrument objects straight to defaultCase, because case 226
+		// A null here sends VirtualInstrument objects straight to defaultCase, because case VIRTUAL_INSTRUMENT
 		// tries no other case method for them.
 		return null;
 	}
@@ -5382,7 +5382,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseWait(Wait object) {
-		// A null here sends Wait objects straight to defaultCase, because case 227 tries no other
+		// A null here sends Wait objects straight to defaultCase, because case WAIT tries no other
 		// case method for them.
 		return null;
 	}
@@ -5398,7 +5398,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseWavyLine(WavyLine object) {
-		// A null here sends WavyLine objects straight to defaultCase, because case 228 tries no
+		// A null here sends WavyLine objects straight to defaultCase, because case WAVY_LINE tries no
 		// other case method for them.
 		return null;
 	}
@@ -5414,7 +5414,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseWedge(Wedge object) {
-		// A null here sends Wedge objects straight to defaultCase, because case 229 tries no other
+		// A null here sends Wedge objects straight to defaultCase, because case WEDGE tries no other
 		// case method for them.
 		return null;
 	}
@@ -5430,7 +5430,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseWood(Wood object) {
-		// A null here sends Wood objects straight to defaultCase, because case 230 tries no other
+		// A null here sends Wood objects straight to defaultCase, because case WOOD tries no other
 		// case method for them.
 		return null;
 	}
@@ -5446,7 +5446,7 @@ public class MusicXMLSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseWork(Work object) {
-		// A null here sends Work objects straight to defaultCase, because case 231 tries no other
+		// A null here sends Work objects straight to defaultCase, because case WORK tries no other
 		// case method for them.
 		return null;
 	}
