@@ -75,30 +75,30 @@ public class ScoreFactoryImpl extends EFactoryImpl implements ScoreFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createScore();
-			case 2: return createMelodicStaff();
-			case 3: return createDrumStaff();
-			case 4: return createInstruction();
-			case 5: return createMultiVoiceInstruction();
-			case 6: return createVoice();
-			case 7: return createEventWithDuration();
-			case 8: return createHarmonyWithDuration();
-			case 9: return (EObject)createMetadataEntry();
-			case 10: return createNoteEvent();
-			case 11: return createRhythmNote();
-			case 12: return createNote();
-			case 13: return createRest();
-			case 14: return createChord();
-			case 15: return createPartialStart();
-			case 16: return createPartialEnd();
-			case 17: return createTimeSignatureChange();
-			case 18: return createTempoChange();
-			case 19: return createKeyChange();
-			case 20: return createHarmonyChange();
-			case 21: return createClefChange();
-			case 22: return createScoreLabelChange();
-			case 23: return createTupletStart();
-			case 24: return createTupletEnd();
+			case ScorePackage.SCORE: return createScore();
+			case ScorePackage.MELODIC_STAFF: return createMelodicStaff();
+			case ScorePackage.DRUM_STAFF: return createDrumStaff();
+			case ScorePackage.INSTRUCTION: return createInstruction();
+			case ScorePackage.MULTI_VOICE_INSTRUCTION: return createMultiVoiceInstruction();
+			case ScorePackage.VOICE: return createVoice();
+			case ScorePackage.EVENT_WITH_DURATION: return createEventWithDuration();
+			case ScorePackage.HARMONY_WITH_DURATION: return createHarmonyWithDuration();
+			case ScorePackage.METADATA_ENTRY: return (EObject)createMetadataEntry();
+			case ScorePackage.NOTE_EVENT: return createNoteEvent();
+			case ScorePackage.RHYTHM_NOTE: return createRhythmNote();
+			case ScorePackage.NOTE: return createNote();
+			case ScorePackage.REST: return createRest();
+			case ScorePackage.CHORD: return createChord();
+			case ScorePackage.PARTIAL_START: return createPartialStart();
+			case ScorePackage.PARTIAL_END: return createPartialEnd();
+			case ScorePackage.TIME_SIGNATURE_CHANGE: return createTimeSignatureChange();
+			case ScorePackage.TEMPO_CHANGE: return createTempoChange();
+			case ScorePackage.KEY_CHANGE: return createKeyChange();
+			case ScorePackage.HARMONY_CHANGE: return createHarmonyChange();
+			case ScorePackage.CLEF_CHANGE: return createClefChange();
+			case ScorePackage.SCORE_LABEL_CHANGE: return createScoreLabelChange();
+			case ScorePackage.TUPLET_START: return createTupletStart();
+			case ScorePackage.TUPLET_END: return createTupletEnd();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

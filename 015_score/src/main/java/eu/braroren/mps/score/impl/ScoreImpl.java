@@ -138,7 +138,7 @@ public class ScoreImpl extends EObjectImpl implements Score {
 	@Override
 	public EList<Staff> getStaves() {
 		if (staves == null) {
-			staves = (EList<Staff>)(EList<?>)new EObjectContainmentEList(Staff.class, this, 0);
+			staves = (EList<Staff>)(EList<?>)new EObjectContainmentEList(Staff.class, this, ScorePackage.SCORE__STAVES);
 		}
 		return staves;
 	}
@@ -170,7 +170,7 @@ public class ScoreImpl extends EObjectImpl implements Score {
 		final String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.SCORE__TITLE, oldTitle, title));
 		}
 	}
 
@@ -201,7 +201,7 @@ public class ScoreImpl extends EObjectImpl implements Score {
 		final String oldComposer = composer;
 		composer = newComposer;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComposer, composer));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.SCORE__COMPOSER, oldComposer, composer));
 		}
 	}
 
@@ -232,7 +232,7 @@ public class ScoreImpl extends EObjectImpl implements Score {
 		final String oldPoet = poet;
 		poet = newPoet;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPoet, poet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.SCORE__POET, oldPoet, poet));
 		}
 	}
 
@@ -263,7 +263,7 @@ public class ScoreImpl extends EObjectImpl implements Score {
 		final String oldCopyright = copyright;
 		copyright = newCopyright;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCopyright, copyright));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.SCORE__COPYRIGHT, oldCopyright, copyright));
 		}
 	}
 
@@ -279,7 +279,7 @@ public class ScoreImpl extends EObjectImpl implements Score {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.SCORE__STAVES:
 				{
 					return ((InternalEList<?>)getStaves()).basicRemove(otherEnd, msgs);
 				}
@@ -299,23 +299,23 @@ public class ScoreImpl extends EObjectImpl implements Score {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.SCORE__STAVES:
 				{
 					return getStaves();
 				}
-			case 1:
+			case ScorePackage.SCORE__TITLE:
 				{
 					return getTitle();
 				}
-			case 2:
+			case ScorePackage.SCORE__COMPOSER:
 				{
 					return getComposer();
 				}
-			case 3:
+			case ScorePackage.SCORE__POET:
 				{
 					return getPoet();
 				}
-			case 4:
+			case ScorePackage.SCORE__COPYRIGHT:
 				{
 					return getCopyright();
 				}
@@ -334,28 +334,28 @@ public class ScoreImpl extends EObjectImpl implements Score {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.SCORE__STAVES:
 				{
 					getStaves().clear();
 					getStaves().addAll((Collection<? extends Staff>)newValue);
 					return;
 				}
-			case 1:
+			case ScorePackage.SCORE__TITLE:
 				{
 					setTitle((String)newValue);
 					return;
 				}
-			case 2:
+			case ScorePackage.SCORE__COMPOSER:
 				{
 					setComposer((String)newValue);
 					return;
 				}
-			case 3:
+			case ScorePackage.SCORE__POET:
 				{
 					setPoet((String)newValue);
 					return;
 				}
-			case 4:
+			case ScorePackage.SCORE__COPYRIGHT:
 				{
 					setCopyright((String)newValue);
 					return;
@@ -373,27 +373,27 @@ public class ScoreImpl extends EObjectImpl implements Score {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.SCORE__STAVES:
 				{
 					getStaves().clear();
 					return;
 				}
-			case 1:
+			case ScorePackage.SCORE__TITLE:
 				{
 					setTitle(TITLE_EDEFAULT);
 					return;
 				}
-			case 2:
+			case ScorePackage.SCORE__COMPOSER:
 				{
 					setComposer(COMPOSER_EDEFAULT);
 					return;
 				}
-			case 3:
+			case ScorePackage.SCORE__POET:
 				{
 					setPoet(POET_EDEFAULT);
 					return;
 				}
-			case 4:
+			case ScorePackage.SCORE__COPYRIGHT:
 				{
 					setCopyright(COPYRIGHT_EDEFAULT);
 					return;
@@ -412,23 +412,23 @@ public class ScoreImpl extends EObjectImpl implements Score {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.SCORE__STAVES:
 				{
 					return staves != null && !staves.isEmpty();
 				}
-			case 1:
+			case ScorePackage.SCORE__TITLE:
 				{
 					return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 				}
-			case 2:
+			case ScorePackage.SCORE__COMPOSER:
 				{
 					return COMPOSER_EDEFAULT == null ? composer != null : !COMPOSER_EDEFAULT.equals(composer);
 				}
-			case 3:
+			case ScorePackage.SCORE__POET:
 				{
 					return POET_EDEFAULT == null ? poet != null : !POET_EDEFAULT.equals(poet);
 				}
-			case 4:
+			case ScorePackage.SCORE__COPYRIGHT:
 				{
 					return COPYRIGHT_EDEFAULT == null ? copyright != null : !COPYRIGHT_EDEFAULT.equals(copyright);
 				}

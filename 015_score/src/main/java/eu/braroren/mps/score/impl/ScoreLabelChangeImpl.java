@@ -84,7 +84,7 @@ public class ScoreLabelChangeImpl extends InstructionImpl implements ScoreLabelC
 		final String oldScoreLabel = scoreLabel;
 		scoreLabel = newScoreLabel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldScoreLabel, scoreLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.SCORE_LABEL_CHANGE__SCORE_LABEL, oldScoreLabel, scoreLabel));
 		}
 	}
 
@@ -100,7 +100,7 @@ public class ScoreLabelChangeImpl extends InstructionImpl implements ScoreLabelC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.SCORE_LABEL_CHANGE__SCORE_LABEL:
 				{
 					return getScoreLabel();
 				}
@@ -118,7 +118,7 @@ public class ScoreLabelChangeImpl extends InstructionImpl implements ScoreLabelC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.SCORE_LABEL_CHANGE__SCORE_LABEL:
 				{
 					setScoreLabel((String)newValue);
 					return;
@@ -136,7 +136,7 @@ public class ScoreLabelChangeImpl extends InstructionImpl implements ScoreLabelC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.SCORE_LABEL_CHANGE__SCORE_LABEL:
 				{
 					setScoreLabel(SCORE_LABEL_EDEFAULT);
 					return;
@@ -155,7 +155,7 @@ public class ScoreLabelChangeImpl extends InstructionImpl implements ScoreLabelC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.SCORE_LABEL_CHANGE__SCORE_LABEL:
 				{
 					return SCORE_LABEL_EDEFAULT == null ? scoreLabel != null : !SCORE_LABEL_EDEFAULT.equals(scoreLabel);
 				}

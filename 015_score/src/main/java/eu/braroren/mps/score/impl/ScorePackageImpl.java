@@ -145,7 +145,7 @@ public class ScorePackageImpl extends EPackageImpl implements ScorePackage {
   }
   @Override
   public EReference getMelodicStaff_Chords() {
-    // Index 0 in MelodicStaff's own list is the feature created with id 3, because Staff's
+    // Index 0 in MelodicStaff's own list is the feature created with id MELODIC_STAFF__CHORDS, because Staff's
     // inherited features are not in this list.
     return (EReference)melodicStaffEClass.getEStructuralFeatures().get(0);
   }
@@ -251,7 +251,7 @@ public class ScorePackageImpl extends EPackageImpl implements ScorePackage {
   }
   @Override
   public EAttribute getNote_Octave() {
-    // Index 0 here is the feature created with id 7, because the seven inherited features of Note
+    // Index 0 here is the feature created with id NOTE__OCTAVE, because the seven inherited features of Note
     // are not in its own list.
     return (EAttribute)noteEClass.getEStructuralFeatures().get(0);
   }
@@ -362,77 +362,77 @@ public class ScorePackageImpl extends EPackageImpl implements ScorePackage {
     // The creation order within each class fixes the order of its getEStructuralFeatures list,
     // which the getters read by position. Reordering or inserting a create call here shifts those
     // indexes, so a getter returns the wrong feature or fails its cast.
-    scoreEClass = createEClass(0);
-    createEReference(scoreEClass, 0);
-    createEAttribute(scoreEClass, 1);
-    createEAttribute(scoreEClass, 2);
-    createEAttribute(scoreEClass, 3);
-    createEAttribute(scoreEClass, 4);
-    staffEClass = createEClass(1);
-    createEAttribute(staffEClass, 0);
-    createEReference(staffEClass, 1);
-    createEReference(staffEClass, 2);
-    melodicStaffEClass = createEClass(2);
-    // Feature ids count inherited features. Staff already holds ids 0 to 2, so the first
-    // MelodicStaff feature gets 3 and the second gets 4. The getters instead read the class's own
-    // feature list, so getMelodicStaff_Chords uses index 0 for the feature created here with id 3.
-    createEReference(melodicStaffEClass, 3);
-    createEReference(melodicStaffEClass, 4);
-    drumStaffEClass = createEClass(3);
-    instructionEClass = createEClass(4);
-    createEReference(instructionEClass, 0);
-    multiVoiceInstructionEClass = createEClass(5);
-    createEReference(multiVoiceInstructionEClass, 1);
-    voiceEClass = createEClass(6);
-    createEReference(voiceEClass, 0);
-    createEReference(voiceEClass, 1);
-    eventWithDurationEClass = createEClass(7);
-    createEReference(eventWithDurationEClass, 1);
-    createEAttribute(eventWithDurationEClass, 2);
-    createEAttribute(eventWithDurationEClass, 3);
-    harmonyWithDurationEClass = createEClass(8);
-    createEReference(harmonyWithDurationEClass, 4);
-    createEAttribute(harmonyWithDurationEClass, 5);
-    metadataEntryEClass = createEClass(9);
-    createEAttribute(metadataEntryEClass, 0);
-    createEAttribute(metadataEntryEClass, 1);
-    noteEventEClass = createEClass(10);
-    createEAttribute(noteEventEClass, 4);
-    createEAttribute(noteEventEClass, 5);
-    createEReference(noteEventEClass, 6);
-    rhythmNoteEClass = createEClass(11);
-    noteEClass = createEClass(12);
-    // Note inherits metadata (id 0) from Instruction, three features (ids 1 to 3) from
-    // EventWithDuration and three (ids 4 to 6) from NoteEvent. Its own octave and name therefore
-    // take ids 7 and 8, while their getter indexes stay 0 and 1.
-    createEAttribute(noteEClass, 7);
-    createEAttribute(noteEClass, 8);
-    restEClass = createEClass(13);
-    chordEClass = createEClass(14);
-    // Chord sits directly under EventWithDuration, whose inherited ids end at 3, so its notes
-    // reference gets id 4. HarmonyWithDuration and NoteEvent also start their own features at 4.
-    createEReference(chordEClass, 4);
-    partialStartEClass = createEClass(15);
-    // Every direct Instruction subtype starts its own features at id 1, because the inherited
-    // metadata reference holds id 0.
-    createEReference(partialStartEClass, 1);
-    partialEndEClass = createEClass(16);
-    timeSignatureChangeEClass = createEClass(17);
-    createEReference(timeSignatureChangeEClass, 1);
-    tempoChangeEClass = createEClass(18);
-    createEReference(tempoChangeEClass, 1);
-    keyChangeEClass = createEClass(19);
-    createEAttribute(keyChangeEClass, 1);
-    createEAttribute(keyChangeEClass, 2);
-    harmonyChangeEClass = createEClass(20);
-    createEReference(harmonyChangeEClass, 1);
-    clefChangeEClass = createEClass(21);
-    createEAttribute(clefChangeEClass, 1);
-    scoreLabelChangeEClass = createEClass(22);
-    createEAttribute(scoreLabelChangeEClass, 1);
-    tupletStartEClass = createEClass(23);
-    createEReference(tupletStartEClass, 1);
-    tupletEndEClass = createEClass(24);
+    scoreEClass = createEClass(SCORE);
+    createEReference(scoreEClass, SCORE__STAVES);
+    createEAttribute(scoreEClass, SCORE__TITLE);
+    createEAttribute(scoreEClass, SCORE__COMPOSER);
+    createEAttribute(scoreEClass, SCORE__POET);
+    createEAttribute(scoreEClass, SCORE__COPYRIGHT);
+    staffEClass = createEClass(STAFF);
+    createEAttribute(staffEClass, STAFF__STAFF_ID);
+    createEReference(staffEClass, STAFF__INSTRUMENT);
+    createEReference(staffEClass, STAFF__INSTRUCTIONS);
+    melodicStaffEClass = createEClass(MELODIC_STAFF);
+    // Feature ids count inherited features. Staff already holds ids STAFF__STAFF_ID to STAFF__INSTRUCTIONS, so the first
+    // MelodicStaff feature gets MELODIC_STAFF__CHORDS and the second gets MELODIC_STAFF__LYRICS. The getters instead read the class's own
+    // feature list, so getMelodicStaff_Chords uses index 0 for the feature created here with id MELODIC_STAFF__CHORDS.
+    createEReference(melodicStaffEClass, MELODIC_STAFF__CHORDS);
+    createEReference(melodicStaffEClass, MELODIC_STAFF__LYRICS);
+    drumStaffEClass = createEClass(DRUM_STAFF);
+    instructionEClass = createEClass(INSTRUCTION);
+    createEReference(instructionEClass, INSTRUCTION__METADATA);
+    multiVoiceInstructionEClass = createEClass(MULTI_VOICE_INSTRUCTION);
+    createEReference(multiVoiceInstructionEClass, MULTI_VOICE_INSTRUCTION__VOICES);
+    voiceEClass = createEClass(VOICE);
+    createEReference(voiceEClass, VOICE__INSTRUCTIONS);
+    createEReference(voiceEClass, VOICE__INSTRUMENT);
+    eventWithDurationEClass = createEClass(EVENT_WITH_DURATION);
+    createEReference(eventWithDurationEClass, EVENT_WITH_DURATION__NOTE_DURATION);
+    createEAttribute(eventWithDurationEClass, EVENT_WITH_DURATION__DURATION);
+    createEAttribute(eventWithDurationEClass, EVENT_WITH_DURATION__BEAT);
+    harmonyWithDurationEClass = createEClass(HARMONY_WITH_DURATION);
+    createEReference(harmonyWithDurationEClass, HARMONY_WITH_DURATION__HARMONY);
+    createEAttribute(harmonyWithDurationEClass, HARMONY_WITH_DURATION__TIED_TO_NEXT_HARMONY);
+    metadataEntryEClass = createEClass(METADATA_ENTRY);
+    createEAttribute(metadataEntryEClass, METADATA_ENTRY__KEY);
+    createEAttribute(metadataEntryEClass, METADATA_ENTRY__VALUE);
+    noteEventEClass = createEClass(NOTE_EVENT);
+    createEAttribute(noteEventEClass, NOTE_EVENT__LOUDNESS);
+    createEAttribute(noteEventEClass, NOTE_EVENT__TIED_TO_NEXT_NOTE);
+    createEReference(noteEventEClass, NOTE_EVENT__SYLLABLE);
+    rhythmNoteEClass = createEClass(RHYTHM_NOTE);
+    noteEClass = createEClass(NOTE);
+    // Note inherits metadata (id NOTE__METADATA) from Instruction, three features (ids NOTE__NOTE_DURATION to NOTE__BEAT) from
+    // EventWithDuration and three (ids NOTE__LOUDNESS to NOTE__SYLLABLE) from NoteEvent. Its own octave and name therefore
+    // take ids NOTE__OCTAVE and NOTE__NAME, while their getter indexes stay 0 and 1.
+    createEAttribute(noteEClass, NOTE__OCTAVE);
+    createEAttribute(noteEClass, NOTE__NAME);
+    restEClass = createEClass(REST);
+    chordEClass = createEClass(CHORD);
+    // Chord sits directly under EventWithDuration, whose inherited ids end at EVENT_WITH_DURATION__BEAT, so its notes
+    // reference gets id CHORD__NOTES. HarmonyWithDuration and NoteEvent also start their own features at EVENT_WITH_DURATION_FEATURE_COUNT.
+    createEReference(chordEClass, CHORD__NOTES);
+    partialStartEClass = createEClass(PARTIAL_START);
+    // Every direct Instruction subtype starts its own features at id INSTRUCTION_FEATURE_COUNT, because the inherited
+    // metadata reference holds id INSTRUCTION__METADATA.
+    createEReference(partialStartEClass, PARTIAL_START__DURATION);
+    partialEndEClass = createEClass(PARTIAL_END);
+    timeSignatureChangeEClass = createEClass(TIME_SIGNATURE_CHANGE);
+    createEReference(timeSignatureChangeEClass, TIME_SIGNATURE_CHANGE__TIME_SIGNATURE);
+    tempoChangeEClass = createEClass(TEMPO_CHANGE);
+    createEReference(tempoChangeEClass, TEMPO_CHANGE__TEMPO);
+    keyChangeEClass = createEClass(KEY_CHANGE);
+    createEAttribute(keyChangeEClass, KEY_CHANGE__KEY_NOTE_NAME);
+    createEAttribute(keyChangeEClass, KEY_CHANGE__MINOR);
+    harmonyChangeEClass = createEClass(HARMONY_CHANGE);
+    createEReference(harmonyChangeEClass, HARMONY_CHANGE__HARMONY);
+    clefChangeEClass = createEClass(CLEF_CHANGE);
+    createEAttribute(clefChangeEClass, CLEF_CHANGE__CLEF);
+    scoreLabelChangeEClass = createEClass(SCORE_LABEL_CHANGE);
+    createEAttribute(scoreLabelChangeEClass, SCORE_LABEL_CHANGE__SCORE_LABEL);
+    tupletStartEClass = createEClass(TUPLET_START);
+    createEReference(tupletStartEClass, TUPLET_START__TUPLET);
+    tupletEndEClass = createEClass(TUPLET_END);
   }
   /**
    * Same guard for initialization. A second run would repeat every supertype and feature setup on

@@ -111,7 +111,7 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 		final String oldStaffId = staffId;
 		staffId = newStaffId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStaffId, staffId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.STAFF__STAFF_ID, oldStaffId, staffId));
 		}
 	}
 
@@ -133,7 +133,7 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 			instrument = (InstrumentDefinition)eResolveProxy(oldInstrument);
 			if (instrument != oldInstrument) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldInstrument, instrument));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ScorePackage.STAFF__INSTRUMENT, oldInstrument, instrument));
 				}
 			}
 		}
@@ -163,7 +163,7 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 		final InstrumentDefinition oldInstrument = instrument;
 		instrument = newInstrument;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInstrument, instrument));
+			eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.STAFF__INSTRUMENT, oldInstrument, instrument));
 		}
 	}
 
@@ -181,7 +181,7 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 	public EList<Instruction> getInstructions() {
 		if (instructions == null) {
 			instructions = (EList<Instruction>)(EList<?>)new EObjectContainmentEList(Instruction.class, this,
-					2);
+					ScorePackage.STAFF__INSTRUCTIONS);
 		}
 		return instructions;
 	}
@@ -198,7 +198,7 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ScorePackage.STAFF__INSTRUCTIONS:
 				{
 					return ((InternalEList<?>)getInstructions()).basicRemove(otherEnd, msgs);
 				}
@@ -218,16 +218,16 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.STAFF__STAFF_ID:
 				{
 					return getStaffId();
 				}
-			case 1:
+			case ScorePackage.STAFF__INSTRUMENT:
 				{
 					if (resolve) return getInstrument();
 					return basicGetInstrument();
 				}
-			case 2:
+			case ScorePackage.STAFF__INSTRUCTIONS:
 				{
 					return getInstructions();
 				}
@@ -246,17 +246,17 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.STAFF__STAFF_ID:
 				{
 					setStaffId((String)newValue);
 					return;
 				}
-			case 1:
+			case ScorePackage.STAFF__INSTRUMENT:
 				{
 					setInstrument((InstrumentDefinition)newValue);
 					return;
 				}
-			case 2:
+			case ScorePackage.STAFF__INSTRUCTIONS:
 				{
 					getInstructions().clear();
 					getInstructions().addAll((Collection<? extends Instruction>)newValue);
@@ -275,17 +275,17 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.STAFF__STAFF_ID:
 				{
 					setStaffId(STAFF_ID_EDEFAULT);
 					return;
 				}
-			case 1:
+			case ScorePackage.STAFF__INSTRUMENT:
 				{
 					setInstrument((InstrumentDefinition)null);
 					return;
 				}
-			case 2:
+			case ScorePackage.STAFF__INSTRUCTIONS:
 				{
 					getInstructions().clear();
 					return;
@@ -304,15 +304,15 @@ public abstract class StaffImpl extends EObjectImpl implements Staff {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ScorePackage.STAFF__STAFF_ID:
 				{
 					return STAFF_ID_EDEFAULT == null ? staffId != null : !STAFF_ID_EDEFAULT.equals(staffId);
 				}
-			case 1:
+			case ScorePackage.STAFF__INSTRUMENT:
 				{
 					return instrument != null;
 				}
-			case 2:
+			case ScorePackage.STAFF__INSTRUCTIONS:
 				{
 					return instructions != null && !instructions.isEmpty();
 				}

@@ -87,7 +87,7 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 		Tempo oldTempo = tempo;
 		tempo = newTempo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTempo,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ScorePackage.TEMPO_CHANGE__TEMPO, oldTempo,
 					newTempo);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
@@ -108,15 +108,15 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 	public void setTempo(Tempo newTempo) {
 		if (newTempo != tempo) {
 			NotificationChain msgs = null;
-			if (tempo != null) msgs = ((InternalEObject)tempo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null,
+			if (tempo != null) msgs = ((InternalEObject)tempo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ScorePackage.TEMPO_CHANGE__TEMPO, null,
 					msgs);
-			if (newTempo != null) msgs = ((InternalEObject)newTempo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null,
+			if (newTempo != null) msgs = ((InternalEObject)newTempo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ScorePackage.TEMPO_CHANGE__TEMPO, null,
 					msgs);
 			msgs = basicSetTempo(newTempo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else {
-			if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, newTempo,
+			if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.TEMPO_CHANGE__TEMPO, newTempo,
 					newTempo));
 		}
 	}
@@ -133,7 +133,7 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.TEMPO_CHANGE__TEMPO:
 				{
 					return basicSetTempo(null, msgs);
 				}
@@ -153,7 +153,7 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.TEMPO_CHANGE__TEMPO:
 				{
 					return getTempo();
 				}
@@ -171,7 +171,7 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.TEMPO_CHANGE__TEMPO:
 				{
 					setTempo((Tempo)newValue);
 					return;
@@ -189,7 +189,7 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.TEMPO_CHANGE__TEMPO:
 				{
 					setTempo((Tempo)null);
 					return;
@@ -208,7 +208,7 @@ public class TempoChangeImpl extends InstructionImpl implements TempoChange {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ScorePackage.TEMPO_CHANGE__TEMPO:
 				{
 					return tempo != null;
 				}

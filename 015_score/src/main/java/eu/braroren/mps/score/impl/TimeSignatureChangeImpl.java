@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Instruction that owns its time signature by containment; feature id 1 means that time signature
+ * Instruction that owns its time signature by containment; feature id TIME_SIGNATURE_CHANGE__TIME_SIGNATURE means that time signature
  * in every reflective method below.
  */
 public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSignatureChange {
@@ -38,7 +38,7 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
         Object oldTimeSignature = timeSignature;
         timeSignature = newTimeSignature;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTimeSignature,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE, oldTimeSignature,
                     newTimeSignature);
             if (msgs == null)
                 msgs = notification;
@@ -60,14 +60,14 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
             NotificationChain msgs = null;
             // opposite-feature id of this one-way containment
             if (timeSignature != null)
-                msgs = ((InternalEObject) timeSignature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) timeSignature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE, null, msgs);
             if (newTimeSignature != null)
-                msgs = ((InternalEObject) newTimeSignature).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) newTimeSignature).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE, null, msgs);
             msgs = basicSetTimeSignature(newTimeSignature, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTimeSignature, newTimeSignature));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE, newTimeSignature, newTimeSignature));
     }
 
     /**
@@ -76,7 +76,7 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE:
             return basicSetTimeSignature(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,7 +84,7 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE:
             return getTimeSignature();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE:
             setTimeSignature((TimeSignature) newValue);
             return;
         }
@@ -101,7 +101,7 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE:
             setTimeSignature((TimeSignature) null);
             return;
         }
@@ -110,7 +110,7 @@ public class TimeSignatureChangeImpl extends InstructionImpl implements TimeSign
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TIME_SIGNATURE_CHANGE__TIME_SIGNATURE:
             // Unset simply means null; there is no separate default value.
             return timeSignature != null;
         }

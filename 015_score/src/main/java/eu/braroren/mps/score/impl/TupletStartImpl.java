@@ -34,7 +34,7 @@ public class TupletStartImpl extends InstructionImpl implements TupletStart {
             tuplet = (Tuplet) eResolveProxy(oldTuplet);
             if (tuplet != oldTuplet) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTuplet, tuplet));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ScorePackage.TUPLET_START__TUPLET, oldTuplet, tuplet));
             }
         }
         return tuplet;
@@ -55,12 +55,12 @@ public class TupletStartImpl extends InstructionImpl implements TupletStart {
         Object oldTuplet = tuplet;
         tuplet = newTuplet;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTuplet, tuplet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.TUPLET_START__TUPLET, oldTuplet, tuplet));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TUPLET_START__TUPLET:
             // With resolve false, reflective callers can read a proxy without loading the resource
             // it points to.
             if (resolve)
@@ -72,7 +72,7 @@ public class TupletStartImpl extends InstructionImpl implements TupletStart {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TUPLET_START__TUPLET:
             setTuplet((Tuplet) newValue);
             return;
         }
@@ -81,7 +81,7 @@ public class TupletStartImpl extends InstructionImpl implements TupletStart {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TUPLET_START__TUPLET:
             setTuplet((Tuplet) null);
             return;
         }
@@ -90,7 +90,7 @@ public class TupletStartImpl extends InstructionImpl implements TupletStart {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 1:
+        case ScorePackage.TUPLET_START__TUPLET:
             return tuplet != null;
         }
         return super.eIsSet(featureID);

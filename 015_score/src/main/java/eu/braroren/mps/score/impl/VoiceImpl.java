@@ -18,8 +18,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A voice owns an ordered list of instructions (feature 0) and refers to an instrument definition
- * (feature 1) without owning it.
+ * A voice owns an ordered list of instructions (feature VOICE__INSTRUCTIONS) and refers to an instrument definition
+ * (feature VOICE__INSTRUMENT) without owning it.
  */
 public class VoiceImpl extends EObjectImpl implements Voice {
     protected EList<Instruction> instructions;
@@ -40,7 +40,7 @@ public class VoiceImpl extends EObjectImpl implements Voice {
      */
     public EList<Instruction> getInstructions() {
         if (instructions == null) {
-            instructions = new EObjectContainmentEList<Instruction>(Instruction.class, this, 0);
+            instructions = new EObjectContainmentEList<Instruction>(Instruction.class, this, ScorePackage.VOICE__INSTRUCTIONS);
         }
         return instructions;
     }
@@ -55,7 +55,7 @@ public class VoiceImpl extends EObjectImpl implements Voice {
             instrument = (InstrumentDefinition) eResolveProxy(oldInstrument);
             if (instrument != oldInstrument) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldInstrument, instrument));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ScorePackage.VOICE__INSTRUMENT, oldInstrument, instrument));
             }
         }
         return instrument;
@@ -69,12 +69,12 @@ public class VoiceImpl extends EObjectImpl implements Voice {
         Object oldInstrument = instrument;
         instrument = newInstrument;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInstrument, instrument));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScorePackage.VOICE__INSTRUMENT, oldInstrument, instrument));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case ScorePackage.VOICE__INSTRUCTIONS:
             // basicRemove drops the instruction without further inverse calls and adds its
             // notification to the caller's chain.
             return ((InternalEList<?>) getInstructions()).basicRemove(otherEnd, msgs);
@@ -84,9 +84,9 @@ public class VoiceImpl extends EObjectImpl implements Voice {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ScorePackage.VOICE__INSTRUCTIONS:
             return getInstructions();
-        case 1:
+        case ScorePackage.VOICE__INSTRUMENT:
             if (resolve)
                 return getInstrument();
             return basicGetInstrument();
@@ -97,13 +97,13 @@ public class VoiceImpl extends EObjectImpl implements Voice {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ScorePackage.VOICE__INSTRUCTIONS:
             // Reflective set replaces the whole list: clear, then add everything. newValue must be
             // a collection of instructions; null or any other type fails.
             getInstructions().clear();
             getInstructions().addAll((Collection<? extends Instruction>) newValue);
             return;
-        case 1:
+        case ScorePackage.VOICE__INSTRUMENT:
             setInstrument((InstrumentDefinition) newValue);
             return;
         }
@@ -112,10 +112,10 @@ public class VoiceImpl extends EObjectImpl implements Voice {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ScorePackage.VOICE__INSTRUCTIONS:
             getInstructions().clear();
             return;
-        case 1:
+        case ScorePackage.VOICE__INSTRUMENT:
             setInstrument((InstrumentDefinition) null);
             return;
         }
@@ -124,10 +124,10 @@ public class VoiceImpl extends EObjectImpl implements Voice {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ScorePackage.VOICE__INSTRUCTIONS:
             // An empty list counts as unset, just like a list that was never created.
             return instructions != null && !instructions.isEmpty();
-        case 1:
+        case ScorePackage.VOICE__INSTRUMENT:
             return instrument != null;
         }
         return super.eIsSet(featureID);

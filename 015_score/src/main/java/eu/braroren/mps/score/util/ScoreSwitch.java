@@ -71,7 +71,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 		// Each case number fixes the cast that follows it. If the numbers drift from
 		// modelPackage's classifier IDs, the cast throws ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case ScorePackage.SCORE: {
 				Score score = (Score) theEObject;
 				T result = caseScore(score);
 				if (result == null) {
@@ -79,7 +79,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 1: {
+			case ScorePackage.STAFF: {
 				Staff staff = (Staff) theEObject;
 				T result = caseStaff(staff);
 				if (result == null) {
@@ -87,7 +87,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 2: {
+			case ScorePackage.MELODIC_STAFF: {
 				MelodicStaff melodicStaff = (MelodicStaff) theEObject;
 				T result = caseMelodicStaff(melodicStaff);
 				if (result == null) {
@@ -99,7 +99,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 3: {
+			case ScorePackage.DRUM_STAFF: {
 				DrumStaff drumStaff = (DrumStaff) theEObject;
 				T result = caseDrumStaff(drumStaff);
 				if (result == null) {
@@ -110,7 +110,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 4: {
+			case ScorePackage.INSTRUCTION: {
 				Instruction instruction = (Instruction) theEObject;
 				T result = caseInstruction(instruction);
 				if (result == null) {
@@ -118,7 +118,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 5: {
+			case ScorePackage.MULTI_VOICE_INSTRUCTION: {
 				MultiVoiceInstruction multiVoiceInstruction = (MultiVoiceInstruction) theEObject;
 				T result = caseMultiVoiceInstruction(multiVoiceInstruction);
 				if (result == null) {
@@ -129,7 +129,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 6: {
+			case ScorePackage.VOICE: {
 				Voice voice = (Voice) theEObject;
 				T result = caseVoice(voice);
 				if (result == null) {
@@ -137,7 +137,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 7: {
+			case ScorePackage.EVENT_WITH_DURATION: {
 				EventWithDuration eventWithDuration = (EventWithDuration) theEObject;
 				T result = caseEventWithDuration(eventWithDuration);
 				if (result == null) {
@@ -148,7 +148,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 8: {
+			case ScorePackage.HARMONY_WITH_DURATION: {
 				HarmonyWithDuration harmonyWithDuration = (HarmonyWithDuration) theEObject;
 				T result = caseHarmonyWithDuration(harmonyWithDuration);
 				if (result == null) {
@@ -165,7 +165,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 9: {
+			case ScorePackage.METADATA_ENTRY: {
 				// The entry type is not checked at run time, which is why the method suppresses
 				// unchecked warnings.
 				Map.Entry<String, Object> metadataEntry = (Map.Entry<String, Object>) theEObject;
@@ -175,7 +175,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 10: {
+			case ScorePackage.NOTE_EVENT: {
 				NoteEvent noteEvent = (NoteEvent) theEObject;
 				T result = caseNoteEvent(noteEvent);
 				if (result == null) {
@@ -189,7 +189,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 11: {
+			case ScorePackage.RHYTHM_NOTE: {
 				RhythmNote rhythmNote = (RhythmNote) theEObject;
 				T result = caseRhythmNote(rhythmNote);
 				if (result == null) {
@@ -208,7 +208,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 12: {
+			case ScorePackage.NOTE: {
 				Note note = (Note) theEObject;
 				T result = caseNote(note);
 				if (result == null) {
@@ -225,7 +225,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 13: {
+			case ScorePackage.REST: {
 				Rest rest = (Rest) theEObject;
 				T result = caseRest(rest);
 				if (result == null) {
@@ -239,7 +239,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 14: {
+			case ScorePackage.CHORD: {
 				Chord chord = (Chord) theEObject;
 				T result = caseChord(chord);
 				if (result == null) {
@@ -253,7 +253,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 15: {
+			case ScorePackage.PARTIAL_START: {
 				PartialStart partialStart = (PartialStart) theEObject;
 				T result = casePartialStart(partialStart);
 				if (result == null) {
@@ -264,7 +264,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 16: {
+			case ScorePackage.PARTIAL_END: {
 				PartialEnd partialEnd = (PartialEnd) theEObject;
 				T result = casePartialEnd(partialEnd);
 				if (result == null) {
@@ -275,7 +275,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 17: {
+			case ScorePackage.TIME_SIGNATURE_CHANGE: {
 				TimeSignatureChange timeSignatureChange = (TimeSignatureChange) theEObject;
 				T result = caseTimeSignatureChange(timeSignatureChange);
 				if (result == null) {
@@ -286,7 +286,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 18: {
+			case ScorePackage.TEMPO_CHANGE: {
 				TempoChange tempoChange = (TempoChange) theEObject;
 				T result = caseTempoChange(tempoChange);
 				if (result == null) {
@@ -297,7 +297,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 19: {
+			case ScorePackage.KEY_CHANGE: {
 				KeyChange keyChange = (KeyChange) theEObject;
 				T result = caseKeyChange(keyChange);
 				if (result == null) {
@@ -308,7 +308,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 20: {
+			case ScorePackage.HARMONY_CHANGE: {
 				HarmonyChange harmonyChange = (HarmonyChange) theEObject;
 				T result = caseHarmonyChange(harmonyChange);
 				if (result == null) {
@@ -319,7 +319,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 21: {
+			case ScorePackage.CLEF_CHANGE: {
 				ClefChange clefChange = (ClefChange) theEObject;
 				T result = caseClefChange(clefChange);
 				if (result == null) {
@@ -330,7 +330,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 22: {
+			case ScorePackage.SCORE_LABEL_CHANGE: {
 				ScoreLabelChange scoreLabelChange = (ScoreLabelChange) theEObject;
 				T result = caseScoreLabelChange(scoreLabelChange);
 				if (result == null) {
@@ -341,7 +341,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 23: {
+			case ScorePackage.TUPLET_START: {
 				TupletStart tupletStart = (TupletStart) theEObject;
 				T result = caseTupletStart(tupletStart);
 				if (result == null) {
@@ -352,7 +352,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			case 24: {
+			case ScorePackage.TUPLET_END: {
 				TupletEnd tupletEnd = (TupletEnd) theEObject;
 				T result = caseTupletEnd(tupletEnd);
 				if (result == null) {
@@ -363,7 +363,7 @@ public class ScoreSwitch<T> extends Switch<T> {
 				}
 				return result;
 			} // end case
-			// Any ID outside 0 to 24 goes straight to defaultCase and gets no typed case.
+			// Any ID outside SCORE to TUPLET_END goes straight to defaultCase and gets no typed case.
 			default: return defaultCase(theEObject);
 		} // end switch
 	} // end doSwitch
