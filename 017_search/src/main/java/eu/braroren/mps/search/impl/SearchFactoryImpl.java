@@ -40,11 +40,11 @@ public class SearchFactoryImpl extends EFactoryImpl implements SearchFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		// Classifier IDs follow the order in SearchPackageImpl.createPackageContents: SearchResult
-		// is 0 and Fraction is 1. Any other ID is rejected.
+		// is SEARCH_RESULT and Fraction is FRACTION. Any other ID is rejected.
 		switch (eClass.getClassifierID())
 		{
 			// classifier ID of SearchResult
-			case 0: return createSearchResult();
+			case SearchPackage.SEARCH_RESULT: return createSearchResult();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -55,7 +55,7 @@ public class SearchFactoryImpl extends EFactoryImpl implements SearchFactory {
 		switch (eDataType.getClassifierID())
 		{
 			// classifier ID of the Fraction data type
-			case 1:
+			case SearchPackage.FRACTION:
 				return createFractionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -67,7 +67,7 @@ public class SearchFactoryImpl extends EFactoryImpl implements SearchFactory {
 		switch (eDataType.getClassifierID())
 		{
 			// classifier ID of the Fraction data type
-			case 1:
+			case SearchPackage.FRACTION:
 				return convertFractionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

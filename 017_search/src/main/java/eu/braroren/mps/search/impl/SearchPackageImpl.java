@@ -94,14 +94,14 @@ public class SearchPackageImpl extends EPackageImpl implements SearchPackage {
 		isCreated = true;
 		
 		// SearchResult class with its five attributes, then the Fraction data type
-		searchResultEClass = createEClass(0);
-		createEAttribute(searchResultEClass, 0);
-		createEAttribute(searchResultEClass, 1);
-		createEAttribute(searchResultEClass, 2);
-		createEAttribute(searchResultEClass, 3);
-		createEAttribute(searchResultEClass, 4);
+		searchResultEClass = createEClass(SEARCH_RESULT);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__FILE_PATH);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__STREAM_INDEX);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__MEASURE_NUMBER);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__TIME);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__BEAT);
 		
-		fractionEDataType = createEDataType(1);
+		fractionEDataType = createEDataType(FRACTION);
 	}
 	
 	private boolean isInitialized = false;

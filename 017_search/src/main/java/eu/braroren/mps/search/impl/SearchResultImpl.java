@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * One search hit. Feature IDs 0 to 4 are used in the notifications and in eGet, eSet, eUnset and
+ * One search hit. Feature IDs SEARCH_RESULT__FILE_PATH to SEARCH_RESULT__BEAT are used in the notifications and in eGet, eSet, eUnset and
  * eIsSet. They must match the attribute order in SearchPackageImpl.
  */
 public class SearchResultImpl extends MinimalEObjectImpl.Container implements SearchResult {
@@ -55,7 +55,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 		// assignment so listeners receive both the old and new values.
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFilePath, this.filePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchPackage.SEARCH_RESULT__FILE_PATH, oldFilePath, this.filePath));
 		}
 	}
 	
@@ -68,7 +68,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 		this.streamIndex = newStreamIndex;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStreamIndex, this.streamIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchPackage.SEARCH_RESULT__STREAM_INDEX, oldStreamIndex, this.streamIndex));
 		}
 	}
 	
@@ -81,7 +81,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 		this.measureNumber = newMeasureNumber;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMeasureNumber, this.measureNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchPackage.SEARCH_RESULT__MEASURE_NUMBER, oldMeasureNumber, this.measureNumber));
 		}
 	}
 	
@@ -94,7 +94,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 		this.time = newTime;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTime, this.time));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchPackage.SEARCH_RESULT__TIME, oldTime, this.time));
 		}
 	}
 	
@@ -107,7 +107,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 		this.beat = newBeat;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBeat, this.beat));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchPackage.SEARCH_RESULT__BEAT, oldBeat, this.beat));
 		}
 	}
 	
@@ -115,18 +115,18 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 0:
+			case SearchPackage.SEARCH_RESULT__FILE_PATH:
 				return getFilePath();
-			case 1:
+			case SearchPackage.SEARCH_RESULT__STREAM_INDEX:
 				return getStreamIndex();
-			case 2:
+			case SearchPackage.SEARCH_RESULT__MEASURE_NUMBER:
 				return getMeasureNumber();
-			case 3:
+			case SearchPackage.SEARCH_RESULT__TIME:
 				return getTime();
-			case 4:
+			case SearchPackage.SEARCH_RESULT__BEAT:
 				return getBeat();
 		}
-		// IDs outside 0 to 4 fall through to the superclass.
+		// IDs outside SEARCH_RESULT__FILE_PATH to SEARCH_RESULT__BEAT fall through to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 	
@@ -134,21 +134,21 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID)
 		{
-			case 0:
+			case SearchPackage.SEARCH_RESULT__FILE_PATH:
 				setFilePath((String)newValue);
 				return;
-			case 1:
+			case SearchPackage.SEARCH_RESULT__STREAM_INDEX:
 				// Unboxing cast: a null newValue throws NullPointerException and a non-Integer
 				// throws ClassCastException.
 				setStreamIndex((Integer)newValue);
 				return;
-			case 2:
+			case SearchPackage.SEARCH_RESULT__MEASURE_NUMBER:
 				setMeasureNumber((Integer)newValue);
 				return;
-			case 3:
+			case SearchPackage.SEARCH_RESULT__TIME:
 				setTime((Fraction)newValue);
 				return;
-			case 4:
+			case SearchPackage.SEARCH_RESULT__BEAT:
 				setBeat((Fraction)newValue);
 				return;
 		}
@@ -159,21 +159,21 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	public void eUnset(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case SearchPackage.SEARCH_RESULT__FILE_PATH:
 				setFilePath(FILE_PATH_EDEFAULT);
 				return;
-			case 1:
+			case SearchPackage.SEARCH_RESULT__STREAM_INDEX:
 				// Unsetting an int resets it to 0. A stored 0 therefore reads as not set in
 				// eIsSet, because 0 is indistinguishable from the default.
 				setStreamIndex(STREAM_INDEX_EDEFAULT);
 				return;
-			case 2:
+			case SearchPackage.SEARCH_RESULT__MEASURE_NUMBER:
 				setMeasureNumber(MEASURE_NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case SearchPackage.SEARCH_RESULT__TIME:
 				setTime(TIME_EDEFAULT);
 				return;
-			case 4:
+			case SearchPackage.SEARCH_RESULT__BEAT:
 				setBeat(BEAT_EDEFAULT);
 				return;
 		}
@@ -184,17 +184,17 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	public boolean eIsSet(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case SearchPackage.SEARCH_RESULT__FILE_PATH:
 				// With a null default, "set" simply means non-null. An empty path still counts as
 				// set.
 				return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-			case 1:
+			case SearchPackage.SEARCH_RESULT__STREAM_INDEX:
 				return streamIndex != STREAM_INDEX_EDEFAULT;
-			case 2:
+			case SearchPackage.SEARCH_RESULT__MEASURE_NUMBER:
 				return measureNumber != MEASURE_NUMBER_EDEFAULT;
-			case 3:
+			case SearchPackage.SEARCH_RESULT__TIME:
 				return TIME_EDEFAULT == null ? time != null : !TIME_EDEFAULT.equals(time);
-			case 4:
+			case SearchPackage.SEARCH_RESULT__BEAT:
 				return BEAT_EDEFAULT == null ? beat != null : !BEAT_EDEFAULT.equals(beat);
 		}
 		return super.eIsSet(featureID);
