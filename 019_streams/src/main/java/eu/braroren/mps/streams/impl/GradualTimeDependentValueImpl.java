@@ -98,7 +98,7 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 		T oldStartValue = startValue;
 		startValue = newStartValue;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStartValue, startValue));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE, oldStartValue, startValue));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 		T oldEndValue = endValue;
 		endValue = newEndValue;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEndValue, endValue));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE, oldEndValue, endValue));
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 		InterpolationType oldInterpolationType = interpolationType;
 		interpolationType = newInterpolationType == null ? INTERPOLATION_TYPE_EDEFAULT : newInterpolationType;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInterpolationType, interpolationType));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE, oldInterpolationType, interpolationType));
 	}
 
 	/**
@@ -165,11 +165,11 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE:
 			return getStartValue();
-		case 6:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE:
 			return getEndValue();
-		case 7:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE:
 			return getInterpolationType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,13 +186,13 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE:
 			setStartValue((T) newValue);
 			return;
-		case 6:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE:
 			setEndValue((T) newValue);
 			return;
-		case 7:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE:
 			setInterpolationType((InterpolationType) newValue);
 			return;
 		}
@@ -209,13 +209,13 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE:
 			setStartValue(null);
 			return;
-		case 6:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE:
 			setEndValue(null);
 			return;
-		case 7:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE:
 			setInterpolationType(INTERPOLATION_TYPE_EDEFAULT);
 			return;
 		}
@@ -232,11 +232,11 @@ public class GradualTimeDependentValueImpl<T> extends TimeDependentValueImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE:
 			return startValue != null;
-		case 6:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE:
 			return endValue != null;
-		case 7:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE:
 			return interpolationType != INTERPOLATION_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

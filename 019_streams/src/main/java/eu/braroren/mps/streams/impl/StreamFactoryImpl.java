@@ -64,21 +64,21 @@ public class StreamFactoryImpl extends EFactoryImpl implements StreamFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case StreamPackage.STREAM_MODEL:
 			return createStreamModel();
-		case 1:
+		case StreamPackage.STREAM:
 			return createStream();
-		case 2:
+		case StreamPackage.STRING_TO_CONTAINER_MAP_ENTRY:
 			return (EObject) createStringToContainerMapEntry();
-		case 3:
+		case StreamPackage.OBJECT_TO_OBJECT_MAP_ENTRY:
 			return (EObject) createObjectToObjectMapEntry();
-		case 4:
+		case StreamPackage.VALUE_CONTAINER:
 			return createValueContainer();
-		case 6:
+		case StreamPackage.CONSTANT_TIME_DEPENDENT_VALUE:
 			return createConstantTimeDependentValue();
-		case 7:
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE:
 			return createGradualTimeDependentValue();
-		case 8:
+		case StreamPackage.GRADUAL_LOUDNESS_TIME_DEPENDENT_VALUE:
 			return createGradualLoudnessTimeDependentValue();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -95,7 +95,7 @@ public class StreamFactoryImpl extends EFactoryImpl implements StreamFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 9:
+		case StreamPackage.FRACTION:
 			return createFractionFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -112,7 +112,7 @@ public class StreamFactoryImpl extends EFactoryImpl implements StreamFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 9:
+		case StreamPackage.FRACTION:
 			return convertFractionToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

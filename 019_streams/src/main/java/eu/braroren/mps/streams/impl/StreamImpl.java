@@ -492,8 +492,8 @@ public class StreamImpl extends MinimalEObjectImpl.Container implements Stream {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case StreamPackage.STREAM__STREAM_MODEL:
-				// 1 is the feature ID of the streams reference in the stream model
-				return eInternalContainer().eInverseRemove(this, 1, StreamModel.class, msgs);
+				// STREAM_MODEL__STREAMS is the feature ID of the streams reference in the stream model
+				return eInternalContainer().eInverseRemove(this, StreamPackage.STREAM_MODEL__STREAMS, StreamModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -58,7 +58,7 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	@Override
 	public EList<Metadata> getMetadata() {
 		if (metadata == null) {
-			metadata = new EObjectContainmentEList<Metadata>(Metadata.class, this, 0);
+			metadata = new EObjectContainmentEList<Metadata>(Metadata.class, this, StreamPackage.STREAM_MODEL__METADATA);
 		}
 		return metadata;
 	}
@@ -67,8 +67,8 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
     public EList<Stream> getStreams() {
         if (streams == null) {
             // Containment with inverse: adding a stream sets this model as its container through
-            // the stream's feature 0.
-            streams = new EObjectContainmentWithInverseEList<Stream>(Stream.class, this, 1, 0);
+            // the stream's feature STREAM__STREAM_MODEL.
+            streams = new EObjectContainmentWithInverseEList<Stream>(Stream.class, this, StreamPackage.STREAM_MODEL__STREAMS, StreamPackage.STREAM__STREAM_MODEL);
         }
         return streams;
     }
@@ -265,13 +265,13 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	}
 
 	/**
-	 * Feature 1 is the streams list. These IDs must stay in step with the generated package
+	 * Feature STREAM_MODEL__STREAMS is the streams list. These IDs must stay in step with the generated package
 	 * literals.
 	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case StreamPackage.STREAM_MODEL__STREAMS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStreams()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -280,9 +280,9 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.STREAM_MODEL__METADATA:
 				return ((InternalEList<?>)getMetadata()).basicRemove(otherEnd, msgs);
-			case 1:
+			case StreamPackage.STREAM_MODEL__STREAMS:
 				return ((InternalEList<?>)getStreams()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -291,9 +291,9 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.STREAM_MODEL__METADATA:
 				return getMetadata();
-			case 1:
+			case StreamPackage.STREAM_MODEL__STREAMS:
 				return getStreams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -303,11 +303,11 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.STREAM_MODEL__METADATA:
 				getMetadata().clear();
 				getMetadata().addAll((Collection<? extends Metadata>)newValue);
 				return;
-			case 1:
+			case StreamPackage.STREAM_MODEL__STREAMS:
 				getStreams().clear();
 				getStreams().addAll((Collection<? extends Stream>)newValue);
 				return;
@@ -318,10 +318,10 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.STREAM_MODEL__METADATA:
 				getMetadata().clear();
 				return;
-			case 1:
+			case StreamPackage.STREAM_MODEL__STREAMS:
 				getStreams().clear();
 				return;
 		}
@@ -331,51 +331,51 @@ public class StreamModelImpl extends MinimalEObjectImpl.Container implements Str
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.STREAM_MODEL__METADATA:
 				return metadata != null && !metadata.isEmpty();
-			case 1:
+			case StreamPackage.STREAM_MODEL__STREAMS:
 				return streams != null && !streams.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
 
 	/**
-	 * Operation IDs 0 to 14 map to the interface methods in package order. Arguments are cast
+	 * Operation IDs STREAM_MODEL___GET__INT to STREAM_MODEL___GET_STREAM_FOR_INSTRUMENT__STRING map to the interface methods in package order. Arguments are cast
 	 * unchecked, so a wrong argument type fails with ClassCastException.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case StreamPackage.STREAM_MODEL___GET__INT:
 				return get((Integer)arguments.get(0));
-			case 1:
+			case StreamPackage.STREAM_MODEL___SIZE:
 				return size();
-			case 2:
+			case StreamPackage.STREAM_MODEL___ADD__STREAM:
 				return add((Stream)arguments.get(0));
-			case 3:
+			case StreamPackage.STREAM_MODEL___GET_RANDOM_STREAM:
 				return getRandomStream();
-			case 4:
+			case StreamPackage.STREAM_MODEL___GET_MINIMUM_START_TIME:
 				return getMinimumStartTime();
-			case 5:
+			case StreamPackage.STREAM_MODEL___GET_MAXIMUM_END_TIME:
 				return getMaximumEndTime();
-			case 6:
+			case StreamPackage.STREAM_MODEL___GET_MAXIMUM_END_TIME__STRING:
 				return getMaximumEndTime((String)arguments.get(0));
-			case 7:
+			case StreamPackage.STREAM_MODEL___GET_TOTAL_NUMBER_OF_VALUE_CONTAINERS:
 				return getTotalNumberOfValueContainers();
-			case 8:
+			case StreamPackage.STREAM_MODEL___GET_TOTAL_DURATION:
 				return getTotalDuration();
-			case 9:
+			case StreamPackage.STREAM_MODEL___GET_NUMBER_OF_STREAMS_CONTAINING_RHYTHMIC_NOTES:
 				return getNumberOfStreamsContainingRhythmicNotes();
-			case 10:
+			case StreamPackage.STREAM_MODEL___GET_NUMBER_OF_MEASURES:
 				return getNumberOfMeasures();
-			case 11:
+			case StreamPackage.STREAM_MODEL___GET_MEASURE_START_TIMES_AND_DURATIONS:
 				return getMeasureStartTimesAndDurations();
-			case 12:
+			case StreamPackage.STREAM_MODEL___STARTS_WITH_PARTIAL:
 				return startsWithPartial();
-			case 13:
+			case StreamPackage.STREAM_MODEL___GET_PARTIAL_DURATION:
 				return getPartialDuration();
-			case 14:
+			case StreamPackage.STREAM_MODEL___GET_STREAM_FOR_INSTRUMENT__STRING:
 				return getStreamForInstrument((String)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

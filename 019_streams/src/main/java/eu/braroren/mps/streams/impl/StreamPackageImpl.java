@@ -495,7 +495,7 @@ public class StreamPackageImpl extends EPackageImpl implements StreamPackage {
 
 	/**
 	 * Builds classes, features and operations in a fixed order. The int arguments are feature or
-	 * operation IDs, and classifier IDs 0 to 9 set the order of the package's classifiers.
+	 * operation IDs, and classifier IDs STREAM_MODEL to FRACTION set the order of the package's classifiers.
 	 */
 	public void createPackageContents() {
 		// The guard makes repeated calls no-ops, so contents are never created twice.
@@ -503,99 +503,99 @@ public class StreamPackageImpl extends EPackageImpl implements StreamPackage {
 			return;
 		isCreated = true;
 
-		streamModelEClass = createEClass(0);
-		createEReference(streamModelEClass, 0);
-		createEReference(streamModelEClass, 1);
-		createEOperation(streamModelEClass, 0);
-		createEOperation(streamModelEClass, 1);
-		createEOperation(streamModelEClass, 2);
-		createEOperation(streamModelEClass, 3);
-		createEOperation(streamModelEClass, 4);
-		createEOperation(streamModelEClass, 5);
-		createEOperation(streamModelEClass, 6);
-		createEOperation(streamModelEClass, 7);
-		createEOperation(streamModelEClass, 8);
-		createEOperation(streamModelEClass, 9);
-		createEOperation(streamModelEClass, 10);
-		createEOperation(streamModelEClass, 11);
-		createEOperation(streamModelEClass, 12);
-		createEOperation(streamModelEClass, 13);
-		createEOperation(streamModelEClass, 14);
+		streamModelEClass = createEClass(STREAM_MODEL);
+		createEReference(streamModelEClass, STREAM_MODEL__METADATA);
+		createEReference(streamModelEClass, STREAM_MODEL__STREAMS);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET__INT);
+		createEOperation(streamModelEClass, STREAM_MODEL___SIZE);
+		createEOperation(streamModelEClass, STREAM_MODEL___ADD__STREAM);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_RANDOM_STREAM);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_MINIMUM_START_TIME);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_MAXIMUM_END_TIME);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_MAXIMUM_END_TIME__STRING);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_TOTAL_NUMBER_OF_VALUE_CONTAINERS);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_TOTAL_DURATION);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_NUMBER_OF_STREAMS_CONTAINING_RHYTHMIC_NOTES);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_NUMBER_OF_MEASURES);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_MEASURE_START_TIMES_AND_DURATIONS);
+		createEOperation(streamModelEClass, STREAM_MODEL___STARTS_WITH_PARTIAL);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_PARTIAL_DURATION);
+		createEOperation(streamModelEClass, STREAM_MODEL___GET_STREAM_FOR_INSTRUMENT__STRING);
 
-		streamEClass = createEClass(1);
-		createEReference(streamEClass, 0);
-		createEReference(streamEClass, 1);
-		createEAttribute(streamEClass, 2);
-		createEAttribute(streamEClass, 3);
-		createEOperation(streamEClass, 0);
-		createEOperation(streamEClass, 1);
-		createEOperation(streamEClass, 2);
-		createEOperation(streamEClass, 3);
-		createEOperation(streamEClass, 4);
-		createEOperation(streamEClass, 5);
-		createEOperation(streamEClass, 6);
-		createEOperation(streamEClass, 7);
-		createEOperation(streamEClass, 8);
-		createEOperation(streamEClass, 9);
-		createEOperation(streamEClass, 10);
-		createEOperation(streamEClass, 11);
-		createEOperation(streamEClass, 12);
+		streamEClass = createEClass(STREAM);
+		createEReference(streamEClass, STREAM__STREAM_MODEL);
+		createEReference(streamEClass, STREAM__VALUE_CONTAINERS);
+		createEAttribute(streamEClass, STREAM__START_TIME);
+		createEAttribute(streamEClass, STREAM__END_TIME);
+		createEOperation(streamEClass, STREAM___GET_VALUE_CONTAINER_FOR_TYPE__STRING);
+		createEOperation(streamEClass, STREAM___GET_END_TIME__STRING);
+		createEOperation(streamEClass, STREAM___GET_TIME_DEPENDENT_VALUE__STRING_FRACTION);
+		createEOperation(streamEClass, STREAM___GET_VALUE__STRING_FRACTION);
+		createEOperation(streamEClass, STREAM___ADD_CONSTANT_VALUE__STRING_OBJECT_FRACTION_FRACTION_EMAP_BOOLEAN);
+		createEOperation(streamEClass, STREAM___SIZE);
+		createEOperation(streamEClass, STREAM___GET_OR_CREATE_VALUE_CONTAINER_FOR_TYPE__STRING);
+		createEOperation(streamEClass, STREAM___ADD_VALUE__STRING_TIMEDEPENDENTVALUE_FRACTION_FRACTION_EMAP_BOOLEAN);
+		createEOperation(streamEClass, STREAM___GET_MAXIMUM_END_TIME_OF_VALUE_CONTAINERS);
+		createEOperation(streamEClass, STREAM___IS_STREAM_CONTAINING_RHYHTMIC_NOTES);
+		createEOperation(streamEClass, STREAM___GET_BEAT_AT_TIME__FRACTION);
+		createEOperation(streamEClass, STREAM___GET_MEASURE_NUMBER_AT_TIME__FRACTION);
+		createEOperation(streamEClass, STREAM___TRANSLATE_TIME_TO_MEASURE__FRACTION);
 
-		stringToContainerMapEntryEClass = createEClass(2);
-		createEAttribute(stringToContainerMapEntryEClass, 0);
-		createEReference(stringToContainerMapEntryEClass, 1);
+		stringToContainerMapEntryEClass = createEClass(STRING_TO_CONTAINER_MAP_ENTRY);
+		createEAttribute(stringToContainerMapEntryEClass, STRING_TO_CONTAINER_MAP_ENTRY__KEY);
+		createEReference(stringToContainerMapEntryEClass, STRING_TO_CONTAINER_MAP_ENTRY__VALUE);
 
-		objectToObjectMapEntryEClass = createEClass(3);
-		createEAttribute(objectToObjectMapEntryEClass, 0);
-		createEAttribute(objectToObjectMapEntryEClass, 1);
+		objectToObjectMapEntryEClass = createEClass(OBJECT_TO_OBJECT_MAP_ENTRY);
+		createEAttribute(objectToObjectMapEntryEClass, OBJECT_TO_OBJECT_MAP_ENTRY__KEY);
+		createEAttribute(objectToObjectMapEntryEClass, OBJECT_TO_OBJECT_MAP_ENTRY__VALUE);
 
-		valueContainerEClass = createEClass(4);
-		createEAttribute(valueContainerEClass, 0);
-		createEAttribute(valueContainerEClass, 1);
-		createEReference(valueContainerEClass, 2);
-		createEAttribute(valueContainerEClass, 3);
-		createEOperation(valueContainerEClass, 0);
-		createEOperation(valueContainerEClass, 1);
-		createEOperation(valueContainerEClass, 2);
-		createEOperation(valueContainerEClass, 3);
-		createEOperation(valueContainerEClass, 4);
-		createEOperation(valueContainerEClass, 5);
-		createEOperation(valueContainerEClass, 6);
-		createEOperation(valueContainerEClass, 7);
-		createEOperation(valueContainerEClass, 8);
-		createEOperation(valueContainerEClass, 9);
-		createEOperation(valueContainerEClass, 10);
+		valueContainerEClass = createEClass(VALUE_CONTAINER);
+		createEAttribute(valueContainerEClass, VALUE_CONTAINER__START_TIME);
+		createEAttribute(valueContainerEClass, VALUE_CONTAINER__END_TIME);
+		createEReference(valueContainerEClass, VALUE_CONTAINER__TIME_DEPENDENT_VALUES);
+		createEAttribute(valueContainerEClass, VALUE_CONTAINER__OPTIMIZED);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___GET_TIME_DEPENDENT_VALUE__FRACTION);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___GET_VALUE__FRACTION);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___ADD_CONSTANT_VALUE__OBJECT_FRACTION_FRACTION_EMAP_BOOLEAN);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___INSERT_CONSTANT_VALUE_RANDOMLY__OBJECT_FRACTION_EMAP);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___INSERT_CONSTANT_VALUE__INT_OBJECT_FRACTION_EMAP);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___GET_INDEX_AT_TIME__FRACTION);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___SIZE);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___GET_STREAM);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___SHIFT_START_TIMES__INT_FRACTION);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___ADD_VALUE__TIMEDEPENDENTVALUE_FRACTION_FRACTION_EMAP_BOOLEAN);
+		createEOperation(valueContainerEClass, VALUE_CONTAINER___EXTEND_LAST_VALUE__FRACTION);
 
-		timeDependentValueEClass = createEClass(5);
-		createEReference(timeDependentValueEClass, 0);
-		createEAttribute(timeDependentValueEClass, 1);
-		createEAttribute(timeDependentValueEClass, 2);
-		createEAttribute(timeDependentValueEClass, 3);
-		createEReference(timeDependentValueEClass, 4);
-		createEOperation(timeDependentValueEClass, 0);
-		createEOperation(timeDependentValueEClass, 1);
-		createEOperation(timeDependentValueEClass, 2);
-		createEOperation(timeDependentValueEClass, 3);
-		createEOperation(timeDependentValueEClass, 4);
-		createEOperation(timeDependentValueEClass, 5);
-		createEOperation(timeDependentValueEClass, 6);
+		timeDependentValueEClass = createEClass(TIME_DEPENDENT_VALUE);
+		createEReference(timeDependentValueEClass, TIME_DEPENDENT_VALUE__VALUE_CONTAINER);
+		createEAttribute(timeDependentValueEClass, TIME_DEPENDENT_VALUE__START_TIME);
+		createEAttribute(timeDependentValueEClass, TIME_DEPENDENT_VALUE__DURATION);
+		createEAttribute(timeDependentValueEClass, TIME_DEPENDENT_VALUE__END_TIME);
+		createEReference(timeDependentValueEClass, TIME_DEPENDENT_VALUE__METADATA);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___GET_VALUE__FRACTION);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___GET_VALUE);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___ADD_METADATA__OBJECT_OBJECT);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___GET_PREVIOUS_TIME_DEPENDENT_VALUE);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___GET_NEXT_TIME_DEPENDENT_VALUE);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___CHANGE_DURATION__FRACTION);
+		createEOperation(timeDependentValueEClass, TIME_DEPENDENT_VALUE___IS_IN_TIMESPAN__FRACTION_FRACTION);
 
-		constantTimeDependentValueEClass = createEClass(6);
-		// Feature IDs continue after the five features inherited from TimeDependentValue (IDs 0 to
-		// 4), so the first own attribute gets ID 5. Its accessor still reads it with get(0),
+		constantTimeDependentValueEClass = createEClass(CONSTANT_TIME_DEPENDENT_VALUE);
+		// Feature IDs continue after the five features inherited from TimeDependentValue (IDs TIME_DEPENDENT_VALUE__VALUE_CONTAINER to
+		// TIME_DEPENDENT_VALUE__METADATA), so the first own attribute gets ID CONSTANT_TIME_DEPENDENT_VALUE__VALUE. Its accessor still reads it with get(0),
 		// because getEStructuralFeatures holds only the features declared on this class.
-		createEAttribute(constantTimeDependentValueEClass, 5);
+		createEAttribute(constantTimeDependentValueEClass, CONSTANT_TIME_DEPENDENT_VALUE__VALUE);
 
-		gradualTimeDependentValueEClass = createEClass(7);
-		// Same numbering: startValue, endValue and interpolationType get IDs 5, 6 and 7, after the
+		gradualTimeDependentValueEClass = createEClass(GRADUAL_TIME_DEPENDENT_VALUE);
+		// Same numbering: startValue, endValue and interpolationType get IDs GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE, GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE and GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE, after the
 		// five inherited TimeDependentValue features.
-		createEAttribute(gradualTimeDependentValueEClass, 5);
-		createEAttribute(gradualTimeDependentValueEClass, 6);
-		createEAttribute(gradualTimeDependentValueEClass, 7);
+		createEAttribute(gradualTimeDependentValueEClass, GRADUAL_TIME_DEPENDENT_VALUE__START_VALUE);
+		createEAttribute(gradualTimeDependentValueEClass, GRADUAL_TIME_DEPENDENT_VALUE__END_VALUE);
+		createEAttribute(gradualTimeDependentValueEClass, GRADUAL_TIME_DEPENDENT_VALUE__INTERPOLATION_TYPE);
 
-		gradualLoudnessTimeDependentValueEClass = createEClass(8);
+		gradualLoudnessTimeDependentValueEClass = createEClass(GRADUAL_LOUDNESS_TIME_DEPENDENT_VALUE);
 
-		fractionEDataType = createEDataType(9);
+		fractionEDataType = createEDataType(FRACTION);
 	}
 
 	private boolean isInitialized = false;
@@ -620,7 +620,7 @@ public class StreamPackageImpl extends EPackageImpl implements StreamPackage {
 		ETypeParameter gradualTimeDependentValueEClass_T = addETypeParameter(gradualTimeDependentValueEClass, "T");
 
 		// Both value kinds inherit the five TimeDependentValue features, which is why their own
-		// feature IDs start at 5.
+		// feature IDs start at TIME_DEPENDENT_VALUE_FEATURE_COUNT.
 		constantTimeDependentValueEClass.getESuperTypes().add(this.getTimeDependentValue());
 		gradualTimeDependentValueEClass.getESuperTypes().add(this.getTimeDependentValue());
 

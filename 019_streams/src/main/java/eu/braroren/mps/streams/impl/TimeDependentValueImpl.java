@@ -47,9 +47,9 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 
 	@Override
     public ValueContainer getValueContainer() {
-        // Only containment through feature 0 counts as a value container. Any other container
+        // Only containment through feature TIME_DEPENDENT_VALUE__VALUE_CONTAINER counts as a value container. Any other container
         // yields null.
-        if (eContainerFeatureID() != 0) return null;
+        if (eContainerFeatureID() != StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER) return null;
         return (ValueContainer)eInternalContainer();
     }
 
@@ -67,7 +67,7 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 		Fraction oldStartTime = startTime;
         startTime = newStartTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStartTime, startTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, StreamPackage.TIME_DEPENDENT_VALUE__START_TIME, oldStartTime, startTime));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 		Fraction oldDuration = duration;
         duration = newDuration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDuration, duration));
+            eNotify(new ENotificationImpl(this, Notification.SET, StreamPackage.TIME_DEPENDENT_VALUE__DURATION, oldDuration, duration));
 	}
 
 	/**
@@ -94,7 +94,7 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public EMap<Object, Object> getMetadata() {
 		if (metadata == null) {
-			metadata = new EcoreEMap<Object,Object>(StreamPackage.Literals.OBJECT_TO_OBJECT_MAP_ENTRY, ObjectToObjectMapEntryImpl.class, this, 4);
+			metadata = new EcoreEMap<Object,Object>(StreamPackage.Literals.OBJECT_TO_OBJECT_MAP_ENTRY, ObjectToObjectMapEntryImpl.class, this, StreamPackage.TIME_DEPENDENT_VALUE__METADATA);
 		}
 		return metadata;
 	}
@@ -198,10 +198,10 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer(otherEnd, 0, msgs);
+				return eBasicSetContainer(otherEnd, StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -209,9 +209,9 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				return eBasicSetContainer(null, 0, msgs);
-			case 4:
+			case StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER:
+				return eBasicSetContainer(null, StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER, msgs);
+			case StreamPackage.TIME_DEPENDENT_VALUE__METADATA:
 				return ((InternalEList<?>)getMetadata()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -220,10 +220,10 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				// Feature 2 is the value list on the ValueContainer side of this bidirectional
+			case StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER:
+				// Feature VALUE_CONTAINER__TIME_DEPENDENT_VALUES is the value list on the ValueContainer side of this bidirectional
 				// reference.
-				return eInternalContainer().eInverseRemove(this, 2, ValueContainer.class, msgs);
+				return eInternalContainer().eInverseRemove(this, StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES, ValueContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -231,17 +231,17 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER:
 				return getValueContainer();
-			case 1:
+			case StreamPackage.TIME_DEPENDENT_VALUE__START_TIME:
 				return getStartTime();
-			case 2:
+			case StreamPackage.TIME_DEPENDENT_VALUE__DURATION:
 				return getDuration();
-			case 3:
+			case StreamPackage.TIME_DEPENDENT_VALUE__END_TIME:
 				return getEndTime();
 			// With coreType set, the EMap itself is returned; otherwise a java.util.Map view of it
 			// is returned.
-			case 4:
+			case StreamPackage.TIME_DEPENDENT_VALUE__METADATA:
 				if (coreType) return getMetadata();
 				else return getMetadata().map();
 		}
@@ -251,13 +251,13 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case StreamPackage.TIME_DEPENDENT_VALUE__START_TIME:
 				setStartTime((Fraction)newValue);
 				return;
-			case 2:
+			case StreamPackage.TIME_DEPENDENT_VALUE__DURATION:
 				setDuration((Fraction)newValue);
 				return;
-			case 4:
+			case StreamPackage.TIME_DEPENDENT_VALUE__METADATA:
 				((EStructuralFeature.Setting)getMetadata()).set(newValue);
 				return;
 		}
@@ -267,13 +267,13 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case StreamPackage.TIME_DEPENDENT_VALUE__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 2:
+			case StreamPackage.TIME_DEPENDENT_VALUE__DURATION:
 				setDuration(DURATION_EDEFAULT);
 				return;
-			case 4:
+			case StreamPackage.TIME_DEPENDENT_VALUE__METADATA:
 				getMetadata().clear();
 				return;
 		}
@@ -283,15 +283,15 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER:
 				return getValueContainer() != null;
-			case 1:
+			case StreamPackage.TIME_DEPENDENT_VALUE__START_TIME:
 				return START_TIME_EDEFAULT == null ? startTime != null : !START_TIME_EDEFAULT.equals(startTime);
-			case 2:
+			case StreamPackage.TIME_DEPENDENT_VALUE__DURATION:
 				return DURATION_EDEFAULT == null ? duration != null : !DURATION_EDEFAULT.equals(duration);
-			case 3:
+			case StreamPackage.TIME_DEPENDENT_VALUE__END_TIME:
 				return END_TIME_EDEFAULT == null ? getEndTime() != null : !END_TIME_EDEFAULT.equals(getEndTime());
-			case 4:
+			case StreamPackage.TIME_DEPENDENT_VALUE__METADATA:
 				return metadata != null && !metadata.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -300,21 +300,21 @@ public abstract class TimeDependentValueImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case StreamPackage.TIME_DEPENDENT_VALUE___GET_VALUE__FRACTION:
 				return getValue((Fraction)arguments.get(0));
-			case 1:
+			case StreamPackage.TIME_DEPENDENT_VALUE___GET_VALUE:
 				return getValue();
-			case 2:
+			case StreamPackage.TIME_DEPENDENT_VALUE___ADD_METADATA__OBJECT_OBJECT:
 				addMetadata(arguments.get(0), arguments.get(1));
 				return null;
-			case 3:
+			case StreamPackage.TIME_DEPENDENT_VALUE___GET_PREVIOUS_TIME_DEPENDENT_VALUE:
 				return getPreviousTimeDependentValue();
-			case 4:
+			case StreamPackage.TIME_DEPENDENT_VALUE___GET_NEXT_TIME_DEPENDENT_VALUE:
 				return getNextTimeDependentValue();
-			case 5:
+			case StreamPackage.TIME_DEPENDENT_VALUE___CHANGE_DURATION__FRACTION:
 				changeDuration((Fraction)arguments.get(0));
 				return null;
-			case 6:
+			case StreamPackage.TIME_DEPENDENT_VALUE___IS_IN_TIMESPAN__FRACTION_FRACTION:
 				return isInTimespan((Fraction)arguments.get(0), (Fraction)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

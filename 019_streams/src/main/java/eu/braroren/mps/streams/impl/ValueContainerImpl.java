@@ -159,7 +159,7 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
     startTime = newStartTime;
     if ( eNotificationRequired() )
     {
-      eNotify( new ENotificationImpl( this, Notification.SET, 0, oldStartTime, startTime ) );
+      eNotify( new ENotificationImpl( this, Notification.SET, StreamPackage.VALUE_CONTAINER__START_TIME, oldStartTime, startTime ) );
     }
   }
 
@@ -190,7 +190,7 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
     if ( timeDependentValues == null )
     {
       timeDependentValues = new EObjectContainmentWithInverseEList<TimeDependentValue>( TimeDependentValue.class, this,
-              2, 0 );
+              StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES, StreamPackage.TIME_DEPENDENT_VALUE__VALUE_CONTAINER );
     }
     return timeDependentValues;
   }
@@ -218,7 +218,7 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
     optimized = newOptimized;
     if ( eNotificationRequired() )
     {
-      eNotify( new ENotificationImpl( this, Notification.SET, 3, oldOptimized, optimized ) );
+      eNotify( new ENotificationImpl( this, Notification.SET, StreamPackage.VALUE_CONTAINER__OPTIMIZED, oldOptimized, optimized ) );
     }
   }
 
@@ -768,7 +768,7 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( featureID )
     {
-      case 2:
+      case StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES:
         return ( (InternalEList<InternalEObject>) (InternalEList<?>) getTimeDependentValues() ).basicAdd( otherEnd, msgs );
     }
     return super.eInverseAdd( otherEnd, featureID, msgs );
@@ -784,7 +784,7 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( featureID )
     {
-      case 2:
+      case StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES:
         return ( (InternalEList<?>) getTimeDependentValues() ).basicRemove( otherEnd, msgs );
     }
     return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -800,13 +800,13 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( featureID )
     {
-      case 0:
+      case StreamPackage.VALUE_CONTAINER__START_TIME:
         return getStartTime();
-      case 1:
+      case StreamPackage.VALUE_CONTAINER__END_TIME:
         return getEndTime();
-      case 2:
+      case StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES:
         return getTimeDependentValues();
-      case 3:
+      case StreamPackage.VALUE_CONTAINER__OPTIMIZED:
         return isOptimized();
     }
     return super.eGet( featureID, resolve, coreType );
@@ -823,14 +823,14 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( featureID )
     {
-      case 0:
+      case StreamPackage.VALUE_CONTAINER__START_TIME:
         setStartTime( (Fraction) newValue );
         return;
-      case 2:
+      case StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES:
         getTimeDependentValues().clear();
         getTimeDependentValues().addAll( (Collection<? extends TimeDependentValue>) newValue );
         return;
-      case 3:
+      case StreamPackage.VALUE_CONTAINER__OPTIMIZED:
         setOptimized( (Boolean) newValue );
         return;
     }
@@ -847,13 +847,13 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( featureID )
     {
-      case 0:
+      case StreamPackage.VALUE_CONTAINER__START_TIME:
         setStartTime( START_TIME_EDEFAULT );
         return;
-      case 2:
+      case StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES:
         getTimeDependentValues().clear();
         return;
-      case 3:
+      case StreamPackage.VALUE_CONTAINER__OPTIMIZED:
         setOptimized( OPTIMIZED_EDEFAULT );
         return;
     }
@@ -870,13 +870,13 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( featureID )
     {
-      case 0:
+      case StreamPackage.VALUE_CONTAINER__START_TIME:
         return START_TIME_EDEFAULT == null ? startTime != null : !START_TIME_EDEFAULT.equals( startTime );
-      case 1:
+      case StreamPackage.VALUE_CONTAINER__END_TIME:
         return END_TIME_EDEFAULT == null ? getEndTime() != null : !END_TIME_EDEFAULT.equals( getEndTime() );
-      case 2:
+      case StreamPackage.VALUE_CONTAINER__TIME_DEPENDENT_VALUES:
         return timeDependentValues != null && !timeDependentValues.isEmpty();
-      case 3:
+      case StreamPackage.VALUE_CONTAINER__OPTIMIZED:
         return optimized != OPTIMIZED_EDEFAULT;
     }
     return super.eIsSet( featureID );
@@ -893,32 +893,32 @@ public class ValueContainerImpl extends MinimalEObjectImpl.Container implements 
   {
     switch ( operationID )
     {
-      case 0:
+      case StreamPackage.VALUE_CONTAINER___GET_TIME_DEPENDENT_VALUE__FRACTION:
         return getTimeDependentValue( (Fraction) arguments.get( 0 ) );
-      case 1:
+      case StreamPackage.VALUE_CONTAINER___GET_VALUE__FRACTION:
         return getValue( (Fraction) arguments.get( 0 ) );
-      case 2:
+      case StreamPackage.VALUE_CONTAINER___ADD_CONSTANT_VALUE__OBJECT_FRACTION_FRACTION_EMAP_BOOLEAN:
         return addConstantValue( arguments.get( 0 ), (Fraction) arguments.get( 1 ), (Fraction) arguments.get( 2 ),
                 (EMap<Object, Object>) arguments.get( 3 ), (Boolean) arguments.get( 4 ) );
-      case 3:
+      case StreamPackage.VALUE_CONTAINER___INSERT_CONSTANT_VALUE_RANDOMLY__OBJECT_FRACTION_EMAP:
         return insertConstantValueRandomly( arguments.get( 0 ), (Fraction) arguments.get( 1 ), (EMap<Object, Object>) arguments.get( 2 ) );
-      case 4:
+      case StreamPackage.VALUE_CONTAINER___INSERT_CONSTANT_VALUE__INT_OBJECT_FRACTION_EMAP:
         return insertConstantValue( (Integer) arguments.get( 0 ), arguments.get( 1 ), (Fraction) arguments.get( 2 ),
                 (EMap<Object, Object>) arguments.get( 3 ) );
-      case 5:
+      case StreamPackage.VALUE_CONTAINER___GET_INDEX_AT_TIME__FRACTION:
         return getIndexAtTime( (Fraction) arguments.get( 0 ) );
-      case 6:
+      case StreamPackage.VALUE_CONTAINER___SIZE:
         return size();
-      case 7:
+      case StreamPackage.VALUE_CONTAINER___GET_STREAM:
         return getStream();
-      case 8:
+      case StreamPackage.VALUE_CONTAINER___SHIFT_START_TIMES__INT_FRACTION:
         shiftStartTimes( (Integer) arguments.get( 0 ), (Fraction) arguments.get( 1 ) );
         return null;
-      case 9:
+      case StreamPackage.VALUE_CONTAINER___ADD_VALUE__TIMEDEPENDENTVALUE_FRACTION_FRACTION_EMAP_BOOLEAN:
         addValue( (TimeDependentValue) arguments.get( 0 ), (Fraction) arguments.get( 1 ), (Fraction) arguments.get( 2 ),
                 (EMap<Object, Object>) arguments.get( 3 ), (Boolean) arguments.get( 4 ) );
         return null;
-      case 10:
+      case StreamPackage.VALUE_CONTAINER___EXTEND_LAST_VALUE__FRACTION:
         extendLastValue( (Fraction) arguments.get( 0 ) );
         return null;
     }

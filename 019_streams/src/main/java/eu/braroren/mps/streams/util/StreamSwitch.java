@@ -68,7 +68,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 	@Override
 	protected T1 doSwitch(final int classifierID, final EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case StreamPackage.STREAM_MODEL: {
 			final StreamModel streamModel = (StreamModel) theEObject;
 			T1 result = caseStreamModel(streamModel);
 			if (result == null) {
@@ -76,7 +76,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 1: {
+		case StreamPackage.STREAM: {
 			final Stream stream = (Stream) theEObject;
 			T1 result = caseStream(stream);
 			if (result == null) {
@@ -84,7 +84,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 2: {
+		case StreamPackage.STRING_TO_CONTAINER_MAP_ENTRY: {
 			final Map.Entry<String, ValueContainer> stringToContainerMapEntry =
 			                (Map.Entry<String, ValueContainer>) theEObject;
 			T1 result = caseStringToContainerMapEntry(stringToContainerMapEntry);
@@ -93,7 +93,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 3: {
+		case StreamPackage.OBJECT_TO_OBJECT_MAP_ENTRY: {
 			final Map.Entry<Object, Object> objectToObjectMapEntry =
 			                (Map.Entry<Object, Object>) theEObject;
 			T1 result = caseObjectToObjectMapEntry(objectToObjectMapEntry);
@@ -102,7 +102,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 4: {
+		case StreamPackage.VALUE_CONTAINER: {
 			final ValueContainer valueContainer = (ValueContainer) theEObject;
 			T1 result = caseValueContainer(valueContainer);
 			if (result == null) {
@@ -110,7 +110,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 5: {
+		case StreamPackage.TIME_DEPENDENT_VALUE: {
 			final TimeDependentValue timeDependentValue =
 			                (TimeDependentValue) theEObject;
 			T1 result = caseTimeDependentValue(timeDependentValue);
@@ -119,7 +119,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 6: {
+		case StreamPackage.CONSTANT_TIME_DEPENDENT_VALUE: {
 			final ConstantTimeDependentValue constantTimeDependentValue =
 			                (ConstantTimeDependentValue) theEObject;
 			T1 result =
@@ -132,7 +132,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 7: {
+		case StreamPackage.GRADUAL_TIME_DEPENDENT_VALUE: {
 			final GradualTimeDependentValue<?> gradualTimeDependentValue =
 			                (GradualTimeDependentValue<?>) theEObject;
 			T1 result =
@@ -145,7 +145,7 @@ public class StreamSwitch<T1> extends Switch<T1> {
 			}
 			return result;
 		}
-		case 8: {
+		case StreamPackage.GRADUAL_LOUDNESS_TIME_DEPENDENT_VALUE: {
 			final GradualLoudnessTimeDependentValue gradualLoudnessTimeDependentValue =
 			                (GradualLoudnessTimeDependentValue) theEObject;
 			T1 result =
