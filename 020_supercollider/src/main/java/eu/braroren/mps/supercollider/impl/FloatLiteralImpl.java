@@ -53,13 +53,13 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
         double oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.FLOAT_LITERAL__VALUE, oldValue, value));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.FLOAT_LITERAL__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.FLOAT_LITERAL__VALUE:
                 // This unboxes the Double, so a null newValue throws NullPointerException.
                 setValue((Double)newValue);
                 return;
@@ -79,7 +79,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.FLOAT_LITERAL__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -89,7 +89,7 @@ public class FloatLiteralImpl extends LiteralImpl implements FloatLiteral {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.FLOAT_LITERAL__VALUE:
                 // 0.0 is the default, so a value explicitly set to 0.0 or -0.0 reports as unset.
                 // NaN always reports as set.
                 return value != VALUE_EDEFAULT;

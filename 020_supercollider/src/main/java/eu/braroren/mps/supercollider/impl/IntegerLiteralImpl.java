@@ -53,13 +53,13 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
         int oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.INTEGER_LITERAL__VALUE, oldValue, value));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.INTEGER_LITERAL__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.INTEGER_LITERAL__VALUE:
                 // This unboxes the Integer, so a null newValue throws NullPointerException.
                 setValue((Integer)newValue);
                 return;
@@ -79,7 +79,7 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.INTEGER_LITERAL__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -89,7 +89,7 @@ public class IntegerLiteralImpl extends LiteralImpl implements IntegerLiteral {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.INTEGER_LITERAL__VALUE:
                 // 0 is the default, so a literal holding 0, such as MIDI note 0, reports as unset
                 // even after an explicit set.
                 return value != VALUE_EDEFAULT;

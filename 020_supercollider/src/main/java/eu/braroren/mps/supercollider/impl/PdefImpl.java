@@ -12,8 +12,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Pdef with two single-valued references, a Pbind (feature 0) and a SymbolLiteral name (feature
- * 1). Either may be a proxy until first read through its getter.
+ * Pdef with two single-valued references, a Pbind (feature PDEF__PBIND) and a SymbolLiteral name (feature
+ * PDEF__NAME). Either may be a proxy until first read through its getter.
  */
 public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
     protected Pbind pBind;
@@ -35,10 +35,10 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
         if (name != null && name.eIsProxy()) {
             InternalEObject oldName = (InternalEObject)name;
             name = (SymbolLiteral)eResolveProxy(oldName);
-            // RESOLVE is sent only when resolution produced a different object. Feature ID 1 must
+            // RESOLVE is sent only when resolution produced a different object. Feature ID PDEF__NAME must
             // stay in step with the name case in eGet.
             if (name != oldName && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldName, name));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, SuperColliderPackage.PDEF__NAME, oldName, name));
             }
         }
         return name;
@@ -57,7 +57,7 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
         // The old value is kept so listeners receive both. If no listener requires notification,
         // none is built.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.PDEF__NAME, oldName, name));
         }
     }
 
@@ -66,7 +66,7 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
             InternalEObject oldPBind = (InternalEObject)pBind;
             pBind = (Pbind)eResolveProxy(oldPBind);
             if (pBind != oldPBind && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPBind, pBind));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, SuperColliderPackage.PDEF__PBIND, oldPBind, pBind));
             }
         }
         return pBind;
@@ -80,19 +80,19 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
         Pbind oldPBind = pBind;
         pBind = newPBind;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPBind, pBind));
+            eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.PDEF__PBIND, oldPBind, pBind));
         }
     }
 
-    // Feature IDs: 0 = pBind, 1 = name
+    // Feature IDs: PDEF__PBIND = pBind, PDEF__NAME = name
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PDEF__PBIND:
                 // When resolve is false, proxies must not be loaded, so the basic getter is used.
                 if (resolve) return getPBind();
                 return basicGetPBind();
-            case 1:
+            case SuperColliderPackage.PDEF__NAME:
                 if (resolve) return getName();
                 return basicGetName();
         }
@@ -102,10 +102,10 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PDEF__PBIND:
                 setPBind((Pbind)newValue);
                 return;
-            case 1:
+            case SuperColliderPackage.PDEF__NAME:
                 setName((SymbolLiteral)newValue);
                 return;
         }
@@ -115,11 +115,11 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PDEF__PBIND:
                 // Unset stores null, which is exactly what eIsSet reports as not set.
                 setPBind((Pbind)null);
                 return;
-            case 1:
+            case SuperColliderPackage.PDEF__NAME:
                 setName((SymbolLiteral)null);
                 return;
         }
@@ -129,9 +129,9 @@ public class PdefImpl extends MinimalEObjectImpl.Container implements Pdef {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PDEF__PBIND:
                 return pBind != null;
-            case 1:
+            case SuperColliderPackage.PDEF__NAME:
                 return name != null;
         }
         return super.eIsSet(featureID);

@@ -30,13 +30,13 @@ public class PlainExpressionImpl extends LiteralImpl implements PlainExpression 
         String oldExpression = expression;
         expression = newExpression;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, expression));
+            eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.PLAIN_EXPRESSION__EXPRESSION, oldExpression, expression));
     }
-    // Feature ID 0 = expression
+    // Feature ID PLAIN_EXPRESSION__EXPRESSION = expression
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PLAIN_EXPRESSION__EXPRESSION:
                 return getExpression();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class PlainExpressionImpl extends LiteralImpl implements PlainExpression 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PLAIN_EXPRESSION__EXPRESSION:
                 setExpression((String)newValue);
                 return;
         }
@@ -53,7 +53,7 @@ public class PlainExpressionImpl extends LiteralImpl implements PlainExpression 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PLAIN_EXPRESSION__EXPRESSION:
                 // Unset restores the null default, so eIsSet reports false afterwards.
                 setExpression(EXPRESSION_EDEFAULT);
                 return;
@@ -63,7 +63,7 @@ public class PlainExpressionImpl extends LiteralImpl implements PlainExpression 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.PLAIN_EXPRESSION__EXPRESSION:
                 // With a null default this reduces to expression != null. The equals branch only
                 // applies if the default is non-null.
                 return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);

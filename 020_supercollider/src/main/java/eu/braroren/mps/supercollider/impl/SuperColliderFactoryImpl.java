@@ -49,25 +49,25 @@ public class SuperColliderFactoryImpl extends EFactoryImpl implements SuperColli
     // Dispatches on the classifier ID of the requested class
     @Override
     public EObject create(EClass eClass) {
-        // Case numbers must match the package's classifier IDs. IDs with no case, such as 5, 6 and
-        // 14, reach the default and throw.
+        // Case numbers must match the package's classifier IDs. IDs with no case, such as PATTERN_ENTRY, LITERAL and
+        // ABSTRACT_PATTERN, reach the default and throw.
         switch (eClass.getClassifierID()) {
-            case 0: return createSuperColliderFile();
-            case 1: return createMidiMapping();
-            case 2: return createPdef();
-            case 3: return createPbind();
+            case SuperColliderPackage.SUPER_COLLIDER_FILE: return createSuperColliderFile();
+            case SuperColliderPackage.MIDI_MAPPING: return createMidiMapping();
+            case SuperColliderPackage.PDEF: return createPdef();
+            case SuperColliderPackage.PBIND: return createPbind();
             // The creator is typed as Map.Entry, so the cast is needed to return the entry as an
             // EObject.
-            case 4: return (EObject)createSymbolToPatternEntryMap();
-            case 7: return createStringLiteral();
-            case 8: return createSymbolLiteral();
-            case 9: return createIntegerLiteral();
-            case 10: return createFloatLiteral();
-            case 11: return createVariableReference();
-            case 12: return createArray();
-            case 13: return createPlainExpression();
-            case 15: return createPseq();
-            case 16: return createPpar();
+            case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP: return (EObject)createSymbolToPatternEntryMap();
+            case SuperColliderPackage.STRING_LITERAL: return createStringLiteral();
+            case SuperColliderPackage.SYMBOL_LITERAL: return createSymbolLiteral();
+            case SuperColliderPackage.INTEGER_LITERAL: return createIntegerLiteral();
+            case SuperColliderPackage.FLOAT_LITERAL: return createFloatLiteral();
+            case SuperColliderPackage.VARIABLE_REFERENCE: return createVariableReference();
+            case SuperColliderPackage.ARRAY: return createArray();
+            case SuperColliderPackage.PLAIN_EXPRESSION: return createPlainExpression();
+            case SuperColliderPackage.PSEQ: return createPseq();
+            case SuperColliderPackage.PPAR: return createPpar();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

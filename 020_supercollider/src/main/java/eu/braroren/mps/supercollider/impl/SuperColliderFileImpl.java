@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
- * File root holding Pdefs (feature 0), bpm (feature 1) and MIDI mappings (feature 2).
+ * File root holding Pdefs (feature SUPER_COLLIDER_FILE__PDEFS), bpm (feature SUPER_COLLIDER_FILE__BPM) and MIDI mappings (feature SUPER_COLLIDER_FILE__MIDI_MAPPINGS).
  */
 public class SuperColliderFileImpl extends MinimalEObjectImpl.Container implements SuperColliderFile {
     /**
@@ -40,8 +40,8 @@ public class SuperColliderFileImpl extends MinimalEObjectImpl.Container implemen
     public EList<Pdef> getPDefs() {
         if (pDefs == null) {
             // A resolving non-containment list: the Pdefs are referenced, not owned, and proxies
-            // resolve on access. Feature ID 0 ties its notifications to pDefs.
-            pDefs = new EObjectResolvingEList<Pdef>(Pdef.class, this, 0);
+            // resolve on access. Feature ID SUPER_COLLIDER_FILE__PDEFS ties its notifications to pDefs.
+            pDefs = new EObjectResolvingEList<Pdef>(Pdef.class, this, SuperColliderPackage.SUPER_COLLIDER_FILE__PDEFS);
         }
         return pDefs;
     }
@@ -53,25 +53,25 @@ public class SuperColliderFileImpl extends MinimalEObjectImpl.Container implemen
         int oldBpm = bpm;
         bpm = newBpm;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBpm, bpm));
+            eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.SUPER_COLLIDER_FILE__BPM, oldBpm, bpm));
     }
 
     public EList<MidiMapping> getMidiMappings() {
         if (midiMappings == null) {
-            midiMappings = new EObjectResolvingEList<MidiMapping>(MidiMapping.class, this, 2);
+            midiMappings = new EObjectResolvingEList<MidiMapping>(MidiMapping.class, this, SuperColliderPackage.SUPER_COLLIDER_FILE__MIDI_MAPPINGS);
         }
         return midiMappings;
     }
 
-    // Feature IDs: 0 = pDefs, 1 = bpm, 2 = midiMappings
+    // Feature IDs: SUPER_COLLIDER_FILE__PDEFS = pDefs, SUPER_COLLIDER_FILE__BPM = bpm, SUPER_COLLIDER_FILE__MIDI_MAPPINGS = midiMappings
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__PDEFS:
                 return getPDefs();
-            case 1:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__BPM:
                 return getBpm();
-            case 2:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__MIDI_MAPPINGS:
                 return getMidiMappings();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -81,17 +81,17 @@ public class SuperColliderFileImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__PDEFS:
                 // Replaces the whole content, so newValue must be a Collection. Passing the list's
                 // own instance would clear it before copying.
                 getPDefs().clear();
                 getPDefs().addAll((Collection<? extends Pdef>)newValue);
                 return;
-            case 1:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__BPM:
                 // Unboxing means a null value throws NullPointerException.
                 setBpm((Integer)newValue);
                 return;
-            case 2:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__MIDI_MAPPINGS:
                 getMidiMappings().clear();
                 getMidiMappings().addAll((Collection<? extends MidiMapping>)newValue);
                 return;
@@ -102,13 +102,13 @@ public class SuperColliderFileImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__PDEFS:
                 getPDefs().clear();
                 return;
-            case 1:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__BPM:
                 setBpm(BPM_EDEFAULT);
                 return;
-            case 2:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__MIDI_MAPPINGS:
                 getMidiMappings().clear();
                 return;
         }
@@ -118,15 +118,15 @@ public class SuperColliderFileImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__PDEFS:
                 // Reads the field rather than the getter, so the check never creates the list. An
                 // empty list counts as unset.
                 return pDefs != null && !pDefs.isEmpty();
-            case 1:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__BPM:
                 // A bpm of 0 equals the default, so explicitly setting 0 is indistinguishable from
                 // never setting it.
                 return bpm != BPM_EDEFAULT;
-            case 2:
+            case SuperColliderPackage.SUPER_COLLIDER_FILE__MIDI_MAPPINGS:
                 return midiMappings != null && !midiMappings.isEmpty();
         }
         return super.eIsSet(featureID);

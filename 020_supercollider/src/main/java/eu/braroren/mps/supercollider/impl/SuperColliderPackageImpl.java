@@ -292,62 +292,62 @@ public class SuperColliderPackageImpl extends EPackageImpl implements SuperColli
 		isCreated = true;
 
 		// Create classes and their features
-		superColliderFileEClass = createEClass(0);
+		superColliderFileEClass = createEClass(SUPER_COLLIDER_FILE);
 		// The integer is the feature ID; the order of these calls fixes each feature's position in
 		// its class and must match the getters above.
-		createEReference(superColliderFileEClass, 0);
-		createEAttribute(superColliderFileEClass, 1);
-		createEReference(superColliderFileEClass, 2);
+		createEReference(superColliderFileEClass, SUPER_COLLIDER_FILE__PDEFS);
+		createEAttribute(superColliderFileEClass, SUPER_COLLIDER_FILE__BPM);
+		createEReference(superColliderFileEClass, SUPER_COLLIDER_FILE__MIDI_MAPPINGS);
 
-		midiMappingEClass = createEClass(1);
-		createEAttribute(midiMappingEClass, 0);
-		createEAttribute(midiMappingEClass, 1);
-		createEAttribute(midiMappingEClass, 2);
+		midiMappingEClass = createEClass(MIDI_MAPPING);
+		createEAttribute(midiMappingEClass, MIDI_MAPPING__CHANNEL);
+		createEAttribute(midiMappingEClass, MIDI_MAPPING__INSTRUMENT_NAME);
+		createEAttribute(midiMappingEClass, MIDI_MAPPING__PDEF_NAME);
 
-		pdefEClass = createEClass(2);
-		createEReference(pdefEClass, 0);
-		createEReference(pdefEClass, 1);
+		pdefEClass = createEClass(PDEF);
+		createEReference(pdefEClass, PDEF__PBIND);
+		createEReference(pdefEClass, PDEF__NAME);
 
-		pbindEClass = createEClass(3);
-		createEReference(pbindEClass, 0);
+		pbindEClass = createEClass(PBIND);
+		createEReference(pbindEClass, PBIND__PATTERNS);
 
-		symbolToPatternEntryMapEClass = createEClass(4);
-		createEReference(symbolToPatternEntryMapEClass, 0);
-		createEReference(symbolToPatternEntryMapEClass, 1);
+		symbolToPatternEntryMapEClass = createEClass(SYMBOL_TO_PATTERN_ENTRY_MAP);
+		createEReference(symbolToPatternEntryMapEClass, SYMBOL_TO_PATTERN_ENTRY_MAP__KEY);
+		createEReference(symbolToPatternEntryMapEClass, SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE);
 
 		// PatternEntry, Literal, Pseq and Ppar get no features of their own; Pseq and Ppar inherit
 		// elements from AbstractPattern.
-		patternEntryEClass = createEClass(5);
+		patternEntryEClass = createEClass(PATTERN_ENTRY);
 
-		literalEClass = createEClass(6);
+		literalEClass = createEClass(LITERAL);
 
-		stringLiteralEClass = createEClass(7);
-		createEAttribute(stringLiteralEClass, 0);
+		stringLiteralEClass = createEClass(STRING_LITERAL);
+		createEAttribute(stringLiteralEClass, STRING_LITERAL__VALUE);
 
-		symbolLiteralEClass = createEClass(8);
-		createEAttribute(symbolLiteralEClass, 0);
+		symbolLiteralEClass = createEClass(SYMBOL_LITERAL);
+		createEAttribute(symbolLiteralEClass, SYMBOL_LITERAL__NAME);
 
-		integerLiteralEClass = createEClass(9);
-		createEAttribute(integerLiteralEClass, 0);
+		integerLiteralEClass = createEClass(INTEGER_LITERAL);
+		createEAttribute(integerLiteralEClass, INTEGER_LITERAL__VALUE);
 
-		floatLiteralEClass = createEClass(10);
-		createEAttribute(floatLiteralEClass, 0);
+		floatLiteralEClass = createEClass(FLOAT_LITERAL);
+		createEAttribute(floatLiteralEClass, FLOAT_LITERAL__VALUE);
 
-		variableReferenceEClass = createEClass(11);
-		createEAttribute(variableReferenceEClass, 0);
+		variableReferenceEClass = createEClass(VARIABLE_REFERENCE);
+		createEAttribute(variableReferenceEClass, VARIABLE_REFERENCE__VARIABLE_NAME);
 
-		arrayEClass = createEClass(12);
-		createEReference(arrayEClass, 0);
+		arrayEClass = createEClass(ARRAY);
+		createEReference(arrayEClass, ARRAY__ELEMENTS);
 
-		plainExpressionEClass = createEClass(13);
-		createEAttribute(plainExpressionEClass, 0);
+		plainExpressionEClass = createEClass(PLAIN_EXPRESSION);
+		createEAttribute(plainExpressionEClass, PLAIN_EXPRESSION__EXPRESSION);
 
-		abstractPatternEClass = createEClass(14);
-		createEReference(abstractPatternEClass, 0);
+		abstractPatternEClass = createEClass(ABSTRACT_PATTERN);
+		createEReference(abstractPatternEClass, ABSTRACT_PATTERN__ELEMENTS);
 
-		pseqEClass = createEClass(15);
+		pseqEClass = createEClass(PSEQ);
 
-		pparEClass = createEClass(16);
+		pparEClass = createEClass(PPAR);
 	}
 
 	private boolean isInitialized = false;

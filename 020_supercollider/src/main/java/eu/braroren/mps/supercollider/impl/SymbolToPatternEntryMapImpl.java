@@ -46,7 +46,7 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
 
 	/**
 	 * Resolves a proxy key on first access and stores the result, so later calls return the
-	 * resolved object; a RESOLVE notification for feature 0 goes out only when resolution yields a
+	 * resolved object; a RESOLVE notification for feature SYMBOL_TO_PATTERN_ENTRY_MAP__KEY goes out only when resolution yields a
 	 * different object.
 	 */
 	public SymbolLiteral getTypedKey() {
@@ -55,7 +55,7 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
 			key = (SymbolLiteral)eResolveProxy(oldKey);
 			if (key != oldKey) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldKey, key));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__KEY, oldKey, key));
 			}
 		}
 		return key;
@@ -72,7 +72,7 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
     SymbolLiteral oldKey = key;
     key = newKey;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+      eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__KEY, oldKey, key));
   }
 
 	public PatternEntry getTypedValue() {
@@ -81,7 +81,7 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
 			value = (PatternEntry)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -95,15 +95,15 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
     PatternEntry oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE, oldValue, value));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__KEY:
         if (resolve) return getTypedKey();
         return basicGetTypedKey();
-      case 1:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE:
         if (resolve) return getTypedValue();
         return basicGetTypedValue();
     }
@@ -112,10 +112,10 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__KEY:
         setTypedKey((SymbolLiteral)newValue);
         return;
-      case 1:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE:
         setTypedValue((PatternEntry)newValue);
         return;
     }
@@ -124,10 +124,10 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__KEY:
         setTypedKey((SymbolLiteral)null);
         return;
-      case 1:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE:
         setTypedValue((PatternEntry)null);
         return;
     }
@@ -139,9 +139,9 @@ public class SymbolToPatternEntryMapImpl extends MinimalEObjectImpl.Container im
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__KEY:
         return key != null;
-      case 1:
+      case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP__VALUE:
         return value != null;
     }
     return super.eIsSet(featureID);

@@ -47,13 +47,13 @@ public class VariableReferenceImpl extends LiteralImpl implements VariableRefere
     // Listeners are notified only when adapters are attached, and they get old and new values even
     // when both are equal.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVariableName, variableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, SuperColliderPackage.VARIABLE_REFERENCE__VARIABLE_NAME, oldVariableName, variableName));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
-        // Feature 0 is variableName, this class's only feature; every other ID falls through to
+      case SuperColliderPackage.VARIABLE_REFERENCE__VARIABLE_NAME:
+        // Feature VARIABLE_REFERENCE__VARIABLE_NAME is variableName, this class's only feature; every other ID falls through to
         // the superclass.
         return getVariableName();
     }
@@ -62,7 +62,7 @@ public class VariableReferenceImpl extends LiteralImpl implements VariableRefere
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.VARIABLE_REFERENCE__VARIABLE_NAME:
         setVariableName((String)newValue);
         return;
     }
@@ -71,7 +71,7 @@ public class VariableReferenceImpl extends LiteralImpl implements VariableRefere
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.VARIABLE_REFERENCE__VARIABLE_NAME:
         setVariableName(VARIABLE_NAME_EDEFAULT);
         return;
     }
@@ -80,7 +80,7 @@ public class VariableReferenceImpl extends LiteralImpl implements VariableRefere
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case SuperColliderPackage.VARIABLE_REFERENCE__VARIABLE_NAME:
         // With a null default, the name counts as set exactly when it is non-null.
         return VARIABLE_NAME_EDEFAULT == null ? variableName != null : !VARIABLE_NAME_EDEFAULT.equals(variableName);
     }

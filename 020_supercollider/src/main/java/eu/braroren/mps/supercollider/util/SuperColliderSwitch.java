@@ -56,35 +56,35 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case SuperColliderPackage.SUPER_COLLIDER_FILE: {
 			SuperColliderFile superColliderFile = (SuperColliderFile) theEObject;
 			T result = caseSuperColliderFile(superColliderFile);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case SuperColliderPackage.MIDI_MAPPING: {
 			MidiMapping midiMapping = (MidiMapping) theEObject;
 			T result = caseMidiMapping(midiMapping);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case SuperColliderPackage.PDEF: {
 			Pdef pdef = (Pdef) theEObject;
 			T result = casePdef(pdef);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case SuperColliderPackage.PBIND: {
 			Pbind pbind = (Pbind) theEObject;
 			T result = casePbind(pbind);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case SuperColliderPackage.SYMBOL_TO_PATTERN_ENTRY_MAP: {
 			@SuppressWarnings("unchecked")
 			Map.Entry<SymbolLiteral, PatternEntry> symbolToPatternEntryMap = (Map.Entry<SymbolLiteral, PatternEntry>) theEObject;
 			T result = caseSymbolToPatternEntryMap(symbolToPatternEntryMap);
@@ -92,14 +92,14 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case SuperColliderPackage.PATTERN_ENTRY: {
 			PatternEntry patternEntry = (PatternEntry) theEObject;
 			T result = casePatternEntry(patternEntry);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case SuperColliderPackage.LITERAL: {
 			Literal literal = (Literal) theEObject;
 			T result = caseLiteral(literal);
 			if (result == null)
@@ -108,7 +108,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case SuperColliderPackage.STRING_LITERAL: {
 			StringLiteral stringLiteral = (StringLiteral) theEObject;
 			T result = caseStringLiteral(stringLiteral);
 			if (result == null)
@@ -119,7 +119,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case SuperColliderPackage.SYMBOL_LITERAL: {
 			SymbolLiteral symbolLiteral = (SymbolLiteral) theEObject;
 			T result = caseSymbolLiteral(symbolLiteral);
 			if (result == null)
@@ -130,7 +130,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case SuperColliderPackage.INTEGER_LITERAL: {
 			IntegerLiteral integerLiteral = (IntegerLiteral) theEObject;
 			T result = caseIntegerLiteral(integerLiteral);
 			if (result == null)
@@ -141,7 +141,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case SuperColliderPackage.FLOAT_LITERAL: {
 			FloatLiteral floatLiteral = (FloatLiteral) theEObject;
 			T result = caseFloatLiteral(floatLiteral);
 			if (result == null)
@@ -152,7 +152,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case SuperColliderPackage.VARIABLE_REFERENCE: {
 			VariableReference variableReference = (VariableReference) theEObject;
 			T result = caseVariableReference(variableReference);
 			if (result == null)
@@ -163,7 +163,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case SuperColliderPackage.ARRAY: {
 			Array array = (Array) theEObject;
 			T result = caseArray(array);
 			if (result == null)
@@ -174,7 +174,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case SuperColliderPackage.PLAIN_EXPRESSION: {
 			PlainExpression plainExpression = (PlainExpression) theEObject;
 			T result = casePlainExpression(plainExpression);
 			if (result == null)
@@ -185,7 +185,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case SuperColliderPackage.ABSTRACT_PATTERN: {
 			AbstractPattern abstractPattern = (AbstractPattern) theEObject;
 			T result = caseAbstractPattern(abstractPattern);
 			if (result == null)
@@ -194,7 +194,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case SuperColliderPackage.PSEQ: {
 			Pseq pseq = (Pseq) theEObject;
 			T result = casePseq(pseq);
 			if (result == null)
@@ -205,7 +205,7 @@ public class SuperColliderSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case SuperColliderPackage.PPAR: {
 			Ppar ppar = (Ppar) theEObject;
 			T result = casePpar(ppar);
 			if (result == null)
