@@ -10,6 +10,7 @@ import eu.braroren.mps.musicxml.StartStop;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -83,7 +84,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       // The event is built only when some listener needs it, so plain writes allocate nothing.
       // Event type 1 is a set, and HAMMER_ON_PULL_OFF__VALUE is this feature's ID.
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE, oldValue, this.value));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__VALUE, oldValue, this.value));
       }
 
    }
@@ -96,7 +97,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       String oldColor = this.color;
       this.color = newColor;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR, oldColor, this.color));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__COLOR, oldColor, this.color));
       }
 
    }
@@ -109,7 +110,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldDefaultX = this.defaultX;
       this.defaultX = newDefaultX;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X, oldDefaultX, this.defaultX));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_X, oldDefaultX, this.defaultX));
       }
 
    }
@@ -122,7 +123,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldDefaultY = this.defaultY;
       this.defaultY = newDefaultY;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y, oldDefaultY, this.defaultY));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__DEFAULT_Y, oldDefaultY, this.defaultY));
       }
 
    }
@@ -135,7 +136,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       String oldFontFamily = this.fontFamily;
       this.fontFamily = newFontFamily;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY, oldFontFamily, this.fontFamily));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_FAMILY, oldFontFamily, this.fontFamily));
       }
 
    }
@@ -148,7 +149,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       Object oldFontSize = this.fontSize;
       this.fontSize = newFontSize;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE, oldFontSize, this.fontSize));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_SIZE, oldFontSize, this.fontSize));
       }
 
    }
@@ -166,7 +167,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldFontStyleESet = this.fontStyleESet;
       this.fontStyleESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE, oldFontStyle, this.fontStyle, !oldFontStyleESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE, oldFontStyle, this.fontStyle, !oldFontStyleESet));
       }
 
    }
@@ -179,7 +180,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       if (this.eNotificationRequired()) {
          // Event type 2 is an unset. The last argument reports whether the feature was set before,
          // so unsetting an already unset feature still notifies but flags no set-state change.
-         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_STYLE, oldFontStyle, FONT_STYLE_EDEFAULT, oldFontStyleESet));
       }
 
    }
@@ -198,7 +199,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldFontWeightESet = this.fontWeightESet;
       this.fontWeightESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT, oldFontWeight, this.fontWeight, !oldFontWeightESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT, oldFontWeight, this.fontWeight, !oldFontWeightESet));
       }
 
    }
@@ -209,7 +210,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.fontWeight = FONT_WEIGHT_EDEFAULT;
       this.fontWeightESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HAMMER_ON_PULL_OFF__FONT_WEIGHT, oldFontWeight, FONT_WEIGHT_EDEFAULT, oldFontWeightESet));
       }
 
    }
@@ -228,7 +229,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldPlacementESet = this.placementESet;
       this.placementESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT, oldPlacement, this.placement, !oldPlacementESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT, oldPlacement, this.placement, !oldPlacementESet));
       }
 
    }
@@ -239,7 +240,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.placement = PLACEMENT_EDEFAULT;
       this.placementESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HAMMER_ON_PULL_OFF__PLACEMENT, oldPlacement, PLACEMENT_EDEFAULT, oldPlacementESet));
       }
 
    }
@@ -256,7 +257,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldRelativeX = this.relativeX;
       this.relativeX = newRelativeX;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X, oldRelativeX, this.relativeX));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_X, oldRelativeX, this.relativeX));
       }
 
    }
@@ -269,7 +270,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       BigDecimal oldRelativeY = this.relativeY;
       this.relativeY = newRelativeY;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y, oldRelativeY, this.relativeY));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__RELATIVE_Y, oldRelativeY, this.relativeY));
       }
 
    }
@@ -284,7 +285,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       boolean oldTypeESet = this.typeESet;
       this.typeESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE, oldType, this.type, !oldTypeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE, oldType, this.type, !oldTypeESet));
       }
 
    }
@@ -295,7 +296,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.type = TYPE_EDEFAULT;
       this.typeESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HAMMER_ON_PULL_OFF__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
       }
 
    }
@@ -320,7 +321,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       if (this.eNotificationRequired()) {
          // The last argument is true only on the first set after an unset state, so listeners can
          // tell a change that makes the feature set from one that merely replaces a set value.
-         this.eNotify(new ENotificationImpl(this, 1, MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER, oldNumber, this.number, !oldNumberESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER, oldNumber, this.number, !oldNumberESet));
       }
 
    }
@@ -331,7 +332,7 @@ public class HammerOnPullOffImpl extends MinimalEObjectImpl.Container implements
       this.number = NUMBER_EDEFAULT;
       this.numberESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, MusicXMLPackage.HAMMER_ON_PULL_OFF__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
       }
 
    }
