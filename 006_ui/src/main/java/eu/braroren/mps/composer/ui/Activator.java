@@ -1,5 +1,7 @@
 package eu.braroren.mps.composer.ui;
 
+import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -12,6 +14,16 @@ public class Activator extends AbstractUIPlugin {
 	 * The plug-in ID.
 	 */
 	public static final String PLUGIN_ID = "eu.braroren.mps.composer.ui";
+
+	/**
+	 * Image icon constant for the composer launch tab.
+	 */
+	public static final String IMAGE_COMPOSE = "compose";
+
+	/**
+	 * Image icon constant for the crossover launch tab.
+	 */
+	public static final String IMAGE_CROSSOVER = "crossover";
 
 	private static Activator plugin;
 
@@ -32,5 +44,13 @@ public class Activator extends AbstractUIPlugin {
 	 */
 	public static Activator getDefault() {
 		return plugin;
+	}
+
+	@Override
+	protected void initializeImageRegistry(ImageRegistry reg) {
+		super.initializeImageRegistry(reg);
+		// If an icon is not found in the bundle, null is stored under its key.
+		reg.put(IMAGE_COMPOSE, ResourceLocator.imageDescriptorFromBundle(PLUGIN_ID, "icons/compose.png").orElse(null));
+		reg.put(IMAGE_CROSSOVER, ResourceLocator.imageDescriptorFromBundle(PLUGIN_ID, "icons/crossover.png").orElse(null));
 	}
 }

@@ -1,5 +1,7 @@
 package eu.braroren.mps.score.ui;
 
+import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -12,6 +14,11 @@ public class Activator extends AbstractUIPlugin {
 	 * The plug-in ID.
 	 */
 	public static final String PLUGIN_ID = "eu.braroren.mps.score.ui";
+
+	/**
+	 * Image icon constant for the score launch tab.
+	 */
+	public static final String IMAGE_NOTES = "notes";
 
 	private static Activator plugin;
 
@@ -32,5 +39,12 @@ public class Activator extends AbstractUIPlugin {
 	 */
 	public static Activator getDefault() {
 		return plugin;
+	}
+
+	@Override
+	protected void initializeImageRegistry(ImageRegistry reg) {
+		super.initializeImageRegistry(reg);
+		// If an icon is not found in the bundle, null is stored under its key.
+		reg.put(IMAGE_NOTES, ResourceLocator.imageDescriptorFromBundle(PLUGIN_ID, "icons/notes.png").orElse(null));
 	}
 }

@@ -1,13 +1,12 @@
 package eu.braroren.mps.composer.ui.fitnessfunction;
 
+import eu.braroren.mps.analysis.ui.Activator;
 import eu.braroren.mps.composer.AbstractFitnessFunction;
 import eu.braroren.mps.composer.Section;
 import eu.braroren.mps.composer.SectionWiseFitnessFunction;
 import eu.braroren.mps.composer.VoiceInSection;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 
@@ -21,7 +20,6 @@ public class FitnessFunctionLabelProvider extends LabelProvider {
 	private static final String SECTION = "Section";
 	private static final String VOICE = "Voice";
 	private FitnessFunctionLabelSwitch labelSwitch = new FitnessFunctionLabelSwitch();
-	private Image fitnessFunctionImage;
 
 	@Override
 	public String getText(final Object element) {
@@ -57,23 +55,11 @@ public class FitnessFunctionLabelProvider extends LabelProvider {
 	public Image getImage(final Object element) {
 		if (element instanceof AbstractFitnessFunction) {
 			// Falls back to the default image when the bundle or the icon cannot be found.
-			if (fitnessFunctionImage == null) {
-				fitnessFunctionImage = ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.analysis.ui", "icons/analysis.png")
-						.map(ImageDescriptor::createImage).orElse(null);
-			}
-			return fitnessFunctionImage != null ? fitnessFunctionImage : super.getImage(element);
+			Image image = Activator.getDefault().getImageRegistry().get(Activator.IMAGE_ANALYSIS);
+			return image != null ? image : super.getImage(element);
 		}
 
 		return super.getImage(element);
-	}
-
-	@Override
-	public void dispose() {
-		if (fitnessFunctionImage != null) {
-			fitnessFunctionImage.dispose();
-			fitnessFunctionImage = null;
-		}
-		super.dispose();
 	}
 
 }

@@ -1,5 +1,6 @@
 package eu.braroren.mps.analysis.ui.launch.tabs;
 
+import eu.braroren.mps.analysis.ui.Activator;
 import eu.braroren.mps.analysis.ui.launch.AnalysisLaunchConfigurationAttributes;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 
@@ -11,8 +12,6 @@ import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.debug.ui.AbstractLaunchConfigurationTab;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
-import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridLayout;
@@ -31,8 +30,6 @@ import org.eclipse.ui.statushandlers.StatusManager;
 public class AnalysisLaunchConfigurationTab extends AbstractLaunchConfigurationTab {
 
 	private static final String TAB_NAME = "Analysis Configuration";
-
-	private Image image;
 
 	private Text resourcePathTextField;
 
@@ -262,19 +259,7 @@ public class AnalysisLaunchConfigurationTab extends AbstractLaunchConfigurationT
 	 */
 	@Override
 	public Image getImage() {
-		if (image == null) {
-			image = ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.analysis.ui", "icons/analysis.png")
-					.map(ImageDescriptor::createImage).orElse(null);
-		}
+		Image image = Activator.getDefault().getImageRegistry().get(Activator.IMAGE_ANALYSIS);
 		return image != null ? image : super.getImage();
-	}
-
-	@Override
-	public void dispose() {
-		if (image != null) {
-			image.dispose();
-			image = null;
-		}
-		super.dispose();
 	}
 }

@@ -1,5 +1,6 @@
 package eu.braroren.mps.composer.ui.launch.tabs;
 
+import eu.braroren.mps.composer.ui.Activator;
 import eu.braroren.mps.composer.ui.launch.ComposerLaunchConfigurationAttributes;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 import eu.braroren.mps.util.strings.StringUtils;
@@ -12,8 +13,6 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.debug.core.ILaunchConfiguration;
 import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.jface.layout.GridDataFactory;
-import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
@@ -29,7 +28,6 @@ import org.eclipse.ui.statushandlers.StatusManager;
 @SuppressWarnings("restriction")
 public class ComposerLaunchConfigurationTab extends AbstractComposerLaunchConfigurationTab {
 	private static final String TAB_NAME = "Composition Parameters";
-	private Image image;
 	private Text initialModelResourcePathTextField;
 	private Text instrumentListTextField;
 	private Button globalSectionOptimizationCheckbox;
@@ -140,21 +138,7 @@ public class ComposerLaunchConfigurationTab extends AbstractComposerLaunchConfig
 	@Override
 	public Image getImage() {
 		// Falls back to the inherited image when the bundle has no such icon.
-		if (image == null) {
-			image = ResourceLocator
-					.imageDescriptorFromBundle("eu.braroren.mps.composer.ui", "icons/compose.png")
-					.map(ImageDescriptor::createImage)
-					.orElse(null);
-		}
+		Image image = Activator.getDefault().getImageRegistry().get(Activator.IMAGE_COMPOSE);
 		return image != null ? image : super.getImage();
-	}
-
-	@Override
-	public void dispose() {
-		if (image != null) {
-			image.dispose();
-			image = null;
-		}
-		super.dispose();
 	}
 }

@@ -2,6 +2,7 @@ package eu.braroren.mps.composer.ui.launch.tabs;
 
 import com.google.common.collect.Sets;
 
+import eu.braroren.mps.composer.ui.Activator;
 import eu.braroren.mps.composer.ui.launch.CrossoverLaunchConfigurationAttributes;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
 
@@ -16,8 +17,6 @@ import org.eclipse.debug.core.ILaunchConfiguration;
 import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
-import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionEvent;
@@ -41,8 +40,6 @@ public class CrossoverLaunchConfigurationTab extends AbstractComposerLaunchConfi
 
 	private static final String TAB_NAME = "Crossover Parameters";
 
-	private Image image;
-
 	private List inputFilesList;
 
 	/**
@@ -59,22 +56,8 @@ public class CrossoverLaunchConfigurationTab extends AbstractComposerLaunchConfi
 	@Override
 	public Image getImage() {
 		// Uses the superclass image when the bundle icon cannot be found.
-		if (image == null) {
-			image = ResourceLocator
-					.imageDescriptorFromBundle("eu.braroren.mps.composer.ui", "icons/crossover.png")
-					.map(ImageDescriptor::createImage)
-					.orElse(null);
-		}
+		Image image = Activator.getDefault().getImageRegistry().get(Activator.IMAGE_CROSSOVER);
 		return image != null ? image : super.getImage();
-	}
-
-	@Override
-	public void dispose() {
-		if (image != null) {
-			image.dispose();
-			image = null;
-		}
-		super.dispose();
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package eu.braroren.mps.score.ui.launch.tabs;
 
 import eu.braroren.mps.score.export.lilypond.FretBoardDiagramUtils;
+import eu.braroren.mps.score.ui.Activator;
 import eu.braroren.mps.score.ui.launch.ScoreLaunchConfigurationAttributes;
 import eu.braroren.mps.score.ui.preferences.ScorePreferenceUtils;
 import eu.braroren.mps.ui.util.EclipseUIUtil;
@@ -12,8 +13,6 @@ import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.debug.ui.AbstractLaunchConfigurationTab;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
-import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridLayout;
@@ -32,8 +31,6 @@ import org.eclipse.ui.statushandlers.StatusManager;
 public class ScoreLaunchConfigurationTab extends AbstractLaunchConfigurationTab {
 
   private static final String TAB_NAME = "Score Options";
-
-  private Image image;
 
   private Text inputFilePathTextField;
 
@@ -58,20 +55,8 @@ public class ScoreLaunchConfigurationTab extends AbstractLaunchConfigurationTab 
   @Override
   public Image getImage() {
     // Falls back to the superclass image when the icon cannot be found in the bundle.
-    if (image == null) {
-      image = ResourceLocator.imageDescriptorFromBundle("eu.braroren.mps.score.ui", "icons/notes.png")
-          .map(ImageDescriptor::createImage).orElse(null);
-    }
+    Image image = Activator.getDefault().getImageRegistry().get(Activator.IMAGE_NOTES);
     return image != null ? image : super.getImage();
-  }
-
-  @Override
-  public void dispose() {
-    if (image != null) {
-      image.dispose();
-      image = null;
-    }
-    super.dispose();
   }
 
   @Override
