@@ -3,11 +3,13 @@ package eu.braroren.mps.analysis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import eu.braroren.mps.analysis.export.aggregation.TableAggregator;
 import eu.braroren.mps.analysis.export.util.ExportUtils;
 import eu.braroren.mps.analysis.streams.SectionWiseStreamModelAnalyzer;
 import eu.braroren.mps.analysis.util.AnalysisUtils;
 import eu.braroren.mps.core.model.util.MPSFactory;
 import eu.braroren.mps.dsl.MusicalCompositionLanguageStandaloneSetup;
+import eu.braroren.mps.model.util.keys.FractionHarmonyPair;
 import eu.braroren.mps.musicxml.util.CompositionProcessingUtils;
 import eu.braroren.mps.streams.StreamModel;
 
@@ -109,5 +111,15 @@ public class AnalysisJobsTest {
 		assertEquals(List.of("Time signature;first;second", "3/4;0.0;1.0", "4/4;1.0;0.0"),
 				lines("AggregatedTimeSignatureDistribution.csv"));
 		assertTrue(lines("AggregatedPitchDistribution.csv").contains("62;0.0;0.5"));
+	}
+
+	@Test
+	void aggregatesHarmoniesOnTheSameBeatAsSeparateRows() throws Exception {
+		File table = new File(exportDirectory, "first.csv");
+		Files.write(table.toPath(), List.of("Beat;Harmony;Relative quantity", "0.25;C;0.5", "0.25;G;0.25"));
+		new TableAggregator().aggregate(new File[] { table }, new String[] { "first" }, new File(exportDirectory, "aggregated.csv"),
+				new String[] { "Beat", "Harmony" }, FractionHarmonyPair.class, new HashMap<>());
+
+		assertEquals(List.of("Beat;Harmony;first", "0.25;C;0.5", "0.25;G;0.25"), lines("aggregated.csv"));
 	}
 }

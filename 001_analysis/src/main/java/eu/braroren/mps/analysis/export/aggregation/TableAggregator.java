@@ -132,7 +132,8 @@ public class TableAggregator {
 			Fraction column1Fraction = FractionUtils.parseFraction(entries.get(0));
 			double column2Number = Double.parseDouble(entries.get(1));
 			return new FractionDoublePair(column1Fraction, column2Number);
-		} else if (FractionStringPair.class.equals(keyType)) {
+		} else if (FractionStringPair.class.equals(keyType) || FractionHarmonyPair.class.equals(keyType)) {
+			// A harmony column is written as the harmony's text and is kept as that text here.
 			Fraction column1Fraction = FractionUtils.parseFraction(entries.get(0));
 			return new FractionStringPair(column1Fraction, entries.get(1));
 		} else {
