@@ -17,6 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -121,5 +122,22 @@ public class AnalysisJobsTest {
 				new String[] { "Beat", "Harmony" }, FractionHarmonyPair.class, new HashMap<>());
 
 		assertEquals(List.of("Beat;Harmony;first", "0.25;C;0.5", "0.25;G;0.25"), lines("aggregated.csv"));
+	}
+
+	@Test
+	void exportsTheMergedWordsOfSeveralPieces() throws Exception {
+		File piece = new File(AnalysisJobsTest.class.getResource("/lyrics/song.mcl").toURI());
+		Map<String, Object> options = new HashMap<>();
+		Map<String, Analyzer> analyzers = new LinkedHashMap<>();
+		for (String fileName : List.of("a.mcl", "b.mcl")) {
+			StreamModel streamModel = CompositionProcessingUtils.loadStreamModelFromFile(piece, options, factory());
+			analyzers.put(fileName, AnalysisUtils.analyzeStreamModel(streamModel, options, factory(), new NullProgressMonitor()));
+		}
+		ExportUtils.exportAnalysisDataForMultipleAnalyzers(exportDirectory, analyzers, new HashMap<>(), new NullProgressMonitor(), options);
+
+		// "I love you. Go a-way!": five words and six syllables in each piece
+		assertEquals("Word;a.mcl;b.mcl", lines("WordDistribution.csv").get(0));
+		assertTrue(lines("WordDistribution.csv").contains("away;0.2;0.2"));
+		assertTrue(lines("SyllableDistribution.csv").contains("way;0.16666666666666666;0.16666666666666666"));
 	}
 }

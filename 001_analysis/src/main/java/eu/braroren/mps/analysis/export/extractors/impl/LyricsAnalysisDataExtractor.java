@@ -20,14 +20,22 @@ import java.util.Map.Entry;
 public class LyricsAnalysisDataExtractor extends AbstractFileNameColumnsDataExtractor<LyricsAnalyzer, LyricsData> {
 
 	/**
-	 * Filled by mergeDataForMultipleFiles, one call per file name. Entries persist for the
-	 * lifetime of this instance.
+	 * Filled by mergeDataForMultipleFiles, one call per file name, and written by
+	 * extractDataForMultipleFiles. Entries persist for the lifetime of this instance.
 	 */
 	private Map<String, Map<String, Double>> syllableToFileNameAndRelativeFrequencyMap = new HashMap<>();
 	private Map<String, Map<String, Double>> wordToFileNameAndRelativeFrequencyMap = new HashMap<>();
 
 	public LyricsAnalysisDataExtractor(File exportDirectory, Map<String, Analyzer> analyzers) {
 		super(exportDirectory, analyzers);
+	}
+
+	@Override
+	protected void extractDataForMultipleFiles(Map<String, Object> options) throws IOException {
+		ExportUtils.exportDistributionPerFileNameToFile(getRootExportDirectory(), AnalysisFeature.SYLLABLE_DISTRIBUTION,
+				syllableToFileNameAndRelativeFrequencyMap, getPhysicalFileNames(), options);
+		ExportUtils.exportDistributionPerFileNameToFile(getRootExportDirectory(), AnalysisFeature.WORD_DISTRIBUTION,
+				wordToFileNameAndRelativeFrequencyMap, getPhysicalFileNames(), options);
 	}
 
 	@Override
