@@ -498,7 +498,7 @@ public enum ComposeAction implements Enumerator
 	 * @generated
 	 * @ordered
 	 */
-	MOVE_SUBTREE(33, "MOVE_SUBTREE", "->s"),
+	MOVE_SUBTREE(26, "MOVE_SUBTREE", "->s"),
 
 	/**
 	 * The '<em><b>MOVENODE</b></em>' literal object.
@@ -949,7 +949,7 @@ public enum ComposeAction implements Enumerator
 	 * @generated
 	 * @ordered
 	 */
-	public static final int MOVE_SUBTREE_VALUE = 33;
+	public static final int MOVE_SUBTREE_VALUE = 26;
 
 	/**
 	 * The '<em><b>MOVENODE</b></em>' literal value.
@@ -1138,6 +1138,8 @@ public enum ComposeAction implements Enumerator
 				return SWAP_CHILDREN;
 			case REPLACE_INSTRUMENT_VALUE:
 				return REPLACE_INSTRUMENT;
+			case MOVE_SUBTREE_VALUE:
+				return MOVE_SUBTREE;
 			case MOVE_NODE_VALUE:
 				return MOVE_NODE;
 			case ADD_RHYTHM_NOTE_GROUP_VALUE:

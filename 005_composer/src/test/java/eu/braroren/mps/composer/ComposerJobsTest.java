@@ -165,6 +165,11 @@ class ComposerJobsTest {
 	}
 
 	@Test
+	void findsTheMoveSubtreeActionByItsValue() {
+		assertSame(ComposeAction.MOVE_SUBTREE, ComposeAction.get(ComposeAction.MOVE_SUBTREE.getValue()));
+	}
+
+	@Test
 	void savesAndLoadsAGeneratedFitnessFunction() throws Exception {
 		SectionWiseFitnessFunctionGenerator generator = new BasicSectionWiseFitnessFunctionGenerator(
 				FitnessFunctionRulesTest.factory.getLibrary(), FitnessFunctionUtils.createSectionWiseFitnessFunction());
