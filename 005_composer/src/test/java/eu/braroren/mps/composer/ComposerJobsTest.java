@@ -20,6 +20,7 @@ import eu.braroren.mps.composer.evolutionary.fitnessfunctions.SectionWiseFitness
 import eu.braroren.mps.composer.evolutionary.fitnessfunctions.files.FitnessFunctionFromFileFactory;
 import eu.braroren.mps.composer.evolutionary.util.CrossoverUtils;
 import eu.braroren.mps.composer.evolutionary.util.EvolutionaryComposerUtils;
+import eu.braroren.mps.composer.evolutionary.util.SelectionUtils;
 import eu.braroren.mps.core.compiler.ContextModelCompiler;
 import eu.braroren.mps.model.composition.FragmentReference;
 import eu.braroren.mps.model.composition.Key;
@@ -162,6 +163,18 @@ class ComposerJobsTest {
 				Iterators.filter(target.getOrCreateRootNode().eAllContents(), FragmentReference.class), null);
 		assertNotNull(reference);
 		assertSame(target, ModelUtils.getContainingModel(reference.getReferencedFragment()));
+	}
+
+	@Test
+	void rouletteWheelSelectionPassesOverTheWorstCandidate() {
+		RandomUtil.getRandom().setSeed(7);
+		CompositionWithRating better = ComposerFactory.eINSTANCE.createCompositionWithRating();
+		better.setRating(2.0);
+		CompositionWithRating worst = ComposerFactory.eINSTANCE.createCompositionWithRating();
+		worst.setRating(8.0);
+		for (int i = 0; i < 20; i++) {
+			assertSame(better, SelectionUtils.rouletteWheelSelection(List.of(better, worst), 8.0));
+		}
 	}
 
 	@Test

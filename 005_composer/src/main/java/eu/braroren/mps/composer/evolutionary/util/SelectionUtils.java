@@ -56,12 +56,14 @@ public final class SelectionUtils {
 
 			selected = RandomUtil.chooseRandomElementFromList(currentGeneration);
 			double selectionProbability = selected.getRating() / worstRating;
-			if (selectionProbability >= 1 || Double.isNaN(selectionProbability)) {
+			if (Double.isNaN(selectionProbability) || selectionProbability >= 1
+					&& currentGeneration.stream().allMatch(candidate -> candidate.getRating() >= worstRating)) {
 				// ... the rating is positive and the best is the smallest
 				// non-negative number
 				// ... therefore if the selected candidate is the worse
 				// candidate,
-				// its rating over the maximum rating will be one
+				// its rating over the maximum rating will be one;
+				// it is only taken when no candidate is better
 				break;
 			}
 			double randomDouble = RandomUtil.getRandomDouble();
