@@ -4,18 +4,25 @@ import static eu.braroren.mps.core.MCL.FACTORY;
 import static eu.braroren.mps.core.MCL.compile;
 import static eu.braroren.mps.core.MCL.values;
 import static eu.braroren.mps.streams.api.StreamKeys.HARMONY;
+import static eu.braroren.mps.streams.api.StreamKeys.LOUDNESS;
 import static eu.braroren.mps.streams.api.StreamKeys.PITCHES;
 import static eu.braroren.mps.streams.api.StreamKeys.RHYHTM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import eu.braroren.mps.core.compiler.CompilerContext;
+import eu.braroren.mps.core.compiler.util.MCLCompilerStreamUtil;
 import eu.braroren.mps.core.streams.sequencer.StreamEvent;
 import eu.braroren.mps.core.streams.sequencer.StreamSequencer;
+import eu.braroren.mps.model.composition.Loudness;
 import eu.braroren.mps.model.composition.NoteReference;
 import eu.braroren.mps.streams.Stream;
+import eu.braroren.mps.streams.util.StreamModelManager;
+import eu.braroren.mps.streams.util.StreamUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.math3.fraction.Fraction;
 import org.junit.jupiter.api.Test;
 
 class CompilerRulesTest {
@@ -96,5 +103,15 @@ class CompilerRulesTest {
 	@Test
 	void transposingASlashChordMovesItsBassToo() throws Exception {
 		assertEquals("0 D/E, 1/4 null", values(compile("composition { harmony C/D { rhythm 4, transpose 2 } }").getStreams().get(0), HARMONY));
+	}
+
+	@Test
+	void aGradualStreamValueGoesFromItsStartToItsEndValue() throws Exception {
+		StreamModelManager manager = new StreamModelManager(StreamUtils.createStreamModel());
+		Stream stream = manager.createStream(Fraction.ZERO);
+		MCLCompilerStreamUtil.generateGradualStreamValue(new CompilerContext(new ArrayList<>(), manager, stream, null, FACTORY),
+				Loudness.PIANO, Loudness.FORTE, Fraction.ONE, LOUDNESS, false);
+		assertEquals("0 p", values(stream, LOUDNESS));
+		assertEquals(Loudness.FORTE, stream.getValue(LOUDNESS, new Fraction(3, 4)));
 	}
 }

@@ -2,9 +2,9 @@ package eu.braroren.mps.core.compiler.util;
 
 import eu.braroren.mps.core.compiler.CompilerContext;
 import eu.braroren.mps.model.composition.Loudness;
+import eu.braroren.mps.streams.GradualTimeDependentValue;
 import eu.braroren.mps.streams.Stream;
 import eu.braroren.mps.streams.StreamFactory;
-import eu.braroren.mps.streams.TimeDependentValue;
 
 import org.apache.commons.math3.fraction.Fraction;
 
@@ -89,7 +89,7 @@ public final class MCLCompilerStreamUtil {
 
 		Fraction startTime = compilerContext.getTimeInCurrentStream();
 
-		TimeDependentValue gradual;
+		GradualTimeDependentValue gradual;
 		// The loudness-specific gradual is chosen only when both ends are Loudness. Mixed or other
 		// types get the generic gradual.
 		if (startValue instanceof Loudness && endValue instanceof Loudness) {
@@ -101,6 +101,8 @@ public final class MCLCompilerStreamUtil {
 		// The gradual's start time and duration match those passed to the stream below.
 		gradual.setStartTime(startTime);
 		gradual.setDuration(duration);
+		gradual.setStartValue(startValue);
+		gradual.setEndValue(endValue);
 
 		stream.addValue(type, gradual, startTime, duration, null, overwrite);
 	}
