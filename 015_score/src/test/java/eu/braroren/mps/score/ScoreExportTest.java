@@ -7,8 +7,10 @@ import eu.braroren.mps.core.compiler.util.MCLCompilerUtil;
 import eu.braroren.mps.core.model.util.MPSFactory;
 import eu.braroren.mps.dsl.MusicalCompositionLanguageStandaloneSetup;
 import eu.braroren.mps.model.composition.Model;
+import eu.braroren.mps.model.util.HarmonyUtils;
 import eu.braroren.mps.musicxml.util.CompositionProcessingUtils;
 import eu.braroren.mps.score.export.lilypond.LilyPondScoreExporter;
+import eu.braroren.mps.score.export.lilypond.LilyPondUtil;
 import eu.braroren.mps.score.export.musicxml.MusicXMLScoreExporter;
 import eu.braroren.mps.score.util.ScoreOptions;
 import eu.braroren.mps.score.util.ScoreTransformationUtils;
@@ -68,6 +70,11 @@ class ScoreExportTest {
 		assertTrue(ly.contains("\\set Staff.instrumentName = #\"Violin\""), ly);
 		assertTrue(ly.contains("\\clef treble \\time 3/4 \\tempo 4 = 96 \\key c \\major c''4 e''~ e'' | r g''2 }"), ly);
 		assertTrue(ly.contains("\\key c \\major <c' e' g'>2. | <b d' g'> }"), ly);
+	}
+
+	@Test
+	void minorChordWithAnAdditionButNoSeventhHasOneColon() {
+		assertEquals("a4:m9", LilyPondUtil.getLilyPondChordString(HarmonyUtils.createHarmony("A", true, 9), "4"));
 	}
 
 	@Test

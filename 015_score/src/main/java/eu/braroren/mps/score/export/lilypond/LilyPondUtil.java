@@ -257,6 +257,7 @@ public final class LilyPondUtil {
 		}
 
 		// plain minor chord, unless a seventh is rendered by the additions
+		String modifierSeparator = ":";
 		if (harmony.isMinor()
 				&& !harmony.hasHarmonyAdditionWithChordSymbol(ChordSymbol.M7)
 				&& !harmony
@@ -265,11 +266,13 @@ public final class LilyPondUtil {
 			// A seventh is skipped here because the addition string then carries the minor quality
 			// itself ("m7" or "m7+"), and a second ":m" would clash.
 			buffy.append(":m");
+			modifierSeparator = "";
 		}
 
-		// The colon separates root and duration from the modifiers, as in "c4:dim7".
+		// The colon separates root and duration from the modifiers, as in "c4:dim7". After ":m"
+		// the additions follow directly, as in "c4:m9".
 		if (!harmony.getAdditions().isEmpty()) {
-			buffy.append(':');
+			buffy.append(modifierSeparator);
 			appendHarmonyAdditionStrings(buffy, harmony);
 		}
 		// bass note differing from the root
