@@ -46,6 +46,16 @@ public class ContextBasedCorpusSearchResult implements ISearchResult {
   }
 
 
+  /**
+   * Returns a copy of the results stored so far.
+   *
+   * @return the results added up to now, in the order they were added
+   */
+  public List<SearchResult> getResults() {
+    return new ArrayList<>(results);
+  }
+
+
   @Override
   public void addListener(final ISearchResultListener listener) {
     listeners.add(listener);

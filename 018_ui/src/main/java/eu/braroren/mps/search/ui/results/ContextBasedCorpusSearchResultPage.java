@@ -165,10 +165,16 @@ public class ContextBasedCorpusSearchResultPage implements ISearchResultPage, IS
       topLevelFilePaths.clear();
       searchResultMap.clear();
       // Both collections are cleared in place because the providers hold the same instances. The
-      // emptied list then becomes the input, so the tree starts blank.
+      // matches the result already holds, e.g. of a finished search chosen again from the history,
+      // are filled in before the list becomes the input.
+      if (searchResult instanceof ContextBasedCorpusSearchResult) {
+         for (SearchResult existingResult : ((ContextBasedCorpusSearchResult)searchResult).getResults()) {
+            addSearchResultToTree(existingResult);
+         }
+      }
       treeViewer.setInput(topLevelFilePaths);
 
-      // Results arrive later through searchResultChanged. With a null result the tree just stays
+      // Later results arrive through searchResultChanged. With a null result the tree just stays
       // empty.
       if (searchResult != null) {
          searchResult.addListener(this);
